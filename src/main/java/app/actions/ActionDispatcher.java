@@ -1,0 +1,126 @@
+package app.actions;
+
+import ui.FormRequest;
+import ui.FormShortcut;
+import ui.NavItem;
+import ui.NavState;
+
+import items.LinkItem;
+import items.ListItem;
+import items.SaleItem;
+import items.SaleLists;
+import items.SelectItem;
+
+import vitrine.CallbackAdapter;
+import vitrine.PainelTab;
+import vitrine.VitrineCallbacks;
+
+import M.c0_2;
+
+import android.content.SharedPreferences;
+
+import br.com.zalnetec.app.data.ProdutoMel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One action class for many small callbacks. caseIndex picks the branch and fixes how target and
+ * argument are cast, so a mismatched pair throws ClassCastException only when the action runs.
+ */
+public final class ActionDispatcher implements U1.a_2 {
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0: {
+                // Hides the tour first, then stores ja_viu_tour_r4 so it stays hidden on later
+                // launches; apply() writes in the background.
+                Boolean visible = Boolean.FALSE;
+                ((c0_2) this.argument).setValue(visible);
+                ((SharedPreferences)this.target).edit().putBoolean("ja_viu_tour_r4", true).apply();
+                return H1.n_2.a;
+            }
+            case 1:
+                ((c0_2) this.argument).setValue((PainelTab)this.target);
+                return H1.n_2.a;
+            case 2: {
+                ProdutoMel produtoMel = (ProdutoMel) this.target;
+                // A null product is ignored; otherwise its id and name go out with the fixed tag
+                // "vitrine-rosa".
+                if (produtoMel != null) {
+                    String id = produtoMel.getId();
+                    String nome = produtoMel.getName();
+                    ((VitrineCallbacks) this.argument).onVitrine.c(id, "vitrine-rosa", nome);
+                }
+                return H1.n_2.a;
+            }
+            case 3: {
+                U1.d_2 callback = (U1.d_2) this.argument;
+                CallbackAdapter adapter = new CallbackAdapter(0, callback);
+                ((U1.d_2) this.target).d(adapter);
+                return H1.n_2.a;
+            }
+            case 4: {
+                // Switches screen, then closes any open section and clears the selection so
+                // nothing from the previous screen stays open.
+                String destino = ((NavItem) this.argument).route;
+                NavState nav = (NavState) this.target;
+                nav.screen.setValue(destino);
+                nav.openSection(null);
+                nav.selection.setValue(null);
+                return H1.n_2.a;
+            }
+            case 5: {
+                NavState nav = (NavState) this.target;
+                // The selection is cleared before the blank form of the shortcut's kind opens.
+                nav.selection.setValue(null);
+                String destinoH = ((FormShortcut) this.argument).kind;
+                FormRequest form = new FormRequest(destinoH, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
+                nav.openForm(form);
+                return H1.n_2.a;
+            }
+            case 6: {
+                String titulo = ((ListItem) this.argument).title;
+                ((U1.d_2) this.target).d(titulo);
+                return H1.n_2.a;
+            }
+            case 7: {
+                String titulo = ((LinkItem) this.argument).title;
+                ((U1.d_2) this.target).d(titulo);
+                return H1.n_2.a;
+            }
+            case 8: {
+                SelectItem selectItem = (SelectItem) this.argument;
+                ((NavState) this.target).detail.setValue(selectItem.value);
+                return H1.n_2.a;
+            }
+            case 9: {
+                String titulo = ((ListItem) this.argument).title;
+                // Opens a "comprei" form prefilled with the list item's title.
+                FormRequest form = new FormRequest("comprei", 1, null, titulo, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
+                ((NavState) this.target).openForm(form);
+                return H1.n_2.a;
+            }
+            // Every index above 9 lands here and opens a "vendi" form prefilled with the sale's
+            // title, items, quantity and tag.
+            default: {
+                SaleItem saleItem = (SaleItem) this.argument;
+                String titulo = saleItem.title;
+                List defaults = SaleLists.defaults;
+                ArrayList list = SaleLists.toArrayList(saleItem.items);
+                int qtd = saleItem.quantity;
+                String tag = saleItem.tag;
+                FormRequest form = new FormRequest("vendi", 3, titulo, null, qtd, list, true, null, tag, null, null, null, 0.0, false, 523656);
+                ((NavState) this.target).openForm(form);
+                return H1.n_2.a;
+            }
+        }
+    }
+
+    public final int caseIndex;
+    public final Object target;
+    public final Object argument;
+
+    public ActionDispatcher(Object target, int caseIndex, Object argument) { this.caseIndex = caseIndex; this.target = target; this.argument = argument; }
+
+}

@@ -1,0 +1,37 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun campaignTask(
+    loading: MutableState<Boolean>,
+    api: ApiMel,
+    tema: String,
+    profile: String,
+    opts: Map<String, Any?>,
+    successState: MutableState<String?>,
+    viewModelScope: CoroutineScope,
+    activity: MainActivity,
+    preferences: SharedPreferences,
+    pendingState: MutableState<List<JsonObject>>,
+    doneState: MutableState<List<JsonObject>>,
+    progressState: MutableState<List<JsonObject>>,
+    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    errorState: MutableState<String?>
+) {
+    loading.value = true
+    // opts is passed through unchanged, and an empty map is not checked here.
+    runCatching { api.gerarCampanhaCompleta(tema, profile, opts) }
+        .onSuccess {
+            successState.value = "Campanha completa gerada!"
+            // The positional true is showSuccess, matching the named call in the generate-art
+            // task.
+            launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+        }
+        .onFailure { errorState.value = it.message }
+    // Always reached, since runCatching absorbs the exception.
+    loading.value = false
+}

@@ -1,0 +1,105 @@
+package app.actions;
+
+import ui.AppCallbacks;
+import ui.NavState;
+import ui.SyncTask;
+
+import M.c0_2;
+import M.f0_2;
+
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import br.com.zalnetec.app.MainActivity;
+
+import java.io.File;
+
+/**
+ * Case 0 starts video capture, case 1 starts a sync, case 2 saves a connection, and any other
+ * index saves a goal. The real type of owner, handler and messageState depends on the case.
+ */
+public final class CapturaMediaAction implements U1.a_2 {
+    @Override
+    public final Object a() {
+        Object result;
+        switch (caseIndex) {
+            case 0: {
+                MainActivity context = (MainActivity)this.owner;
+                c0_2 state = this.fileState;
+                c.h_2 launcher = (c.h_2)this.handler;
+                H1.n_2 unit = H1.n_2.a;
+                try {
+                    // The capture always uses one fixed cache file, so each new capture replaces
+                    // the previous one; mkdirs covers the first run.
+                    File parent = new File(context.getCacheDir(), "compartilhar");
+                    parent.mkdirs();
+                    File file = new File(parent, "captura-reels-mel.mp4");
+                    // The file is put into state before the URI is built, so it is set even when
+                    // launching fails.
+                    state.setValue(file);
+                    String packageName = context.getPackageName();
+                    // The authority is the package name plus ".arquivos" and must match the app's
+                    // FileProvider, or getUriForFile throws and the camera message below is shown.
+                    Uri uri = FileProvider.getUriForFile(context, packageName + ".arquivos", file);
+                    V1.j_2.b(uri);
+                    launcher.q(uri);
+                    result = unit;
+                } catch (Throwable error) {
+                    result = v2.d_2.r(error);
+                }
+
+                // Any throwable caught above ends in one generic message and is not rethrown.
+                if (H1.j_2.a(result) != null) {
+                    ((c0_2)this.messageState).setValue("Não foi possível abrir a câmera de vídeo.");
+                }
+
+                return unit;
+            }
+            case 1: {
+                c0_2 loading = this.fileState;
+                // Loading is set to true before the sync task is handed off.
+                loading.setValue(Boolean.TRUE);
+                SyncTask syncTask = new SyncTask((AppCallbacks)this.handler, (NavState)this.messageState, loading, null);
+
+                e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
+                return H1.n_2.a;
+            }
+            case 2: {
+                AppCallbacks callback = (AppCallbacks)this.owner;
+                String handle = (String)this.fileState.getValue();
+                String senha = (String)((c0_2)this.messageState).getValue();
+
+                callback.onSaveConnection.invoke(handle, senha);
+                NavState nav = (NavState)this.handler;
+                nav.openSection("pais");
+                nav.showMessage("Conex\u00e3o salva. Atualizando\u2026", false);
+                return H1.n_2.a;
+            }
+            default: {
+                AppCallbacks callbacks = (AppCallbacks)this.owner;
+                // The goal name goes through d2.g_2.c0 before saving; the amount is passed as
+                // returned by h().
+                String nome = d2.g_2.c0((String)this.fileState.getValue()).toString();
+                Double valor = ((f0_2)this.messageState).h();
+
+                callbacks.onSaveGoal.invoke(nome, valor);
+                NavState nav = (NavState)this.handler;
+                nav.openSection(null);
+                nav.screen.setValue("inicio");
+                nav.showMessage("Meta salva! Vamos juntar.", false);
+                return H1.n_2.a;
+            }
+        }
+
+    }
+
+    public final int caseIndex;
+    public final Object owner;
+    public final c0_2 fileState;
+    public final Object handler;
+    public final Object messageState;
+
+    public CapturaMediaAction(e2.v_2 owner, c0_2 fileState, AppCallbacks handler, NavState messageState) { this.caseIndex = 1; this.owner = owner; this.fileState = fileState; this.handler = handler; this.messageState = messageState; }
+    public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, c0_2 messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
+}

@@ -1,0 +1,42 @@
+package app.actions;
+
+import ui.UiMessage;
+
+import M.c0_2;
+
+/**
+ * Same as ConsumePendingMessage but builds the UiMessage with the alert flag set to true.
+ */
+public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
+    @Override
+    public final L1.d_2 create(Object object, L1.d_2 continuation) {
+        return new ConsumePendingAlert(this.pendingState, this.alertState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object22) {
+        ConsumePendingAlert instance = (ConsumePendingAlert) create((e2.v_2) object, (L1.d_2) object22);
+        H1.n_2 unit = H1.n_2.a;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v2.d_2.I(obj);
+        c0_2 pending = (c0_2) pendingState;
+        String mensagem = (String) pending.getValue();
+        // When nothing is pending, no alert is set and the pending state is left as it is.
+        if (mensagem != null) {
+            UiMessage alerta = new UiMessage(mensagem, true);
+            ((c0_2) alertState).setValue(alerta);
+            ((c0_2) pendingState).setValue(null);
+        }
+        return H1.n_2.a;
+    }
+
+    public final c0_2 pendingState;
+    public final c0_2 alertState;
+
+    public ConsumePendingAlert(c0_2 pendingState, c0_2 alertState, L1.d_2 continuation) { super(2, continuation); this.pendingState = pendingState; this.alertState = alertState; }
+}

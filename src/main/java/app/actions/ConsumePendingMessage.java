@@ -1,0 +1,45 @@
+package app.actions;
+
+import ui.UiMessage;
+
+import M.c0_2;
+
+/**
+ * Moves a pending text into the message state as a non-alert UiMessage, then clears the pending
+ * value so the text is shown only once.
+ */
+public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
+    @Override
+    public final L1.d_2 create(Object object, L1.d_2 continuation) {
+        return new ConsumePendingMessage(this.pendingState, this.messageState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object22) {
+        ConsumePendingMessage instance = (ConsumePendingMessage) create((e2.v_2) object, (L1.d_2) object22);
+        H1.n_2 unit = H1.n_2.a;
+        // invoke runs the body on a fresh instance and always returns the same value, whatever
+        // invokeSuspend yields.
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v2.d_2.I(obj);
+        c0_2 pending = (c0_2) pendingState;
+        String it = (String) pending.getValue();
+        // A null pending value leaves both states unchanged.
+        if (it != null) {
+            UiMessage message = new UiMessage(it, false);
+            ((c0_2) messageState).setValue(message);
+            ((c0_2) pendingState).setValue(null);
+        }
+        return H1.n_2.a;
+    }
+
+    public final c0_2 pendingState;
+    public final c0_2 messageState;
+
+    public ConsumePendingMessage(c0_2 pendingState, c0_2 messageState, L1.d_2 continuation) { super(2, continuation); this.pendingState = pendingState; this.messageState = messageState; }
+}

@@ -1,0 +1,29 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.craft.MelExtras
+import app.craft.SimpleState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.PainelMel
+
+suspend fun deletePiece(
+    pieceId: String,
+    apiService: ApiMel,
+    salesSource: MutableState<MelExtras>,
+    preferencesStore: SharedPreferences,
+    productsSource: MutableState<PainelMel>,
+    painelState: MutableState<SimpleState?>,
+    pieceSource: MutableState<Any?>,
+    activity: MainActivity
+): Result<Unit> = runCatching {
+    // The remote delete runs first, so if it throws, the local recipes and types stay untouched.
+    apiService.apagarPeca(pieceId)
+    val extras = salesSource.value
+    // Removing an absent key leaves the map unchanged, so pieces without extras still delete.
+    val recipes = extras.recipes - pieceId
+    val types = extras.types - pieceId
+    saveExtras(preferencesStore, salesSource, extras.copy(recipes = recipes, types = types))
+    loadPanel(apiService, preferencesStore, productsSource, salesSource, painelState, pieceSource)
+}

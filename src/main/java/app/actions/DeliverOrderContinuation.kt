@@ -1,0 +1,33 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun deliverOrder(
+    loadingState: MutableState<Boolean>,
+    api: ApiMel,
+    orderId: String,
+    messageState: MutableState<String?>,
+    scope: CoroutineScope,
+    activity: MainActivity,
+    preferences: SharedPreferences,
+    ordersState: MutableState<Any?>,
+    salesState: MutableState<Any?>,
+    pieceState: MutableState<Any?>,
+    productsState: MutableState<Any?>,
+    errorState: MutableState<String?>
+) {
+    setFlag(loadingState, true)
+    runCatching { api.atualizarStatusPedido(orderId, "entregue") }
+        .onSuccess {
+            messageState.value = "Pedido entregue e estoque atualizado!"
+            // The panel reloads only after the status change succeeded, so the shown orders
+            // reflect the delivery.
+            launchPanel(scope, loadingState, activity, api, preferences, ordersState, salesState, pieceState, productsState, true)
+        }
+        .onFailure { errorState.value = it.message }
+    setFlag(loadingState, false)
+}

@@ -1,0 +1,54 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one art-generation request and reports only through the passed states. Nothing is returned.
+ */
+suspend fun generateArtTask(
+    loading: MutableState<Boolean>,
+    api: ApiMel,
+    subject: String,
+    tone: String,
+    audience: String,
+    options: Map<String, Any?>,
+    successState: MutableState<String?>,
+    viewModelScope: CoroutineScope,
+    activity: MainActivity,
+    preferences: SharedPreferences,
+    pendingState: MutableState<List<JsonObject>>,
+    doneState: MutableState<List<JsonObject>>,
+    progressState: MutableState<List<JsonObject>>,
+    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    errorState: MutableState<String?>
+) {
+    loading.value = true
+    // runCatching turns any exception from the call into onFailure, so the line that clears
+    // loading is always reached.
+    runCatching { api.gerarArteIa(subject, tone, audience, options) }
+        .onSuccess {
+            // Only success sets a message and refreshes the panel. A failure leaves the panel
+            // lists untouched.
+            successState.value = "Arte gerada e enviada para aprovação!"
+            // refresh panel
+            launchPanel(
+                scope = viewModelScope,
+                loading = loading,
+                activity = activity,
+                api = api,
+                preferences = preferences,
+                pendingState = pendingState,
+                doneState = doneState,
+                progressState = progressState,
+                galleryState = galleryState,
+                showSuccess = true
+            )
+        }
+        .onFailure { errorState.value = it.message }
+    // Cleared on both outcomes, even though launchPanel was given this same loading state.
+    loading.value = false
+}

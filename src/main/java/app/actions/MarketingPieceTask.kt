@@ -1,0 +1,37 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun marketingPieceTask(
+    loading: MutableState<Boolean>,
+    api: ApiMel,
+    actionId: String,
+    decision: String,
+    successState: MutableState<String?>,
+    viewModelScope: CoroutineScope,
+    activity: MainActivity,
+    preferences: SharedPreferences,
+    pendingState: MutableState<List<JsonObject>>,
+    doneState: MutableState<List<JsonObject>>,
+    progressState: MutableState<List<JsonObject>>,
+    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    errorState: MutableState<String?>
+) {
+    loading.value = true
+    // decision is sent as given. Only the success message below interprets it.
+    runCatching { api.decidirPecaMarketing(actionId, decision) }
+        .onSuccess {
+            // Only the exact, case-sensitive "aprovar" counts as approval. Any other value,
+            // including an empty one, reports the piece as discarded.
+            successState.value = if (decision == "aprovar") "Peça aprovada!" else "Peça descartada."
+            // The panel is refreshed after either decision, since both change the pending list on
+            // success.
+            launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+        }
+        .onFailure { errorState.value = it.message }
+    loading.value = false
+}

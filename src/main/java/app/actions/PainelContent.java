@@ -1,0 +1,80 @@
+package app.actions;
+
+import componentes.PainelView;
+
+import vitrine.PainelTab;
+import vitrine.VitrineCallbacks;
+
+import A.Z_2;
+
+import M.c0_2;
+import M.o0_2;
+
+import br.com.zalnetec.app.data.PainelMel;
+import br.com.zalnetec.app.data.RoteiroReelsMel;
+
+import java.util.List;
+
+/**
+ * Panel body: reads the panel, lock flag, script, scenes and tags from their states on every call
+ * and passes them to PainelView.render inside a column.
+ */
+public final class PainelContent implements U1.f_2 {
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        M.p_2 composer = (M.p_2) value1;
+        // Only the low two bits of the second argument are tested; the value 2 together with
+        // composer.C() takes the first branch and emits nothing.
+        if ((((Number) value2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // Emite o nó da coluna (largura total, espaçamento 14) e depois o conteúdo do painel.
+            Y.o_2 modifier = androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1f);
+            w.v_2 measurePolicy = w.t_2.a(w.j_2.g(14), Y.b_2.p, composer, 6);
+            int keyHash = composer.P;
+            o0_2 localMap = composer.n();
+            Y.o_2 materialized = Y.a_2.d(composer, modifier);
+            x0.k_2.c.getClass();
+            x0.i_2 factory = x0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            M.d_2.Q(composer, x0.j_2.f, measurePolicy);
+            M.d_2.Q(composer, x0.j_2.e, localMap);
+            x0.h_2 setKeyHash = x0.j_2.g;
+            // The key hash is written again only when composer.O is set or the stored value
+            // differs from keyHash.
+            if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                Z_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            M.d_2.Q(composer, x0.j_2.d, materialized);
+            PainelMel painel = (PainelMel) ((c0_2) painelState).getValue();
+            PainelTab aba = PainelTab.MOLDURA;
+            // bloqueadoState must hold a non-null Boolean, or unboxing throws
+            // NullPointerException.
+            boolean isPremium = ((Boolean) ((c0_2) bloqueadoState).getValue()).booleanValue();
+            RoteiroReelsMel roteiro = (RoteiroReelsMel) ((c0_2) roteiroState).getValue();
+            List cenas = (List) ((c0_2) cenasState).getValue();
+            String tags = (String) ((c0_2) tagsState).getValue();
+            // isLoading and callback are fixed when the content is built; the other inputs come
+            // from state.
+            PainelView.render(painel, isLoading, isPremium, roteiro, cenas, tags, (VitrineCallbacks) callback, composer, 384);
+            composer.q(true);
+        }
+
+        return H1.n_2.a;
+    }
+
+    public final boolean isLoading;
+    public final VitrineCallbacks callback;
+    public final c0_2 painelState;
+    public final c0_2 bloqueadoState;
+    public final c0_2 roteiroState;
+    public final c0_2 cenasState;
+    public final c0_2 tagsState;
+
+    public PainelContent(boolean isLoading, VitrineCallbacks callback, c0_2 painelState, c0_2 bloqueadoState, c0_2 roteiroState, c0_2 cenasState, c0_2 tagsState) { this.isLoading = isLoading; this.callback = callback; this.painelState = painelState; this.bloqueadoState = bloqueadoState; this.roteiroState = roteiroState; this.cenasState = cenasState; this.tagsState = tagsState; }
+}

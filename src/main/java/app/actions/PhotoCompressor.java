@@ -1,0 +1,92 @@
+package app.actions;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
+    public final File file;
+
+    public PhotoCompressor(File file, L1.d_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+    }
+
+    @Override
+    public final L1.d_2 create(Object obj, L1.d_2 continuation) {
+        return new PhotoCompressor(this.file, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PhotoCompressor) create((e2.v_2) obj, (L1.d_2) obj2)).invokeSuspend(H1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            v2.d_2.I(obj);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // This first pass reads only the image dimensions, so no pixel memory is allocated.
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(this.file.getPath(), options);
+            // smallest power-of-two sample size that keeps the longer side at most 3200 px
+            int sqrt = 1;
+            int max = Math.max(options.outWidth, options.outHeight);
+            // For example, a longer side of 8000 gives 4, because 8000 / 2 = 4000 is still above
+            // 3200 but 8000 / 4 = 2000 is not. An unreadable file reports -1 and keeps 1.
+            while (max / sqrt > 3200) {
+                sqrt *= 2;
+            }
+            BitmapFactory.Options options2 = new BitmapFactory.Options();
+            options2.inSampleSize = sqrt;
+            Bitmap myDecodeFile = BitmapFactory.decodeFile(this.file.getPath(), options2);
+            // The decode returns null for a missing, corrupt or unsupported file, and the
+            // Portuguese message is then thrown to the caller.
+            if (myDecodeFile == null) {
+                throw new IllegalStateException("N\u00e3o consegui ler a foto.");
+            }
+            int attributeInt = new ExifInterface(this.file.getPath()).getAttributeInt("Orientation", 1);
+            // EXIF orientations 3, 6 and 8 map to 180, 90 and 270 degrees. Every other value,
+            // including the mirrored ones, leaves the pixels as decoded.
+            float myM = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
+            if (myM != 0.0f) {
+                int width = myDecodeFile.getWidth();
+                int height = myDecodeFile.getHeight();
+                Matrix matrix = new Matrix();
+                matrix.postRotate(myM);
+                // Rotating by 90 or 270 degrees swaps width and height, so the sizes below must be
+                // read from the new bitmap.
+                myDecodeFile = Bitmap.createBitmap(myDecodeFile, 0, 0, width, height, matrix, true);
+            }
+            V1.j_2.b(myDecodeFile);
+            // The longer side is capped at 1600 px, and smaller images are never enlarged. For
+            // example, 3000x2000 scales by 0.5333 to 1600x1066, because the cast truncates.
+            float scale = 1600.0f / Math.max(myDecodeFile.getWidth(), myDecodeFile.getHeight());
+            if (scale < 1.0f) {
+                myDecodeFile = Bitmap.createScaledBitmap(myDecodeFile, (int) (myDecodeFile.getWidth() * scale),
+                        (int) (myDecodeFile.getHeight() * scale), true);
+            }
+            V1.j_2.b(myDecodeFile);
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            // The result is encoded as JPEG at quality 85, whatever the format of the source file.
+            myDecodeFile.compress(Bitmap.CompressFormat.JPEG, 85, stream);
+            byte[] bytes = stream.toByteArray();
+            V1.j_2.d(bytes, "toByteArray(...)");
+            return bytes;
+        } catch (Throwable throwable) {
+            // Any failure, including an IOException from ExifInterface, reaches the caller
+            // unchanged and undeclared.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+package app.actions
+
+import M.c0_2
+import android.content.SharedPreferences
+import app.craft.SimpleState
+import app.craft.calculateMaterialCost
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.PainelMel
+
+class PriceUpdate(
+    private val priceSource: c0_2<SimpleState?>,
+    private val panelState: c0_2<PainelMel?>,
+    private val toastState: c0_2<String?>,
+    private val errorState: c0_2<String?>,
+    private val prefs: SharedPreferences,
+    private val activity: MainActivity,
+    private val api: ApiMel,
+) {
+    /**
+     * Every failure, including a missing state or piece, is returned inside the Result rather than
+     * thrown.
+     */
+    suspend operator fun invoke(key: String, newPrice: Double): Result<Unit> = runCatching {
+        // error() throws IllegalStateException, and its message becomes the Result's failure
+        // message.
+        val simple = priceSource.value ?: error("Ainda carregando.")
+        val piece = simple.findPiece(key) ?: error("Peça não encontrada.")
+        val materialCost = calculateMaterialCost(
+            piece = piece.usage,
+            stock = simple.materials,
+            denominations = null,
+        )
+        // The panel reload starts only after mudarPreco returns. getOrThrow turns a failed reload
+        // into this call's failure.
+        api.mudarPreco(key, newPrice, materialCost)
+        PanelScreen.loadPanel(api, prefs, panelState, toastState, priceSource, errorState).getOrThrow()
+    }
+}

@@ -1,0 +1,78 @@
+package app.actions;
+
+import M.c0_2;
+
+import android.content.SharedPreferences;
+
+import br.com.zalnetec.app.MainActivity;
+import br.com.zalnetec.app.data.ApiMel;
+
+import java.util.Map;
+
+/**
+ * Index 0 takes product id, style and title for EstiloTask; any other index takes theme, product
+ * id and a response map for TemaTask. The position of the product id differs between the two
+ * cases.
+ */
+public final class ProdutoEstiloHandler implements U1.g_2 {
+    @Override
+    public final Object c(Object value1, Object value2, Object value3) {
+        switch (caseIndex) {
+            case 0: {
+                // Casts run first, so an argument of the wrong type throws ClassCastException and
+                // no task starts.
+                String prodId = (String) value1;;
+                String estilo = (String) value2;;
+                String titulo = (String) value3;;
+                // Each argument goes to V1.j_2.e with its own name before the task is built, so
+                // the names must follow the argument order.
+                V1.j_2.e(prodId, "prodId");
+                V1.j_2.e(estilo, "estilo");
+                V1.j_2.e(titulo, "titulo");
+                e2.x_2.q(this.scope, null, null, new EstiloTask(this.produtoState, this.api, prodId, estilo, titulo, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                break;
+            }
+            default: {
+                // Here the first argument is the theme, not the product id as in case 0.
+                String tema = (String) value1;;
+                String prodId = (String) value2;;
+                Map resp = (Map) value3;;
+                V1.j_2.e(tema, "tema");
+                V1.j_2.e(prodId, "prodId");
+                V1.j_2.e(resp, "resp");
+                e2.x_2.q(this.scope, null, null, new TemaTask(this.produtoState, this.api, tema, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                break;
+            }
+        }
+
+        return H1.n_2.a;
+    }
+
+    public final int caseIndex;
+    public final e2.v_2 scope;
+    public final c0_2 produtoState;
+    public final ApiMel api;
+    public final c0_2 loadingState;
+    public final MainActivity activity;
+    public final SharedPreferences preferences;
+    public final c0_2 stateK;
+    public final c0_2 stateL;
+    public final c0_2 stateM;
+    public final c0_2 stateN;
+    public final c0_2 stateO;
+
+    public ProdutoEstiloHandler(e2.v_2 scope, c0_2 produtoState, ApiMel api, c0_2 loadingState, MainActivity activity, SharedPreferences preferences, c0_2 stateK, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.produtoState = produtoState;
+        this.api = api;
+        this.loadingState = loadingState;
+        this.activity = activity;
+        this.preferences = preferences;
+        this.stateK = stateK;
+        this.stateL = stateL;
+        this.stateM = stateM;
+        this.stateN = stateN;
+        this.stateO = stateO;
+    }
+}

@@ -1,0 +1,46 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.craft.MelExtras
+import app.craft.SimpleState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+
+class RecordMaterialPurchase(
+
+    private val activity: MainActivity,
+    private val apiService: ApiMel,
+    private val catalogState: MutableState<SimpleState?>,
+    private val prefs: SharedPreferences,
+    private val purchasesState: MutableState<PanelAction>,
+    private val stockState: MutableState<MelExtras>,
+    private val historyState: MutableState<ApiCache?>
+) {
+    suspend fun run(materialCode: String, quantity: Int, unitCost: Double): Result<String> = runCatching {
+
+        // An unloaded catalog and an unknown code both fail with the same message.
+        val material = catalogState.value?.findMaterial(materialCode) ?: error("Material não encontrado.")
+        val materialName = material.name
+        // Singular unit label for a single item, plural otherwise
+        val unit = if (quantity == 1) material.unit else material.units
+        val result = apiService.anotarCompra(
+            materialName,
+            materialName,
+            quantity,
+            unitCost,
+            unit
+        )
+
+        // If reloading fails, the whole call fails even though the purchase was already recorded.
+        loadPanel(
+            api = apiService,
+            prefs = prefs,
+            historyState = purchasesState,
+            stockState = stockState,
+            catalogState = catalogState,
+            cacheState = historyState
+        )
+        result
+    }
+}

@@ -1,0 +1,52 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.RoteiroReelsMel
+import kotlinx.coroutines.CoroutineScope
+
+/** Sugere roteiro de Reels. */
+suspend fun reelsScriptTask(
+    loading: MutableState<Boolean>,
+    api: ApiMel,
+    subject: String,
+    tone: String,
+    scriptState: MutableState<RoteiroReelsMel?>,
+    messageState: MutableState<String?>,
+    viewModelScope: CoroutineScope,
+    activity: MainActivity,
+    preferences: SharedPreferences,
+    pendingState: MutableState<List<JsonObject>>,
+    doneState: MutableState<List<JsonObject>>,
+    progressState: MutableState<List<JsonObject>>,
+    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    errorState: MutableState<String?>
+) {
+    loading.value = true
+    // The third argument is always 15 here, so callers cannot change it.
+    runCatching { api.sugerirRoteiroReels(subject, tone, 15) }
+        .onSuccess {
+            // On failure scriptState is not cleared and keeps whatever script it held before.
+            scriptState.value = it
+            // The script is stored before this message and the panel refresh, so both outcomes of
+            // the refresh see it set.
+            messageState.value = "Roteiro de Reels pronto para gravar ou montar!"
+            launchPanel(
+                scope = viewModelScope,
+                loading = loading,
+                activity = activity,
+                api = api,
+                preferences = preferences,
+                pendingState = pendingState,
+                doneState = doneState,
+                progressState = progressState,
+                galleryState = galleryState,
+                showSuccess = true
+            )
+        }
+        .onFailure { errorState.value = it.message }
+    // Reached after either branch, so loading never stays true because of an API exception.
+    loading.value = false
+}

@@ -1,0 +1,150 @@
+package app.actions;
+
+import app.screens.AppScreens;
+
+import M.c0_2;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One-argument callback in which kind chooses how obj is handled. Every kind returns the unit
+ * value and writes only to the shared state.
+ */
+public final class ResultCallback implements U1.d_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public ResultCallback(c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        try {
+            H1.n_2 result = H1.n_2.a;
+
+            String texto;
+
+            switch (this.kind) {
+                case 0: {
+                    Boolean flag = (Boolean) obj;
+                    // A null flag fails here, before the stored deferred is read.
+                    flag.getClass();
+                    e2.m_2 deferred = (e2.m_2) this.state.getValue();
+                    // If no deferred is stored, the flag is dropped.
+                    if (deferred != null) {
+                        ((e2.n_2) deferred).R(flag);
+                    }
+                    return result;
+                }
+                case 1: {
+                    e.a_2 result2 = (e.a_2) obj;
+
+                    V1.j_2.e(result2, "res");
+                    // Only a result code of -1, which is Activity.RESULT_OK, is handled. Cancelled
+                    // or failed recognition changes nothing.
+                    if (result2.d == -1) {
+                        Intent data = result2.e;
+
+                        ArrayList<String> resultados;
+
+                        if (data != null
+                                && (resultados = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
+                            texto = (String) I1.l_2.d0(resultados);
+                        } else {
+                            texto = null;
+                        }
+
+                        String text = texto;
+                        // A missing result becomes an empty string, so the stored callback never
+                        // receives null.
+                        if (text == null) {
+                            text = "";
+                        }
+
+                        if (!d2.g_2.R(text)) {
+                            U1.d_2 callback = (U1.d_2) this.state.getValue();
+                            if (callback != null) {
+                                callback.d(text);
+                            }
+                        }
+                    }
+                    return result;
+                }
+                case 2: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "it");
+                    this.state.setValue(texto);
+                    return result;
+                }
+                case 3: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "falado");
+                    if (!d2.g_2.R(texto)) {
+                        this.state.setValue(texto);
+                    }
+                    return result;
+                }
+                case 4: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "it");
+                    this.state.setValue(texto);
+                    return result;
+                }
+                case 5: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "it");
+                    this.state.setValue(texto);
+                    return result;
+                }
+                case 6: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "it");
+                    String limited = d2.g_2.b0(texto, 30);
+                    List monthNames = AppScreens.monthNames;
+                    this.state.setValue(limited);
+                    return result;
+                }
+                case 7: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "it");
+                    String trimmed = d2.g_2.c0(texto).toString();
+                    List monthNames = AppScreens.monthNames;
+                    this.state.setValue(trimmed);
+                    return result;
+                }
+                default: {
+                    texto = (String) obj;
+                    V1.j_2.e(texto, "it");
+                    StringBuilder builder = new StringBuilder();
+                    int length = texto.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = texto.charAt(i);
+                        // Character.isDigit keeps only digits, so "12.345-678" becomes "12345678".
+                        // It also accepts non-ASCII digits.
+                        if (Character.isDigit(charAt)) {
+                            ((Appendable) builder).append(charAt);
+                        }
+                    }
+                    String digits = d2.g_2.b0(builder.toString(), 8);
+                    List monthNames = AppScreens.monthNames;
+                    this.state.setValue(digits);
+                    return result;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Any throwable, including a ClassCastException from a wrong obj type, is rethrown
+            // unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package app.actions
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.craft.MelExtras
+import app.craft.SimpleState
+import app.craft.calculateMaterialCost
+import app.craft.findColorsInText
+import app.craft.getSizeOptions
+import app.craft.joinColorNames
+import app.screens.PieceRequest
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.PainelMel
+
+suspend fun savePiece(
+    request: PieceRequest,
+    apiService: ApiMel,
+    productsSource: MutableState<SimpleState?>,
+    painelSource: MutableState<PainelMel>,
+    salesSource: MutableState<MelExtras>,
+    pieceSource: MutableState<Any?>,
+    preferencesSource: SharedPreferences,
+    activity: MainActivity
+): Result<String> = runCatching {
+    // While materials are still loading, the Result fails with this message before anything is
+    // saved.
+    val value = productsSource.value ?: error("Ainda carregando. Tente de novo.")
+    val id = request.id
+    // A new piece (null id), or an id missing from the panel, leaves product null. Colors are then
+    // rebuilt and customizable follows only the category.
+    val product = id?.let { painelSource.value.products.find { item -> item.id == it } }
+    // Keep the product's original color text when the parsed colors did not change
+    val colorsText = if (product != null && request.colors == findColorsInText(product.colors.joinToString(", "))) {
+        product.colors.joinToString(", ")
+    } else {
+        joinColorNames(request.colors)
+    }
+    // "nome" is always customizable. An existing customizable piece keeps the flag unless its
+    // category changes to "pulseira".
+    val customizable = request.category == "nome" || (product?.customizableName == true && request.category != "pulseira")
+    // Any other category, including "nome" and "pulseira", is saved as "Pulseiras".
+    val pieceType = when (request.category) {
+        "brinco" -> "Brincos"
+        "colar" -> "Colares"
+        "kit" -> "Kits"
+        else -> "Pulseiras"
+    }
+    // Ready count and size options are sent only on creation. Edits pass null for both.
+    val readyCount = if (id == null) request.readyCount else null
+    val sizeOptions = if (id == null) getSizeOptions(request.category) else null
+    val cost = calculateMaterialCost(request.usage, value.materials, null)
+    val newId = apiService.salvarPeca(
+        id,
+        request.name,
+        pieceType,
+        customizable,
+        request.price,
+        cost,
+        colorsText,
+        request.design,
+        readyCount,
+        sizeOptions
+    )
+    val extras = salesSource.value
+    // The returned id keys the recipe and category, replacing earlier entries for the same piece.
+    val recipes = extras.recipes + (newId to request.usage)
+    val types = extras.types + (newId to request.category)
+    saveExtras(preferencesSource, salesSource, extras.copy(recipes = recipes, types = types))
+    loadPanel(apiService, preferencesSource, painelSource, salesSource, productsSource, pieceSource)
+    newId
+}

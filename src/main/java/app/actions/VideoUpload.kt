@@ -1,0 +1,42 @@
+package app.actions
+
+import M.c0_2
+import android.content.SharedPreferences
+import app.craft.SimpleState
+import br.com.zalnetec.app.MainActivity
+import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.PainelMel
+import e2.v_2
+import java.io.File
+
+class VideoUpload(
+    private val busy: c0_2<Boolean>,
+    private val videoFile: File,
+    private val api: ApiMel,
+    private val lastUploadName: c0_2<String?>,
+    private val noticeState: c0_2<String?>,
+    private val uploadScope: v_2,
+    private val activity: MainActivity,
+    private val prefs: SharedPreferences,
+    private val panelState: c0_2<PainelMel?>,
+    private val doneState: c0_2<String?>,
+    private val contextState: c0_2<SimpleState?>,
+    private val errorState: c0_2<String?>,
+    private val failureState: c0_2<String?>,
+) {
+    suspend operator fun invoke() {
+        busy.value = true
+        // Reading the file and uploading share one runCatching, so failures from either end up in
+        // failureState.
+        runCatching { api.enviarMidia("video-pulseira-mel.mp4", "video/mp4", p0.c_2.C(videoFile), "Vídeo da Pulseira da Mel") }
+            .onSuccess { upload ->
+                lastUploadName.value = upload
+                noticeState.value = "Vídeo da pulseira enviado para o Estúdio da Mel!"
+                // The panel reload is started through uploadScope, and busy is handed to it.
+                PanelScreen.launchPanel(uploadScope, busy, activity, api, prefs, panelState, doneState, contextState, errorState, true)
+            }
+            .onFailure { failureState.value = it.message }
+        // Runs after both outcomes because nothing escapes runCatching.
+        busy.value = false
+    }
+}

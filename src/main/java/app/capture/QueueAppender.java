@@ -1,0 +1,59 @@
+package app.capture;
+
+import H1.n_2;
+
+import V1.v_2;
+import V1.w_2;
+
+import java.io.Serializable;
+
+public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
+    public final O.d_2 queue;
+
+    public QueueAppender(O.d_2 scrollNodeList) {
+        this.queue = scrollNodeList;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        ScrollNode scrollNode = (ScrollNode) obj;
+        // Every visited node goes into the caller's list in visit order, so results build up in
+        // that list.
+        this.queue.b(scrollNode);
+        return n_2.a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QueueAppender)) {
+            return false;
+        }
+        QueueAppender queueAppender = (QueueAppender) obj;
+        queueAppender.getClass();
+        // Equality depends only on the wrapped list, because the class comparison on the right is
+        // always true.
+        return this.queue.equals(queueAppender.queue) && O.d_2.class.equals(O.d_2.class);
+    }
+
+    @Override
+    public final int getArity() {
+        return 1;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The list hash is mixed with fixed constants, so two appenders over equal lists have
+        // equal hashes.
+        return (((((O.d_2.class.hashCode() + (this.queue.hashCode() * 31)) * 31 + 96417) * 31 + 1636195860) * 31
+                + 1237) * 31 + 1) * 31 + 4;
+    }
+
+    @Override
+    public final String toString() {
+        v_2.a.getClass();
+        return w_2.a(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.capture;
+
+public final class ScrollContinuation extends N1.c_2 {
+    public Scroller savedScroller;
+    public Object result;
+    public int label;
+    public final Scroller owner;
+
+    public ScrollContinuation(Scroller scroller, N1.c_2 continuation) {
+        super(continuation);
+        this.owner = scroller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before scroll is called again with 0.0f, and the lower bits
+        // keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scroll(0.0f, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.capture;
+
+import H1.n_2;
+
+public final class ScrollMetric extends V1.k_2 implements U1.d_2 {
+    public static final ScrollMetric CONSUME = new ScrollMetric(1, 0);
+    public static final ScrollMetric OFFSET = new ScrollMetric(1, 1);
+    public static final ScrollMetric HEIGHT = new ScrollMetric(1, 2);
+    public final int kind;
+
+    public ScrollMetric(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).longValue();
+                return n_2.a;
+            case 1:
+                return ((ScrollNode) obj).offset;
+            default:
+                ScrollNode scrollNode = (ScrollNode) obj;
+                S0.i_2 bounds = scrollNode.bounds;
+                // Height is d minus b of the node's bounds. For example, d = 900 and b = 100 give
+                // 800.
+                return bounds.d - bounds.b;
+        }
+    }
+}

@@ -1,0 +1,628 @@
+package app.craft;
+
+import basics.Failure;
+import basics.Pair;
+import basics.Result;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.ListUtils2;
+import collections.MathUtils;
+import coroutines.CoroutineUtils;
+import lang.Checks;
+import sets.Icons;
+import text.Formatter;
+import text.PieceType;
+
+import java.text.Normalizer;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.regex.Pattern;
+
+public final class JewelryUtilsKt {
+    public static final List denominations;
+    public static final List colorPalette;
+    // color name -> stem searched for in normalized text
+    public static final Object colorHexes;
+    public static final List kitColors;
+
+    static {
+        // Must stay in descending value order, because breakDownAmount is greedy and takes the
+        // largest denomination that fits first. Each pair is a value and a Long color.
+        Pair[] denominationsPairs = new Pair[7];
+        Double valor50 = 50.0;
+        Long cor50 = 4292457615L;
+        denominationsPairs[0] = new Pair(valor50, cor50);
+        Double valor20 = 20.0;
+        Long cor20 = 4294361947L;
+        denominationsPairs[1] = new Pair(valor20, cor20);
+        Double valor10 = 10.0;
+        Long cor10 = 4294023822L;
+        denominationsPairs[2] = new Pair(valor10, cor10);
+        Double valor5 = 5.0;
+        Long cor5 = 4291406316L;
+        denominationsPairs[3] = new Pair(valor5, cor5);
+        Double valor2 = 2.0;
+        Long cor2 = 4287876072L;
+        denominationsPairs[4] = new Pair(valor2, cor2);
+        Double valor1 = 1.0;
+        Long cor1 = 4293447538L;
+        denominationsPairs[5] = new Pair(valor1, cor1);
+        Double valor05 = 0.5;
+        Long cor05 = 4292138200L;
+        denominationsPairs[6] = new Pair(valor05, cor05);
+        denominations = ListUtils.listOf(denominationsPairs);
+        // These names must match the keys of colorHexes and the names passed to createDesign
+        // exactly, accent in "Lilás" included.
+        Pair[] paletteColors = new Pair[12];
+        Long branco = 4294967295L;
+        paletteColors[0] = new Pair("Branco", branco);
+        Long amarelo = 4294626325L;
+        paletteColors[1] = new Pair("Amarelo", amarelo);
+        Long laranja = 4294677052L;
+        paletteColors[2] = new Pair("Laranja", laranja);
+        Long vermelho = 4293870660L;
+        paletteColors[3] = new Pair("Vermelho", vermelho);
+        Long rosa = 4294551764L;
+        paletteColors[4] = new Pair("Rosa", rosa);
+        Long lilas = 4291081725L;
+        paletteColors[5] = new Pair("Lilás", lilas);
+        Long roxo = 4289170426L;
+        paletteColors[6] = new Pair("Roxo", roxo);
+        Long azul = 4287874557L;
+        Pair par7 = new Pair("Azul", azul);
+        Long turquesa = 4284410580L;
+        Pair par8 = new Pair("Turquesa", turquesa);
+        Long verde = 4283096704L;
+        Pair par9 = new Pair("Verde", verde);
+        Long dourado = 4294759245L;
+        Pair par10 = new Pair("Dourado", dourado);
+        Long preto = 4281811281L;
+        Pair par11 = new Pair("Preto", preto);
+        paletteColors[7] = par7;
+        paletteColors[8] = par8;
+        paletteColors[9] = par9;
+        paletteColors[10] = par10;
+        paletteColors[11] = par11;
+        colorPalette = ListUtils.listOf(paletteColors);
+        // Stems are lowercase and accent-free because findColorsInText searches normalized text.
+        // Cutting the ending lets "branc" match both "branca" and "branco".
+        Pair[] hexMapPairs = new Pair[12];
+        Pair parBranco = new Pair("Branco", "branc");
+        Pair parAmarelo = new Pair("Amarelo", "amarel");
+        Pair parLaranja = new Pair("Laranja", "laranj");
+        Pair parVermelho = new Pair("Vermelho", "vermelh");
+        Pair parRosa = new Pair("Rosa", "rosa");
+        Pair parLilas = new Pair("Lilás", "lilas");
+        Pair parRoxo = new Pair("Roxo", "roxo");
+        Pair parAzul = new Pair("Azul", "azul");
+        Pair parTurquesa = new Pair("Turquesa", "turquesa");
+        Pair parVerde = new Pair("Verde", "verde");
+        Pair parDourado = new Pair("Dourado", "dourad");
+        Pair parPreto = new Pair("Preto", "pret");
+        hexMapPairs[0] = parBranco;
+        hexMapPairs[1] = parAmarelo;
+        hexMapPairs[2] = parLaranja;
+        hexMapPairs[3] = parVermelho;
+        hexMapPairs[4] = parRosa;
+        hexMapPairs[5] = parLilas;
+        hexMapPairs[6] = parRoxo;
+        hexMapPairs[7] = parAzul;
+        hexMapPairs[8] = parTurquesa;
+        hexMapPairs[9] = parVerde;
+        hexMapPairs[10] = parDourado;
+        hexMapPairs[11] = parPreto;
+        colorHexes = MathUtils.mapOf(hexMapPairs);
+        // Fallback color sets that createDesign picks when no color names are given.
+        Long lAzulRosaBrancoAmareloRosa = 4294967295L;
+        Long lAzulRosaBrancoAmareloRosa2 = 4294626325L;
+        Long lAzulRosaBrancoAmareloRosa3 = 4283096704L;
+        Long lAzulRosaBrancoAmareloRosa4 = 4294551764L;
+        List colorGroup1 = ListUtils.listOf(new Long[]{lAzulRosaBrancoAmareloRosa, lAzulRosaBrancoAmareloRosa2, lAzulRosaBrancoAmareloRosa3, lAzulRosaBrancoAmareloRosa, lAzulRosaBrancoAmareloRosa4});
+        Long lLilasRosaAmareloPreto = 4289197008L;
+        Long lLilasRosaAmareloPreto2 = 4294692840L;
+        Long lLilasRosaAmareloPreto3 = 4290763774L;
+        Long lLilasRosaAmareloPreto4 = 4294829706L;
+        Long lLilasRosaAmareloPreto5 = 4292728574L;
+        List colorGroup2 = ListUtils.listOf(new Long[]{lLilasRosaAmareloPreto, lLilasRosaAmareloPreto2, lLilasRosaAmareloPreto3, lLilasRosaAmareloPreto4, lLilasRosaAmareloPreto5});
+        Long lLilasAmareloRosa = 4294210230L;
+        Long lLilasAmareloRosa2 = 4294692840L;
+        Long lLilasAmareloRosa3 = 4294967295L;
+        List colorGroup3 = ListUtils.listOf(new Long[]{lLilasAmareloRosa, lLilasAmareloRosa2, lLilasAmareloRosa3});
+        Long lLilasRosa = 4291081725L;
+        Long lLilasRosa2 = 4294551764L;
+        List colorGroup4 = ListUtils.listOf(new Long[]{lLilasRosa, lLilasRosa2});
+        Long lTurquesaPretoRosa = 4284410580L;
+        Long lTurquesaPretoRosa2 = 4294829706L;
+        Long lTurquesaPretoRosa3 = 4294551764L;
+        List colorGroup5 = ListUtils.listOf(new Long[]{lTurquesaPretoRosa, lTurquesaPretoRosa2, lTurquesaPretoRosa3});
+        kitColors = ListUtils.listOf(new List[]{colorGroup1, colorGroup2, colorGroup3, colorGroup4, colorGroup5});
+    }
+
+    /**
+     * Rounds to cents, e.g. 3.14159 -> 314.159 -> 314 -> 3.14. The result is still a double.
+     */
+    public static final double round2(double value) {
+        return ListUtils.roundToInt(value * 100) / (double) 100;
+    }
+
+    /**
+     * Greedy breakdown done in integer cents to avoid floating drift. For example, 37.5 -> 3750
+     * cents -> 20, 10, 5, 2, 0.5. Zero or negative amounts give an empty list, and anything under
+     * 0.50 left over is dropped.
+     */
+    public static final ArrayList breakDownAmount(double amount) {
+        int centavos = ListUtils.roundToInt(amount * 100);
+        ArrayList notas = new ArrayList();
+        for (Pair nota : (Iterable<Pair>) denominations) {
+            double valor = ((Number) nota.first).doubleValue();
+            int valorCent = ListUtils.roundToInt(valor * 100.0);
+            // The cap of 30 counts notes across all denominations. For example, 2000.0 stops at
+            // thirty 50s (1500) and the rest is ignored.
+            while (centavos >= valorCent && notas.size() < 30) {
+                notas.add(valor);
+                centavos -= valorCent;
+            }
+        }
+        return notas;
+    }
+
+    /**
+     * Rules apply in order: "rolo" is never single, "pacote" without "unid" is never single, and a
+     * unit starting with "unid" is. Otherwise only an exact nomePeca of saquinhos or pingentes
+     * with cost at least 10 and markup under 2x counts. The cost check runs first, so the division
+     * never sees zero.
+     */
+    public static final boolean isSingleUnit(String unidade, double custoProduto, double preco, String nomePeca) {
+        Checks.checkParam(unidade, "unidade");
+        String u = normalizeText(unidade);
+        if (Formatter.contains(u, "rolo")) {
+            return false;
+        } else if (Formatter.contains(u, "pacote") && !Formatter.contains(u, "unid")) {
+            return false;
+        } else if (PieceType.startsWith(u, "unid", false)) {
+            return true;
+        } else {
+            return Icons.setOf(new String[]{"saquinhos", "pingentes"}).contains(nomePeca) && custoProduto >= 10.0 && preco / custoProduto < 2.0;
+        }
+    }
+
+    /**
+     * Returns palette names whose stem occurs in the normalized text, each at most once, ordered
+     * by first occurrence. A negative index means the stem was not found.
+     */
+    public static final ArrayList findColorsInText(String texto) {
+        Checks.checkParam(texto, "texto");
+        String t = normalizeText(texto);
+        Object map = colorHexes;
+        ArrayList accum = new ArrayList();
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) map).entrySet()) {
+            String k = (String) entry.getKey();
+            int idx = Formatter.indexOf(t, (String) entry.getValue(), 0, false, 6);
+            Number num = (Number) idx;
+            Number realNum = num.intValue() >= 0 ? num : null;
+            if (realNum != null) {
+                Pair pair = new Pair(realNum.intValue(), k);
+                accum.add(pair);
+            }
+        }
+        // order colors by where they first appear in the text
+        Iterable sorted = CollectionUtils.sortedWith(accum, new SortComparator(0));
+        ArrayList list = new ArrayList(ListUtils2.capacityOf(sorted));
+        for (Pair pair : (Iterable<Pair>) sorted) {
+            list.add((String) pair.second);
+        }
+        return list;
+    }
+
+    /**
+     * Sums unit cost times quantity used. A null chaves means every key of usa is counted. An id
+     * with no matching material, or a material with unitsPerPackage of 0 or less, adds nothing.
+     */
+    public static final double calculateMaterialCost(Map usa, List materiais, Collection chaves) {
+        Checks.checkParam(usa, "usa");
+        Checks.checkParam(materiais, "materiais");
+        double total = 0.0;
+        Collection names = (chaves == null) ? usa.keySet() : chaves;
+        for (Object nome : names) {
+            String nomeMaterial = (String) nome;
+            SimpleMaterial found = null;
+            for (Object m : materiais) {
+                SimpleMaterial material = (SimpleMaterial) m;
+                if (material.id.equals(nomeMaterial)) {
+                    found = material;
+                    break;
+                }
+            }
+            SimpleMaterial material = found;
+            if (material == null) {
+                continue;
+            }
+            if (material.unitsPerPackage > 0) {
+                // E.g. 10.0 per package of 10 gives 1.00 per unit, and a quantity of 4 adds 4.00.
+                double custoUnitario = material.pricePerPackage / material.unitsPerPackage;
+                Integer quantidade = (Integer) usa.get(nomeMaterial);
+                // A key from chaves that is absent from usa counts as one unit.
+                total += custoUnitario * ((quantidade != null) ? quantidade : 1);
+            }
+        }
+        return round2(total);
+    }
+
+    /**
+     * "kit" maps to COLAR, and any unknown tipo becomes PULSEIRA. Only PULSEIRA gets a motif,
+     * checked as flower, then leaf, then heart, so temCoracao applies only when neither flower nor
+     * leaf words appear.
+     */
+    public static final PieceDesign createDesign(String nome, List cores, int indice, String tipo, boolean temCoracao) {
+        Checks.checkParam(nome, "nome");
+        Checks.checkParam(cores, "cores");
+        Checks.checkParam(tipo, "tipo");
+        String n = normalizeText(nome);
+        ProductType tipoEnum;
+        // The hash only narrows the choice. The equals check is still needed because different
+        // strings can share a hash.
+        switch (tipo.hashCode()) {
+            case -1380792159:
+                if (tipo.equals("brinco")) {
+                    tipoEnum = ProductType.BRINCO;
+                } else {
+                    tipoEnum = ProductType.PULSEIRA;
+                }
+                break;
+            case 106198:
+                if (tipo.equals("kit")) {
+                    tipoEnum = ProductType.COLAR;
+                } else {
+                    tipoEnum = ProductType.PULSEIRA;
+                }
+                break;
+            case 3387161:
+                if (tipo.equals("nome")) {
+                    tipoEnum = ProductType.NOME;
+                } else {
+                    tipoEnum = ProductType.PULSEIRA;
+                }
+                break;
+            case 94842289:
+                if (tipo.equals("colar")) {
+                    tipoEnum = ProductType.COLAR;
+                } else {
+                    tipoEnum = ProductType.PULSEIRA;
+                }
+                break;
+            default:
+                tipoEnum = ProductType.PULSEIRA;
+                break;
+        }
+        String motivo;
+        if (tipoEnum == ProductType.PULSEIRA) {
+            if (!Formatter.contains(n, "margarida") && !Formatter.contains(n, "flor")) {
+                if (Formatter.contains(n, "folh")) {
+                    motivo = "folha";
+                } else if (Formatter.contains(n, "cora") || temCoracao) {
+                    motivo = "coracao";
+                } else {
+                    motivo = null;
+                }
+            } else {
+                motivo = "flor";
+            }
+        } else {
+            motivo = null;
+        }
+        ArrayList colorsAccum = new ArrayList(ListUtils2.capacityOf(cores));
+        List coresFinais = colorsAccum;
+        for (Object o : cores) {
+            String corNome = (String) o;
+            Checks.checkParam(corNome, "nome");
+            Pair pair = null;
+            for (Object p : colorPalette) {
+                Pair pServer = (Pair) p;
+                if (Checks.areEqual(pServer.first, corNome)) {
+                    pair = pServer;
+                    break;
+                }
+            }
+            Pair par = pair;
+            // Unknown color names fall back to the same value as the Lilás palette entry.
+            coresFinais.add((par != null) ? (Long) par.second : 4291081725L);
+        }
+        if (coresFinais.size() < 2) {
+            if (coresFinais.size() == 1) {
+                // A single color is paired with the Branco palette value.
+                coresFinais = ListUtils.listOf(new Long[]{(Long) coresFinais.get(0), 4294967295L});
+            } else {
+                // Reached only with no colors. indice must be non-negative here, since a negative
+                // remainder is not a valid list index.
+                int size = kitColors.size();
+                int modIndex = indice % size;
+                coresFinais = (List) kitColors.get(modIndex);
+            }
+        }
+        return new PieceDesign(tipoEnum, coresFinais, motivo);
+    }
+
+    /**
+     * Returns the new inventory and a map of id to units actually deducted. Materials not in
+     * usados are passed through unchanged.
+     */
+    public static final Pair consumeStock(ArrayList inventario, Map usaPorPeca, List usados, int quantidade) {
+        Checks.checkParam(usados, "usados");
+        Map gastou = new LinkedHashMap();
+        ArrayList novo = new ArrayList(ListUtils2.capacityOf(inventario));
+        for (Object o : inventario) {
+            SimpleMaterial m = (SimpleMaterial) o;
+            if (usados.contains(m.id)) {
+                String id = m.id;
+                Integer porPeca = (Integer) usaPorPeca.get(id);
+                // A missing per-piece count is taken as 1.
+                int gasto = ((porPeca != null) ? (int) porPeca : 1) * quantidade;
+                // The deduction is capped at current stock. For example, stock 3 with 2 per piece
+                // and quantidade 2 requests 4 but deducts 3, leaving stock at 0 and recording 3.
+                int baixa = Math.min(m.stock, gasto);
+                gastou.put(id, baixa);
+                m = SimpleMaterial.copy(m, 0.0, 0, m.stock - baixa, 255);
+            }
+            novo.add(m);
+        }
+        return new Pair(novo, gastou);
+    }
+
+    /**
+     * Text with an offset is shifted into zone first. Text without one is taken as a local time,
+     * not shifted.
+     */
+    public static final LocalDateTime parseDateTime(String texto, ZoneId zone) {
+        Checks.checkParam(texto, "texto");
+        Object primary;
+        try {
+            primary = OffsetDateTime.parse(texto).atZoneSameInstant(zone).toLocalDateTime();
+        } catch (Throwable t) {
+            primary = CoroutineUtils.failureOf(t);
+        }
+        // without an offset, retry as a local date-time minus a trailing "Z"
+        if (Result.exceptionOf(primary) != null) {
+            try {
+                primary = LocalDateTime.parse(Formatter.removeSuffix(texto, "Z"));
+            } catch (Throwable t) {
+                primary = CoroutineUtils.failureOf(t);
+            }
+        }
+        // Null when neither form parses.
+        return (LocalDateTime) (primary instanceof Failure ? null : primary);
+    }
+
+    /**
+     * Builds a new list on every call. Its ids are the keys used by materialsForPiece,
+     * classifyMaterial and stockOf.
+     */
+    public static final List defaultMaterials() {
+        SimpleMaterial m1 = new SimpleMaterial("micangas", "Miçangas", "pacote", "pacotes", "micangas", "roxo", 10.0, 10, 0);
+        SimpleMaterial m2 = new SimpleMaterial("letrinhas", "Letrinhas", "pacote", "pacotes", "letrinhas", "rosa", 8.0, 4, 0);
+        SimpleMaterial m3 = new SimpleMaterial("fio", "Fio de silicone", "rolo", "rolos", "fio", "turq", 6.0, 20, 0);
+        SimpleMaterial m4 = new SimpleMaterial("pingentes", "Pingentes", "pacote", "pacotes", "pingentes", "laranja", 12.0, 10, 0);
+        SimpleMaterial m5 = new SimpleMaterial("saquinhos", "Saquinhos", "pacote", "pacotes", "saquinhos", "azul", 5.0, 10, 0);
+        return ListUtils.listOf(new SimpleMaterial[]{m1, m2, m3, m4, m5});
+    }
+
+    /**
+     * The first matching group wins, so text containing both "linha" and "conta" is classed as
+     * fio. tipo is not normalized here. Returns null when nothing matches.
+     */
+    public static final String classifyMaterial(String tipo) {
+        if (Formatter.contains(tipo, "letr") || Formatter.contains(tipo, "letra")) {
+            return "letrinhas";
+        } else if (Formatter.contains(tipo, "fio") || Formatter.contains(tipo, "silic") || Formatter.contains(tipo, "elast") || Formatter.contains(tipo, "linha")) {
+            return "fio";
+        } else if (Formatter.contains(tipo, "pingent") || Formatter.contains(tipo, "berloq")) {
+            return "pingentes";
+        } else if (Formatter.contains(tipo, "saqu") || Formatter.contains(tipo, "embal") || Formatter.contains(tipo, "organza") || Formatter.contains(tipo, "sacol")) {
+            return "saquinhos";
+        } else {
+            return (!Formatter.contains(tipo, "micang") && !Formatter.contains(tipo, "conta") && !Formatter.contains(tipo, "pedr")) ? null : "micangas";
+        }
+    }
+
+    /**
+     * A configured value for id takes precedence. Otherwise the default material's unitsPerPackage
+     * is used, and an id with neither throws NoSuchElementException.
+     */
+    public static final int stockOf(MelExtras $this$stockOf, String id) {
+        Integer configurado = (Integer) $this$stockOf.unitsPerPackage.get(id);
+        if (configurado != null) {
+            return configurado;
+        } else {
+            SimpleMaterial match = null;
+            for (Object o : defaultMaterials()) {
+                SimpleMaterial m = (SimpleMaterial) o;
+                if (m.id.equals(id)) {
+                    match = m;
+                    break;
+                }
+            }
+            SimpleMaterial m = match;
+            if (m == null) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            return m.unitsPerPackage;
+        }
+    }
+
+    /**
+     * Maps an exact tipoPeca to one of five keys, with anything else becoming "pulseira".
+     * materialsForPiece then matches by substring, so "pulseira" gets micangas, fio and saquinhos.
+     */
+    public static final Map getMaterialsForType(String tipoPeca) {
+        String tipoEnum;
+        switch (tipoPeca.hashCode()) {
+            case -1380792159:
+                if (tipoPeca.equals("brinco")) {
+                    tipoEnum = "brinco";
+                } else {
+                    tipoEnum = "pulseira";
+                }
+                break;
+            case 106198:
+                if (tipoPeca.equals("kit")) {
+                    tipoEnum = "kit";
+                } else {
+                    tipoEnum = "pulseira";
+                }
+                break;
+            case 3387161:
+                if (tipoPeca.equals("nome")) {
+                    tipoEnum = "nome";
+                } else {
+                    tipoEnum = "pulseira";
+                }
+                break;
+            case 94842289:
+                if (tipoPeca.equals("colar")) {
+                    tipoEnum = "colar";
+                } else {
+                    tipoEnum = "pulseira";
+                }
+                break;
+            default:
+                tipoEnum = "pulseira";
+                break;
+        }
+        return materialsForPiece(tipoEnum);
+    }
+
+    /**
+     * Branches are tested in order, so "kit colar" gets kit quantities. "pinco" is treated like
+     * "brinco".
+     */
+    public static final Map materialsForPiece(String nomePeca) {
+        Checks.checkParam(nomePeca, "nomePeca");
+        String n = normalizeText(nomePeca);
+        Integer inteiro4 = 4;
+        Integer inteiro2 = 2;
+        Integer inteiro1 = 1;
+
+        Map result;
+        if (Formatter.contains(n, "kit")) {
+            result = MathUtils.mapOf(new Pair("micangas", inteiro4), new Pair("fio", inteiro2),
+                    new Pair("pingentes", inteiro2), new Pair("saquinhos", inteiro1));
+        } else if (Formatter.contains(n, "nome") || Formatter.contains(n, "personaliz")) {
+            result = MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
+                    new Pair("letrinhas", inteiro1), new Pair("saquinhos", inteiro1));
+        } else if (Formatter.contains(n, "colar")) {
+            result = MathUtils.mapOf(new Pair("micangas", inteiro2), new Pair("fio", inteiro1),
+                    new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1));
+        } else if (!Formatter.contains(n, "brinco") && !Formatter.contains(n, "pinco")) {
+            // "coracao" matches "coração" because the name was normalized above.
+            result = (Formatter.contains(n, "margarida") || Formatter.contains(n, "flor") || Formatter.contains(n, "coracao"))
+                    ? MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
+                    new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1))
+                    : MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
+                    new Pair("saquinhos", inteiro1));
+        } else {
+            result = MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("pingentes", inteiro1),
+                    new Pair("saquinhos", inteiro1));
+        }
+        return result;
+    }
+
+    /**
+     * Only VENDA and COMPRA count, and FEITAS is ignored. mes runs from 1 to 12.
+     */
+    public static final MonthSummary monthlySummary(List anotacoes, int ano, int mes) {
+        Checks.checkParam(anotacoes, "anotacoes");
+        double entrou = 0.0;
+        double gastei = 0.0;
+        for (Object o : anotacoes) {
+            SimpleAnnotation a = (SimpleAnnotation) o;
+            if (a.date.getYear() == ano && a.date.getMonthValue() == mes) {
+                if (a.type == MovementType.VENDA) {
+                    entrou += a.value;
+                }
+                if (a.type == MovementType.COMPRA) {
+                    gastei += a.value;
+                }
+            }
+        }
+        // The balance is rounded from the unrounded difference. For example, 1.004 in and 0.006
+        // out give 1.00 and 0.01, but a balance of 1.00.
+        return new MonthSummary(round2(entrou), round2(gastei), round2(entrou - gastei));
+    }
+
+    public static final String normalizeText(String $this$normalize) {
+        // Locale.ROOT keeps lowercasing independent of the device language, e.g. no Turkish
+        // dotless i.
+        String low = $this$normalize.toLowerCase(Locale.ROOT);
+        Checks.checkValue(low, "toLowerCase(...)");
+        // NFD splits accented letters into base plus mark. After the strip below, "Miçangas"
+        // becomes "micangas" and "Lilás" becomes "lilas".
+        String decomposed = Normalizer.normalize(low, Normalizer.Form.NFD);
+        Checks.checkValue(decomposed, "normalize(...)");
+        // strip combining marks (accents)
+        Pattern px = Pattern.compile("\\p{M}+");
+        Checks.checkValue(px, "compile(...)");
+        String result = px.matcher(decomposed).replaceAll("");
+        Checks.checkValue(result, "replaceAll(...)");
+        return result;
+    }
+
+    /**
+     * Summing in integer cents gives 0.1 + 0.2 = 0.3 exactly. The int total holds up to
+     * 21474836.47.
+     */
+    public static final double sumMoney(List pecas) {
+        Checks.checkParam(pecas, "pecas");
+        int total = 0;
+        for (Object o : pecas) {
+            double p = ((Number) o).doubleValue();
+            total += ListUtils.roundToInt(p * 100.0);
+        }
+        return (double) total / 100.0;
+    }
+
+    /**
+     * Exact match. Any other tipo, "kit" and "nome" included, gets bracelet sizes.
+     */
+    public static final List getSizeOptions(String tipo) {
+        List options;
+        if (tipo.equals("colar")) {
+            options = ListUtils.listOf(new String[]{"Infantil (35cm)", "Juvenil/Adulto (42cm)", "Sob Medida"});
+        } else if (tipo.equals("brinco")) {
+            options = ListUtils.listOfOne("Tamanho Único");
+        } else {
+            options = ListUtils.listOf(new String[]{"PP (12cm)", "P (14cm)", "M (16cm)", "G (18cm)", "Sob Medida"});
+        }
+        return options;
+    }
+
+    /**
+     * Joins in Portuguese style. For example, ["Azul", "Rosa", "Verde"] gives "Azul, Rosa e
+     * Verde", and two names give "Azul e Rosa".
+     */
+    public static final String joinColorNames(List cores) {
+        Checks.checkParam(cores, "cores");
+        int size = cores.size();
+        String result;
+        if (size == 0) {
+            result = "";
+        } else if (size == 1) {
+            result = (String) cores.get(0);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            sb.append(CollectionUtils.joinToString(
+                    CollectionUtils.withoutLast(cores),
+                    ", ", null, null, null, 62));
+            sb.append(" e ");
+            sb.append(CollectionUtils.lastOf(cores));
+            result = sb.toString();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,62 @@
+package app.craft;
+
+import hashing.IntHash;
+import lang.Checks;
+import shared.ComposeRemember;
+
+/**
+ * Immutable pending order. Only id is null-checked, and equals compares productId through
+ * Checks.areEqual.
+ */
+public final class PendingOrder {
+    public final String id;
+    public final String productId;
+    public final int quantity;
+    public final double total;
+
+    public PendingOrder(String id, String productId, int quantity, double total) {
+        Checks.checkParam(id, "id");
+        this.id = id;
+        this.productId = productId;
+        this.quantity = quantity;
+        this.total = total;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof PendingOrder) {
+            PendingOrder that = (PendingOrder) other;
+            String thatId = that.id;
+            if (!Checks.areEqual(this.id, thatId)) {
+                return false;
+            } else if (!Checks.areEqual(productId, that.productId)) {
+                return false;
+            } else if (quantity != that.quantity) {
+                return false;
+            } else if (Double.compare(total, that.total) != 0) {
+                return false;
+            } else {
+                return true;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same four fields that equals compares.
+        int hash = this.id.hashCode();
+        hash = ComposeRemember.mixString(hash * 31, 31, productId);
+        hash = IntHash.mix(quantity, hash, 31);
+        return Double.hashCode(total) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "PedidoPendente(id=" + id + ", produtoId=" + productId + ", qtd=" + quantity + ", total=" + total + ")";
+    }
+}

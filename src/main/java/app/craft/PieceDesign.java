@@ -1,0 +1,58 @@
+package app.craft;
+
+import V1.j_2;
+
+import java.util.List;
+
+/**
+ * Desenho de uma peça: tipo, cores e pingente.
+ */
+public final class PieceDesign {
+	public final PieceType type;
+
+	public final List colors;
+
+	public final String pendant;
+
+	public PieceDesign(PieceType type, List colors, String pendant) {
+		j_2.e(colors, "cores");
+		this.type = type;
+		this.colors = colors;
+		this.pendant = pendant;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		} else if (!(o instanceof PieceDesign)) {
+			return false;
+		} else {
+			PieceDesign other = (PieceDesign) o;
+			// Equality follows List equality, so the same colours in a different order make two
+			// designs unequal.
+			return this.type != other.type ? false : (!j_2.a(this.colors, other.colors) ? false : j_2.a(this.pendant, other.pendant));
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// This uses the same three fields as equals. A null pendant hashes as 0.
+		int result = this.type.hashCode() * 31 + this.colors.hashCode();
+		int multiplier = 31;
+		String pendant = this.pendant;
+		int pendantHash;
+		if (pendant == null) {
+			pendantHash = 0;
+		} else {
+			pendantHash = pendant.hashCode();
+		}
+
+		return result * multiplier + pendantHash;
+	}
+
+	@Override
+	public final String toString() {
+		return "DesenhoPeca(tipo=" + this.type + ", cores=" + this.colors + ", pingente=" + this.pendant + ")";
+	}
+}

@@ -1,0 +1,152 @@
+package app.craft;
+
+import V1.j_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SimpleState {
+    public final ArrayList pieces;
+    public final ArrayList materials;
+    public final List notes;
+    public final ArrayList orders;
+    public final MelGoal goal;
+
+    public SimpleState(
+            ArrayList simplePieces,
+            ArrayList simpleMaterials,
+            List simpleNotations,
+            ArrayList simpleRequests,
+            MelGoal goal)
+    {
+        this.pieces = simplePieces;
+        this.materials = simpleMaterials;
+        this.notes = simpleNotations;
+        this.orders = simpleRequests;
+        this.goal = goal;
+    }
+
+    // Saldo: soma das vendas menos soma das compras, arredondado.
+    public final double balance() {
+        ArrayList resultVendas = new ArrayList();
+
+        for (Object obj : this.notes) {
+            if (((SimpleAnnotation) obj).type == MovementType.VENDA) {
+                resultVendas.add(obj);
+            }
+        }
+
+        double totalCompras = 0.0D;
+        double totalVendas = 0.0D;
+
+        for (Object obj : resultVendas) {
+            SimpleAnnotation it = (SimpleAnnotation) obj;
+            totalVendas += it.value;
+        }
+        ArrayList resultCompras = new ArrayList();
+
+        for (Object obj : this.notes) {
+            SimpleAnnotation it = (SimpleAnnotation) obj;
+            if (it.type == MovementType.COMPRA) {
+                resultCompras.add(obj);
+            }
+        }
+
+        for (Object obj : resultCompras) {
+            SimpleAnnotation it2 = (SimpleAnnotation) obj;
+            totalCompras += it2.value;
+        }
+
+        List denominations = JewelryUtilsKt.getDenominations;
+        return JewelryUtilsKt.round2(totalVendas - totalCompras);
+    }
+
+    /**
+     * Returns the first material whose id equals materialId, or null if there is none. A null
+     * materialId never matches, because equals(null) is false.
+     */
+    public final SimpleMaterial findMaterial(String materialId) {
+        Iterator iterator = this.materials.iterator();
+
+        // The loop returns as soon as a match is found or the iterator runs out. Only a mismatch
+        // continues it.
+        while (true) {
+            Object found;
+            if (iterator.hasNext()) {
+                found = iterator.next();
+                if (!((SimpleMaterial) found).id.equals(materialId)) {
+                    continue;
+                }
+            } else {
+                found = null;
+            }
+
+            return (SimpleMaterial) found;
+        }
+    }
+
+    /**
+     * Returns the first piece that j_2.a pairs with pieceId, or null once the list is exhausted.
+     */
+    public final Simplepiece findPiece(String pieceId) {
+        Iterator iterator = this.pieces.iterator();
+
+        while (true) {
+            Object found;
+            if (iterator.hasNext()) {
+                found = iterator.next();
+                if (!j_2.a(((Simplepiece) found).id, pieceId)) {
+                    continue;
+                }
+            } else {
+                found = null;
+            }
+
+            return (Simplepiece) found;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof SimpleState)) {
+            return false;
+        } else {
+            SimpleState other = (SimpleState) o;
+            // The four lists are dereferenced directly here and in hashCode; only goal is handled
+            // as possibly null.
+            if (!this.pieces.equals(other.pieces)) {
+                return false;
+            } else if (!this.materials.equals(other.materials)) {
+                return false;
+            } else if (!this.notes.equals(other.notes)) {
+                return false;
+            } else if (!this.orders.equals(other.orders)) {
+                return false;
+            } else {
+
+                return j_2.a(this.goal, other.goal);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // List hash codes depend on element order, like equals. A null goal hashes as 0.
+        int result = (((this.pieces.hashCode() * 31 + this.materials.hashCode()) * 31 + this.notes.hashCode()) * 31 + this.orders.hashCode()) * 31;
+        int goalHash = 0;
+
+        if (this.goal != null) {
+            goalHash = this.goal.hashCode();
+        }
+
+        return result + goalHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "EstadoSimples(pecas=" + this.pieces + ", materiais=" + this.materials + ", anotacoes=" + this.notes + ", pedidos=" + this.orders + ", meta=" + this.goal + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.screens;
+
+import core.Unit;
+import functions.ClickCallback;
+
+/**
+ * Click callback that runs the owner's update.
+ */
+public final class ActionLambda implements ClickCallback {
+    public final int kind;
+    public final ActionCallbacks owner;
+
+    public ActionLambda(ActionCallbacks owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds run the same update callback. The kind only tells the instances apart.
+        switch (this.kind) {
+            case 0:
+                this.owner.update.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.owner.update.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.screens;
+
+import base.Unit;
+import checks.Checks;
+import composable.ComposableLambdas;
+import app.craft.SimpleState;
+import functions.ComposableSlot;
+import functions.ComposeLambda3;
+import layout.BoxWithConstraintsScope;
+import platform.CompositionLocals;
+import runtime.Composer;
+import runtime.ProvidableLocal;
+import runtime.ProvidedValue;
+import runtime.Updater;
+import units.Constraints;
+import units.Density;
+import units.DensityImpl;
+
+/**
+ * Reads the available size and passes it to CardContent, along with a density scale and the
+ * wide-layout flag.
+ */
+public final class BoxConstraintsContent implements ComposeLambda3 {
+    public final ScreenState state;
+    public final SimpleState items;
+    public final ActionCallbacks actions;
+    public final String errorMessage;
+    public final boolean showRetry;
+    public final ComposableSlot content;
+    public final boolean isEnabled;
+
+    public BoxConstraintsContent(ScreenState state, SimpleState items, ActionCallbacks actions, String errorMessage, boolean showRetry, ComposableSlot composableSlot, boolean isEnabled) {
+        this.state = state;
+        this.items = items;
+        this.actions = actions;
+        this.errorMessage = errorMessage;
+        this.showRetry = showRetry;
+        this.content = composableSlot;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.checkNotNull(scope, "$this$BoxWithConstraints");
+        // If the caller gave no flag for the scope, 4 is set when the scope changed and 2 when it
+        // did not. The body is skipped only when the masked bits read 18 and the composer allows
+        // skipping.
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(scope) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long constraints = scope.constraints;
+            boolean bounded = Constraints.hasBoundedWidth(constraints);
+            float infinity = Float.POSITIVE_INFINITY;
+            Density density = scope.density;
+            // Very wide screens get a larger density; from 720dp on the wide layout is used.
+            float fScale;
+            // An unbounded width counts as infinite, so it gets the 1.2 scale and the wide layout.
+            if (Float.compare(bounded ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 1200) >= 0) {
+                fScale = 1.2f;
+            } else {
+                fScale = 1.0f;
+            }
+            // The 720 limit is checked after dividing by the scale. For example, 1000dp keeps
+            // scale 1.0 and is wide, 1300dp becomes about 1083 and is wide, and 700dp is narrow.
+            boolean z2 = Float.compare((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : infinity) / fScale, 720) >= 0;
+            // Max height and width are passed as raw constraint values, not converted to dp and
+            // not scaled.
+            float fG = Constraints.maxHeight(constraints);
+            float fH = Constraints.maxWidth(constraints);
+            ProvidableLocal localDensity = CompositionLocals.localDensity;
+            Density currentDensity = (Density) composer.consume(localDensity);
+            // Only the density is multiplied; fontScale is passed through unchanged.
+            float scaledDensity = currentDensity.getDensity() * fScale;
+            float fontScale = currentDensity.getFontScale();
+            ProvidedValue providedDensity = localDensity.provides(new DensityImpl(scaledDensity, fontScale));
+            Updater.provide(providedDensity, ComposableLambdas.create(-461036181, new CardContent(this.state, this.items, this.actions, z2, fG, fH, this.errorMessage, this.showRetry, this.content, this.isEnabled), composer), composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

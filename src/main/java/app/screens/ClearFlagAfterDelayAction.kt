@@ -1,0 +1,11 @@
+package app.screens
+
+class ClearFlagAfterDelayAction(private val viewModel: ScreenState) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Only a message already present is cleared, 2.8 seconds later.
+        if (viewModel.message.value != null) {
+            kotlinx.coroutines.delay(2800)
+            viewModel.message.value = null
+        }
+    }
+}

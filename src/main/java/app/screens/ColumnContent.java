@@ -1,0 +1,49 @@
+package app.screens;
+
+import base.Unit;
+import composable.ComposableLambdas;
+import app.craft.SimpleState;
+import functions.ComposableSlot;
+import graphics.ColorFactory;
+import layout.LayoutComposables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * The outermost screen content. It paints the theme background and measures the available space
+ * before anything inside is composed.
+ */
+public final class ColumnContent implements ComposableSlot {
+    public final ScreenState state;
+    public final SimpleState items;
+    public final ActionCallbacks actions;
+    public final String errorMessage;
+    public final boolean showRetry;
+    public final ComposableSlot content;
+    public final boolean isEnabled;
+
+    public ColumnContent(ScreenState state, SimpleState items, ActionCallbacks actions, String errorMessage, boolean showRetry, ComposableSlot content, boolean isEnabled) {
+        this.state = state;
+        this.items = items;
+        this.actions = actions;
+        this.errorMessage = errorMessage;
+        this.showRetry = showRetry;
+        this.content = content;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ComposeScreens.appColors(composer).background,
+                    ColorFactory.rectangleShape);
+            // boxWithConstraints is needed because BoxConstraintsContent reads the width to choose
+            // the density scale and the wide layout, and everything below depends on that choice.
+            LayoutComposables.boxWithConstraints(background, null, false, ComposableLambdas.create(-198324053, new BoxConstraintsContent(this.state, this.items, this.actions, this.errorMessage, this.showRetry, this.content, this.isEnabled), composer), composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+}

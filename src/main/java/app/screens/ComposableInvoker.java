@@ -1,0 +1,29 @@
+package app.screens;
+
+/**
+ * Draws the item grid again with the stored arguments, adding bit 0x1 to the stored flags before
+ * updateChangedFlags.
+ */
+public final class ComposableInvoker implements functions.ComposableSlot {
+  public final composables.ComposableContent content;
+  public final int slot;
+  public final int groupId;
+  public final int flags;
+
+  public ComposableInvoker(final int groupId, final int slot, final composables.ComposableContent content, final int flags) {
+    this.groupId = groupId;
+    this.slot = slot;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    runtime.TreeComposer composer = (runtime.TreeComposer) p1;
+    ((Integer) p2).getClass();
+    int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
+    composables.ComposableContent content = this.content;
+    CardParts.showItemGrid(this.groupId, this.slot, content, composer, i);
+    return core.UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,50 @@
+package app.screens;
+
+import app.craft.PieceDesign;
+
+/**
+ * Recompose callback that calls one composable again with its stored arguments. The variant
+ * chooses which composable is called.
+ */
+public final class ComposableRenderer implements U1.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableRenderer(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        int i = this.variant;
+        M.p_2 composer = (M.p_2) composerValue;
+        Integer num = (Integer) flagsValue;
+        switch (i) {
+            case 0: {
+                num.intValue();
+                // the stored flags get bit 1 set before being passed on; the incoming value is
+                // only unboxed, so a null flag value throws here
+                int updatedFlags = M.d_2.T(this.changed | 1);
+                Drawings.drawDesign((PieceDesign) this.first, (Y.o_2) this.second, composer, updatedFlags);
+                return H1.n_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int updatedFlags = M.d_2.T(this.changed | 1);
+                BoxSummaryKt.PinEntry((ActionCallbacks) this.first, (U1.a_2) this.second, composer, updatedFlags);
+                return H1.n_2.a;
+            }
+            default: {
+                num.intValue();
+                int updatedFlags = M.d_2.T(this.changed | 1);
+                ComposeScreens.LabeledValue((String) this.first, (Highlight) this.second, composer, updatedFlags);
+                return H1.n_2.a;
+            }
+        }
+    }
+}

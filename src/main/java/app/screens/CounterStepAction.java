@@ -1,0 +1,44 @@
+package app.screens;
+
+public final class CounterStepAction implements U1.a_2 {
+    public final int kind;
+    public final U1.d_2 setter;
+    public final OrderFlow item;
+
+    public CounterStepAction(U1.d_2 setter, OrderFlow item, int kind) {
+        this.kind = kind;
+        this.setter = setter;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        Object newValue;
+        // Kinds 0 and 1 pass an Integer to the setter. Every other kind passes a Double.
+        switch (this.kind) {
+            case 0:
+                // There is no lower bound: quantity 0 gives -1.
+                newValue = Integer.valueOf(this.item.quantity - 1);
+                this.setter.d(newValue);
+
+                return H1.n_2.a;
+            case 1:
+                // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                newValue = Integer.valueOf(this.item.quantity + 1);
+                this.setter.d(newValue);
+
+                return H1.n_2.a;
+            case 2:
+                double price = this.item.price;
+                // Price steps down by 1 but never below 1.0: 5 gives 4, and 1.5 gives 1.0.
+                Double priceVal = Math.max(1.0, price - 1);
+                this.setter.d(priceVal);
+                return H1.n_2.a;
+            default:
+                newValue = Double.valueOf(this.item.price + 1.0);
+                this.setter.d(newValue);
+
+                return H1.n_2.a;
+        }
+    }
+}

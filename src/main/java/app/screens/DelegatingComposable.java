@@ -1,0 +1,43 @@
+package app.screens;
+
+/**
+ * kind 0 forwards to TabItem and any other kind to HintCard. first, second and third are cast to
+ * that kind's types, so a mismatched kind throws ClassCastException.
+ */
+public final class DelegatingComposable implements U1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int changedBits;
+
+    public DelegatingComposable(Object first, Object second, boolean flag, Object third, int changedBits, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                M.p_2 composer = (M.p_2) p0;
+                ((Integer) p1).getClass();
+                // changedBits always gets its low bit set before going through M.d_2.T, in both
+                // branches.
+                StallScreensKt.TabItem((ScreenState) this.first, (TabItem) this.second, this.flag, (Y.o_2) this.third, composer, M.d_2.T(this.changedBits | 1));
+                return H1.n_2.a;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) p0;
+                ((Integer) p1).intValue();
+                ActionFlow.HintCard((l0.f_2) this.first, (Highlight) this.second, this.flag, (U1.a_2) this.third, composer, M.d_2.T(this.changedBits | 1));
+                return H1.n_2.a;
+            }
+        }
+    }
+}

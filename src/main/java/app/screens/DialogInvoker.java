@@ -1,0 +1,73 @@
+package app.screens;
+
+import app.craft.SimpleState;
+
+/**
+ * One slot type for two composables. kind is set by the constructor used, and the fields hold
+ * different types for each kind.
+ */
+public final class DialogInvoker implements functions.ComposableSlot {
+  public final Object handler;
+  public final Object payload;
+  public final Object owner;
+  public final int kind;
+  public final boolean flag1;
+  public final boolean flag2;
+  public final Object extra;
+  public final int flags;
+
+  /**
+   * kind 1 calls showStep: owner is AppActions, payload is SimpleState, handler is ActionCallbacks
+   * and extra is a String.
+   */
+  public DialogInvoker(final AppActions owner, final SimpleState payload, final ActionCallbacks handler, final boolean flag1,
+      final boolean flag2, final String extra, final int flags) {
+    this.kind = 1;
+    this.owner = owner;
+    this.payload = payload;
+    this.handler = handler;
+    this.flag1 = flag1;
+    this.flag2 = flag2;
+    this.extra = extra;
+    this.flags = flags;
+  }
+
+  /**
+   * kind 0 calls selectableCard: owner is ColorPair, payload is the modifier, handler is the click
+   * callback and extra is the content.
+   */
+  public DialogInvoker(final boolean flag1, final ColorPair owner, final boolean flag2, final ui.UiModifier payload,
+      final functions.ClickCallback handler, final composables.ComposableContent extra, final int flags) {
+    this.kind = 0;
+    this.flag1 = flag1;
+    this.owner = owner;
+    this.flag2 = flag2;
+    this.payload = payload;
+    this.handler = handler;
+    this.extra = extra;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    switch (this.kind) {
+      case 0: {
+        runtime.TreeComposer composer = (runtime.TreeComposer) p1;
+        ((Integer) p2).getClass();
+        // The casts below are valid only because this instance was built by the constructor that
+        // set kind 0.
+        int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
+        composables.ComposableContent content = (composables.ComposableContent) this.extra;
+        CardParts.selectableCard(this.flag1, (ColorPair) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, i);
+        return core.UnitValue.INSTANCE;
+      }
+      default: {
+        runtime.TreeComposer composer2 = (runtime.TreeComposer) p1;
+        ((Integer) p2).intValue();
+        int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
+        HomeParts.showStep((AppActions) this.owner, (SimpleState) this.payload, (ActionCallbacks) this.handler, this.flag1, this.flag2, (String) this.extra, composer2, i);
+        return core.UnitValue.INSTANCE;
+      }
+    }
+  }
+}

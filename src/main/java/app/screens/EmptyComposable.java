@@ -1,0 +1,19 @@
+package app.screens;
+
+/**
+ * Conteúdo composable que não emite nada.
+ */
+public final class EmptyComposable implements U1.f_2 {
+    public static final EmptyComposable INSTANCE = new EmptyComposable();
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        M.p_2 myStack = (M.p_2) composerObj;
+        // Only the skip path calls anything. Otherwise the method returns without emitting
+        // content.
+        if ((((Number) flagsObj).intValue() & 3) == 2 && myStack.C()) {
+            myStack.Q();
+        }
+        return H1.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens
+
+import androidx.compose.foundation.gestures.animateScrollBy
+
+class EvaluateAbaPrefixAction(
+    private val label: TutorialTip,
+    private val viewModel: ScreenState,
+    private val threshold: Float,
+    private val scrollState: androidx.compose.foundation.ScrollState,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // A tip without a target, with unknown bounds or with an "aba-" id causes no scroll.
+        val l = label.targetId ?: return
+        val r = viewModel.store[l] ?: return
+        if (l.startsWith("aba-")) return
+        // Bring the target into view when it sits too low or above the top edge
+        if (r.bottom > threshold * 0.62f || r.top < 0f) {
+            // With threshold 1000 and top 500, this scrolls by 320.
+            scrollState.animateScrollBy(r.top - threshold * 0.18f)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+/**
+ * Click handler whose action is chosen by caseIndex: 0 opens a blank "peca" item, 1 switches the
+ * screen, and any other value sets the query.
+ */
+public final class FormActions implements functions.ClickCallback {
+  public final AppActions callbacks;
+  public final int caseIndex;
+
+  public FormActions(final AppActions callbacks, final int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.callbacks = callbacks;
+  }
+
+  @Override
+  public final Object run() {
+    switch (caseIndex) {
+      case 0: {
+        // Abre o formulário com uma peça nova em branco.
+        final FlowState item = new FlowState("peca", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
+        this.callbacks.setSelectedItem(item);
+        return core.UnitValue.INSTANCE;
+      }
+      case 1: {
+        this.callbacks.screen.setValue("caixinha");
+        return core.UnitValue.INSTANCE;
+      }
+      default: {
+        this.callbacks.setQuery("pais");
+        return core.UnitValue.INSTANCE;
+      }
+    }
+  }
+}

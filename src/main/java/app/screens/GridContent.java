@@ -1,0 +1,49 @@
+package app.screens;
+
+import base.Unit;
+import composable.ComposableLambdas;
+import app.craft.SimpleState;
+import functions.ComposableSlot;
+import functions.ComposeLambda1;
+import runtime.Composer;
+
+/**
+ * A grid of chips for the pieces in items; ChipItemLambda draws each cell.
+ */
+public final class GridContent implements ComposableSlot {
+    public final boolean useFourColumns;
+    public final SimpleState items;
+    public final boolean showLabel;
+    public final FlowState item;
+    public final AppColors2 itemColors;
+    public final ComposeLambda1 onSelect;
+
+    public GridContent(boolean useFourColumns, SimpleState itemList, boolean showLabel, FlowState item, AppColors2 itemColors, ComposeLambda1 onSelect) {
+        this.useFourColumns = useFourColumns;
+        this.items = itemList;
+        this.showLabel = showLabel;
+        this.item = item;
+        this.itemColors = itemColors;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The grid has two columns unless useFourColumns is set, which gives four. The cell
+            // count is pieces.size().
+            int i = !this.useFourColumns ? 1 : 0;
+            int iSize = this.items.pieces.size();
+            boolean z2 = this.showLabel;
+            FlowState flowState = this.item;
+            AppColors2 appColors2 = this.itemColors;
+            ComposeLambda1 composeLambda1 = this.onSelect;
+            SimpleState itemList = this.items;
+            ActionFlow.grid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, composeLambda1), composer), composer, 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens;
+
+import core.Unit;
+import functions.ComposableSlot;
+import runtime.Composer;
+import runtime.Updater;
+import ui.Modifier2;
+
+/**
+ * Restart entry for drawProgress. It holds the values from the first call so recomposition can
+ * repeat it.
+ */
+public final class IconComposable implements ComposableSlot {
+    public final long color;
+    public final float size;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public IconComposable(long color, float size, Modifier2 modifier, int flags) {
+        this.color = color;
+        this.size = size;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        // The stored flags, with bit 1 set, pass through updateChangedFlags before the call is
+        // repeated.
+        int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
+        Drawings.drawProgress(this.color, this.size, this.modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

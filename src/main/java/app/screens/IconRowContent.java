@@ -1,0 +1,42 @@
+package app.screens;
+
+import base.Unit;
+import functions.ComposableSlot;
+import runtime.Composer;
+import runtime.Updater;
+import ui.Modifier;
+import vector.ImageVector;
+
+/**
+ * Re-runs iconRow with the text, modifier and icon captured from its last call.
+ */
+public final class IconRowContent implements ComposableSlot {
+    public final String text;
+    public final Modifier modifier;
+    public final ImageVector icon;
+    public final int changed;
+    public final int defaults;
+
+    public IconRowContent(String text, Modifier modifier, ImageVector icon, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The incoming flags are ignored. The captured changed flags get bit 0 set to force the call,
+     * and defaults is passed through.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        String str = this.text;
+        Modifier modifier2 = this.modifier;
+        ImageVector imageVector = this.icon;
+        int i = this.defaults;
+        ComposeScreens.iconRow(str, modifier2, imageVector, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import app.craft.SimpleState;
+
+/**
+ * Sets count to 0 only when enabled, state is non-null, count is still null and otherScreen is
+ * null.
+ */
+public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
+    public final boolean enabled;
+    public final SimpleState state;
+    public final ScreenState screen;
+    public final ScreenState otherScreen;
+
+    public InitialCountEffect(boolean enabled, SimpleState state, ScreenState screen, ScreenState otherScreen, L1.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.state = state;
+        this.screen = screen;
+        this.otherScreen = otherScreen;
+    }
+
+    @Override
+    public final L1.d_2 create(Object obj, L1.d_2 completion) {
+        ScreenState screen = this.screen;
+        ScreenState otherScreen = this.otherScreen;
+        return new InitialCountEffect(this.enabled, this.state, screen, otherScreen, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // invokeSuspend runs directly, and unit is always returned.
+        InitialCountEffect effect = (InitialCountEffect) create((e2.v_2) obj, (L1.d_2) completion);
+        H1.n_2 unit = H1.n_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v2.d_2.I(result);
+        if (this.enabled && this.state != null) {
+            ScreenState screen = this.screen;
+            // A count that is already set, even to 0, is left unchanged.
+            if (((Integer) screen.count.getValue()) == null && this.otherScreen == null) {
+                screen.setCount(new Integer(0));
+            }
+        }
+        return H1.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+/**
+ * kind 0 draws showParentArea and any other value draws siteConnection.
+ */
+public final class ItemActionWrapper implements U1.f_2 {
+    public final int kind;
+    public final ScreenState state;
+    public final ActionCallbacks callback;
+    public final int changedBits;
+
+    public ItemActionWrapper(ScreenState state, ActionCallbacks callback,
+                        int changedBits, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        M.p_2 composer = (M.p_2)a;
+        ((Integer)b).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = M.d_2.T(changedBits | 1);
+                AppScreens.showParentArea(state, callback, composer, changed);
+                return H1.n_2.a;
+            }
+            default: {
+                int changed = M.d_2.T(changedBits | 1);
+                AppScreens.siteConnection(state, callback, composer, changed);
+                return H1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import app.craft.SimpleState;
+
+/**
+ * kind 0 draws parentArea and any other value draws NotebookContent.
+ */
+public final class ItemEffectWrapper implements U1.f_2 {
+    public final int kind;
+    public final ScreenState state;
+    public final SimpleState config;
+    public final int changedBits;
+
+    public ItemEffectWrapper(ScreenState state, SimpleState config,
+                        int changedBits, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.config = config;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        M.p_2 composer = (M.p_2)a;
+        ((Integer)b).intValue();
+        switch (kind) {
+            case 0: {
+                // The low bit of changedBits is forced on before the value goes to M.d_2.T.
+                int changed = M.d_2.T(changedBits | 1);
+                AppScreens.parentArea(state, config, composer, changed);
+                return H1.n_2.a;
+            }
+            default: {
+                int changed = M.d_2.T(changedBits | 1);
+                AppScreens.NotebookContent(state, config, composer, changed);
+                return H1.n_2.a;
+            }
+        }
+    }
+}

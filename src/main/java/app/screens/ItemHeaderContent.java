@@ -1,0 +1,64 @@
+package app.screens;
+
+import base.Unit;
+import functions.ClickCallback;
+import functions.ComposableSlot;
+import runtime.Composer;
+import runtime.Updater;
+import ui.Modifier;
+import vector.ImageVector;
+
+/**
+ * Re-runs itemHeader with the arguments captured from its last call, so the header can recompose
+ * on its own.
+ */
+public final class ItemHeaderContent implements ComposableSlot {
+    public final boolean isSelected;
+    public final boolean isCompact;
+    public final String title;
+    public final long color;
+    public final ClickCallback onAction;
+    public final Modifier modifier;
+    public final ImageVector icon;
+    public final boolean isEnabled;
+    public final String subtitle;
+    public final int changed;
+    public final int defaults;
+    public final boolean isHighlighted;
+
+    public ItemHeaderContent(String title, long color, ClickCallback onAction, Modifier modifier, ImageVector icon, boolean isEnabled, boolean isSelected, String subtitle, boolean isCompact, boolean isHighlighted, int changed, int defaults) {
+        this.title = title;
+        this.color = color;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.subtitle = subtitle;
+        this.isCompact = isCompact;
+        this.isHighlighted = isHighlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The incoming flags are read and ignored. Bit 0 is set on the captured changed flags to force
+     * the call. defaults passes through unchanged, so omitted parameters keep their default
+     * values.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        String str = this.title;
+        long j = this.color;
+        ClickCallback clickCallback = this.onAction;
+        Modifier modifier2 = this.modifier;
+        ImageVector imageVector = this.icon;
+        boolean z2 = this.isEnabled;
+        boolean z3 = this.isSelected;
+        String str2 = this.subtitle;
+        boolean z4 = this.isCompact;
+        ComposeScreens.itemHeader(str, j, clickCallback, modifier2, imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

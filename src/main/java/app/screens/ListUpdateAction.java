@@ -1,0 +1,56 @@
+package app.screens;
+
+import app.craft.SimpleMaterial;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Adiciona ou remove um item da lista e repassa a lista resultante ao callback. */
+public final class ListUpdateAction implements U1.a_2 {
+    /**
+     * kind 0 expects a List source and a SimpleMaterial value, of which only the id is used. kind
+     * 1 expects a FlowState and a String colour key.
+     */
+    public final int kind;
+    public final U1.d_2 onChange;
+    public final boolean prepend;
+    public final Object source;
+    public final Object value;
+
+    public ListUpdateAction(U1.d_2 cb, boolean toggled, Object collection, Object material, int sourceKind) {
+        this.kind = sourceKind;
+        this.onChange = cb;
+        this.prepend = toggled;
+        this.source = collection;
+        this.value = material;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                List sourceList = (List) source;
+                String materialKey = ((SimpleMaterial) value).id;
+                // This branch has no size cap, unlike the colour branch.
+                ArrayList updatedItems = prepend ? I1.l_2.k0(sourceList, materialKey) : I1.l_2.l0(sourceList, materialKey);
+                onChange.d(updatedItems);
+                return H1.n_2.a;
+            default:
+                FlowState flowState = (FlowState) source;
+                String colorKey = (String) value;
+                // prepend holds the flag passed as toggled. The colour grid passes whether the
+                // colour is already in the list.
+                boolean shouldTransformFirst = prepend;
+                List updatedColorList = flowState.colors;
+                if (shouldTransformFirst) {
+                    updatedColorList = I1.l_2.k0(updatedColorList, colorKey);
+                } else if (updatedColorList.size() < 5) {
+                    // Só adiciona enquanto houver menos de 5 cores.
+                    updatedColorList = I1.l_2.l0(updatedColorList, colorKey);
+                }
+                // When the list already has 5 colours and the key is new, onChange still fires,
+                // with the unchanged list.
+                this.onChange.d(updatedColorList);
+                return H1.n_2.a;
+        }
+    }
+}

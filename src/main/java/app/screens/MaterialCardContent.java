@@ -1,0 +1,157 @@
+package app.screens;
+
+import actions.PieceTagsContent;
+import app.craft.SimplePiece;
+import app.craft.SimpleState;
+
+/**
+ * Card body for one SimplePiece: image, name and price breakdown, a price editor with two cached
+ * actions, and a tags row below.
+ */
+public final class MaterialCardContent implements U1.g_2 {
+    public final SimplePiece data;
+    public final j2.c_2 onSave;
+    public final ActionCallbacks onRemove;
+    public final ScreenState stateHolder;
+    public final double profit;
+    public final M.c0_2 priceState;
+    public final SimpleState onOpen;
+
+    public MaterialCardContent(SimplePiece data, j2.c_2 onSave, ActionCallbacks onRemove, ScreenState stateHolder, double profit, M.c0_2 priceState, SimpleState onOpen) {
+        this.data = data;
+        this.onSave = onSave;
+        this.onRemove = onRemove;
+        this.stateHolder = stateHolder;
+        this.profit = profit;
+        this.priceState = priceState;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        w.w_2 scope = (w.w_2) p0;
+        M.p_2 composer = (M.p_2) p1;
+        int flags = ((Number) p2).intValue();
+        V1.j_2.e(scope, "$this$Cartao");
+        // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true. In
+        // that case only composer.Q() runs.
+        if ((flags & 0x11) != 16 || !composer.C()) {
+            Y.l_2 fillMod = Y.l_2.a;
+            Y.f_2 centerHorizontal = Y.b_2.n;
+            w.g0_2 rowLayout = w.f0_2.b(w.j_2.a, centerHorizontal, composer, 48);
+            int keyHash = composer.P;
+            M.o0_2 ctx = composer.n();
+            Y.o_2 columnMod = Y.a_2.d(composer, fillMod);
+            x0.k_2.c.getClass();
+            x0.i_2 ctor = x0.j_2.b;
+            // Opens the outer row. It is closed by the last composer.q(true) before the tags row.
+            composer.Y();
+            if (composer.O) {
+                composer.m(ctor);
+            } else {
+                composer.h0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            M.d_2.Q(composer, setPolicy, rowLayout);
+            M.d_2.Q(composer, x0.j_2.e, ctx);
+            x0.h_2 setKey = x0.j_2.g;
+            if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                A.Z_2.s(keyHash, composer, keyHash, setKey);
+            }
+            M.d_2.Q(composer, x0.j_2.d, columnMod);
+            w.i0_2 rowScope = w.i0_2.a;
+            SimplePiece item = this.data;
+            float padding = 48;
+            Y.o_2 modTop = androidx.compose.foundation.layout.c_2.g(fillMod, padding);
+            PieceImageKt.PieceImage(item.image, modTop, composer, 48);
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(10));
+            Y.o_2 weightedMod = rowScope.a(1.0f, true);
+            w.v_2 textCol = w.t_2.a(w.j_2.b, Y.b_2.p, composer, 0);
+            int keyHash2 = composer.P;
+            M.o0_2 ctx2 = composer.n();
+            Y.o_2 innerMod = Y.a_2.d(composer, weightedMod);
+            // Opens the text column. It is closed by the composer.q(true) right after the info
+            // text.
+            composer.Y();
+            if (composer.O) {
+                composer.m(ctor);
+            } else {
+                composer.h0();
+            }
+            M.d_2.Q(composer, setPolicy, textCol);
+            M.d_2.Q(composer, x0.j_2.e, ctx2);
+            if (composer.O || !V1.j_2.a(composer.L(), keyHash2)) {
+                A.Z_2.s(keyHash2, composer, keyHash2, setKey);
+            }
+            M.d_2.Q(composer, x0.j_2.d, innerMod);
+            long textColor = v2.l_2.L(16);
+            AppTheme.styledText(item.name, textColor, 0L, null, null, null, composer, 48, 60);
+            String priceLabel = AppTheme.formatMoney(profit);
+            String costLabel = AppTheme.formatMoney(item.price - profit);
+            // profit is shown after "Material", and item.price minus profit after "lucro". With a
+            // price of 30 and profit 12, that gives 12 and 18, each through formatMoney.
+            String infoText = "Material " + priceLabel + " · lucro " + costLabel;
+            AppTheme.styledText(infoText, v2.l_2.L(13), AppTheme.colors(composer).mutedText, null, null, null, composer, 48, 56);
+            composer.q(true);
+            String materialText = AppTheme.formatMoney(item.price);
+            composer.V(-847369831);
+            // Both callbacks are rebuilt only on the first pass or when item, onSave, onRemove or
+            // stateHolder changes. A new priceState alone keeps the stored callbacks.
+            boolean oldItem = composer.i(item);
+            boolean oldOnSave = composer.i(onSave);
+            boolean oldOnRemove = composer.i(onRemove);
+            boolean oldState = composer.g(stateHolder);
+            boolean keyArg1 = oldItem | oldOnSave | oldOnRemove | oldState;
+            Object cacheVal = composer.L();
+            M.W_2 emptyKey = M.l_2.a;
+            if (keyArg1 || cacheVal == emptyKey) {
+                // kind 0 becomes the editor's save callback and kind 1 below its remove callback.
+                // Both capture the same five values.
+                cacheVal = new ComposeLambdaCallback(item, onSave, priceState, onRemove, stateHolder, 0);
+                composer.e0(cacheVal);
+            }
+            U1.a_2 saveCallback = (U1.a_2) cacheVal;
+            composer.q(false);
+
+            composer.V(-847360403);
+            boolean oldItem2 = composer.i(item);
+            boolean oldOnSave2 = composer.i(onSave);
+            boolean oldOnRemove2 = composer.i(onRemove);
+            boolean oldState2 = composer.g(stateHolder);
+            boolean keyArg2 = oldItem2 | (oldOnSave2 | (oldOnRemove2 | oldState2));
+            cacheVal = composer.L();
+            if (keyArg2 || cacheVal == emptyKey) {
+                cacheVal = new ComposeLambdaCallback(item, onSave, priceState, onRemove, stateHolder, 1);
+                composer.e0(cacheVal);
+            }
+            U1.a_2 removeCallback = (U1.a_2) cacheVal;
+            composer.q(false);
+
+            // The editor is marked selected only when priceState holds this item's id. The cast
+            // throws if the state holds a non-String.
+            boolean isSelected = V1.j_2.a((String) priceState.getValue(), item.id);
+            BoxSummaryKt.PriceEditor(materialText, saveCallback, removeCallback, isSelected, composer, 0, 0);
+            composer.q(true);
+
+            float padVal = 6;
+            w.f_2 bottomPad = w.j_2.g(padVal);
+            w.f_2 topPad = w.j_2.g(padVal);
+            // Emitted after the row closes, so the tags sit below it.
+            w.H.a(
+                    null,
+                    bottomPad,
+                    topPad,
+                    0,
+                    0,
+                    null,
+                    U.g_2.b(1778863917, new PieceTagsContent(onOpen, item, onRemove, 6), composer),
+                    composer,
+                    1573296,
+                    57
+            );
+        } else {
+            composer.Q();
+        }
+        return H1.n_2.a;
+    }
+}

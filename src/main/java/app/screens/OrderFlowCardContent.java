@@ -1,0 +1,126 @@
+package app.screens;
+
+import app.ui.StudyStepAction;
+
+/**
+ * Card asking to confirm taking item out of the shop. It shows a warning, then either a progress
+ * line or a PIN pad, and always a "Não tirar" button.
+ */
+public final class OrderFlowCardContent implements U1.g_2 {
+    public final OrderFlow item;
+    public final ActionCallbacks actions;
+    public final e2.v_2 onDismiss;
+    public final ScreenState screenState;
+    public final M.c0_2 removeState;
+    public final M.c0_2 confirmState;
+
+    public OrderFlowCardContent(OrderFlow item, ActionCallbacks actions, e2.v_2 onDismiss, ScreenState screenState, M.c0_2 removeState, M.c0_2 confirmState) {
+        this.item = item;
+        this.actions = actions;
+        this.onDismiss = onDismiss;
+        this.screenState = screenState;
+        this.removeState = removeState;
+        this.confirmState = confirmState;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        w.w_2 scope = (w.w_2) p0;
+        M.p_2 composer = (M.p_2) p1;
+        int flags = ((Number) p2).intValue();
+        V1.j_2.e(scope, "$this$Cartao");
+        // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true.
+        if ((flags & 0x11) != 16 || !composer.C()) {
+            OrderFlow item = this.item;
+            String nameText = d2.g_2.c0(item.name).toString();
+            String warnText = A.Z_2.k("Tirar ", nameText, " da loja? Ela some do site e da caixinha. Peça para o papai ou a mamãe digitar a senha.");
+            long textColor = v2.l_2.L(15);
+            Y.l_2 defaultMod = Y.l_2.a;
+            AppTheme.styledText(warnText, textColor, 0L, null, null, null, composer, 48, 60);
+
+            boolean showSpinner = (Boolean) this.removeState.getValue();
+            M.W_2 emptyKey = M.l_2.a;
+            // removeState picks the branch. The two branches use different group keys, so their
+            // stored slots never mix.
+            if (showSpinner) {
+                composer.V(694821345);
+                Y.f_2 centerHorizontal = Y.b_2.n;
+                w.g0_2 rowLayout = w.f0_2.b(w.j_2.a, centerHorizontal, composer, 48);
+                int keyHash = composer.P;
+                M.o0_2 ctx = composer.n();
+                Y.o_2 columnMod = Y.a_2.d(composer, defaultMod);
+                x0.k_2.c.getClass();
+                x0.i_2 ctor = x0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.m(ctor);
+                } else {
+                    composer.h0();
+                }
+                x0.h_2 setPolicy = x0.j_2.f;
+                M.d_2.Q(composer, setPolicy, rowLayout);
+                M.d_2.Q(composer, x0.j_2.e, ctx);
+                x0.h_2 setKey = x0.j_2.g;
+                if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                    A.Z_2.s(keyHash, composer, keyHash, setKey);
+                }
+                M.d_2.Q(composer, x0.j_2.d, columnMod);
+
+                Y.o_2 safeModifier = androidx.compose.foundation.layout.c_2.g(defaultMod, 20);
+                Highlight theme = AppTheme.colors(composer).primary;
+                J.h0_2.a(safeModifier, theme.color, 3, 0L, 0, composer, 390);
+                w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
+                AppTheme.styledText("Tirando da loja…", v2.l_2.L(15), AppTheme.colors(composer).mutedText, L0.A_2.l, null, null, composer, 3126, 48);
+                // Closes the spinner row first, then the branch group.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.V(694832992);
+                composer.V(694833612);
+                // The PIN callback is rebuilt on the first pass or when onDismiss, actions, item
+                // or screenState changes. removeState is captured but not checked.
+                boolean rem1 = composer.i(this.onDismiss);
+                ActionCallbacks actionRef = this.actions;
+                boolean group = rem1 | composer.i(actionRef) | composer.i(item);
+                ScreenState lambdaArg = this.screenState;
+                boolean reused = group | composer.g(lambdaArg);
+                Object current = composer.L();
+                if (reused || current == emptyKey) {
+                    M.c0_2 confirmRef = this.removeState;
+                    e2.v_2 resetCallback = this.onDismiss;
+                    StudyStepAction studyAction = new StudyStepAction(resetCallback, confirmRef, actionRef, item, lambdaArg, 3);
+                    composer.e0(studyAction);
+                    current = studyAction;
+                }
+                U1.a_2 verifyCb = (U1.a_2) current;
+
+                composer.q(false);
+                BoxSummaryKt.PinPad(actionRef, verifyCb, composer, 8);
+                // Closes the branch group. The nested lookup group was closed just before PinPad.
+                composer.q(false);
+            }
+
+            Highlight buttonColor = AppTheme.colors(composer).neutral;
+            composer.V(694848628);
+            Object cachedRef = composer.L();
+            // No key is checked, so the first ObjectCallback, with the first confirmState, is kept
+            // for as long as this slot lives.
+            if (cachedRef == emptyKey) {
+                M.c0_2 stateRef = this.confirmState;
+                ObjectCallback safeCallback = new ObjectCallback(stateRef, 1);
+                composer.e0(safeCallback);
+                cachedRef = safeCallback;
+            }
+            U1.a_2 safeClick = (U1.a_2) cachedRef;
+            composer.q(false);
+
+            Y.o_2 fillBtn = androidx.compose.foundation.layout.c_2.b(defaultMod, 1.0f);
+            long bgColor = buttonColor.color;
+            // This button is emitted in both branches.
+            AppTheme.actionButton("Não tirar", bgColor, safeClick, fillBtn, null, false, false, null, true, true, composer, 905973126, 240);
+        } else {
+            composer.Q();
+        }
+        return H1.n_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.screens;
+
+import app.craft.SimpleState;
+import app.ui.MelCardLambda;
+
+/**
+ * Shows the counter for one OrderFlow: a row with a step button, the quantity and a second step
+ * button, then the label, a card grid and, for kind "vendi", a line built from limit.
+ */
+public final class PiggyBankCounterContent implements U1.f_2 {
+    public final String label;
+    public final OrderFlow item;
+    public final int limit;
+    public final Highlight colors;
+    public final U1.d_2 onCountChange;
+    public final SimpleState source;
+
+    public PiggyBankCounterContent(String label, OrderFlow item, int limit, Highlight colors, U1.d_2 onCountChange, SimpleState source) {
+        this.label = label;
+        this.item = item;
+        this.limit = limit;
+        this.colors = colors;
+        this.onCountChange = onCountChange;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object p1) {
+        M.p_2 composer = (M.p_2) composerObj;
+        // The composer.Q() path applies only when the low two bits of p1 equal 2 and composer.C()
+        // is true; nothing below is built then.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Y.l_2 modifier = Y.l_2.a;
+            Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Y.e_2 columnAlignment = Y.b_2.q;
+            w.v_2 columnPolicy = w.t_2.a(w.j_2.b, columnAlignment, composer, 48);
+            int i = composer.P;
+            M.o0_2 locals = composer.n();
+            Y.o_2 modifierD = Y.a_2.d(composer, fillWidth);
+            x0.k_2.c.getClass();
+            x0.i_2 nodeConstructor = x0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            x0.h_2 nodeSetter = x0.j_2.f;
+            M.d_2.Q(composer, nodeSetter, columnPolicy);
+            x0.h_2 nodeSetter2 = x0.j_2.e;
+            M.d_2.Q(composer, nodeSetter2, locals);
+            x0.h_2 nodeSetter3 = x0.j_2.g;
+            // i is written to the node again only for a new node (composer.O) or when the stored
+            // value no longer equals i.
+            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(i))) {
+                A.Z_2.s(i, composer, i, nodeSetter3);
+            }
+            x0.h_2 nodeSetter4 = x0.j_2.d;
+            M.d_2.Q(composer, nodeSetter4, modifierD);
+            Y.f_2 rowAlignment = Y.b_2.n;
+            w.g0_2 rowPolicy = w.f0_2.b(w.j_2.a, rowAlignment, composer, 48);
+            int i2 = composer.P;
+            M.o0_2 locals2 = composer.n();
+            Y.o_2 modifierD2 = Y.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            M.d_2.Q(composer, nodeSetter, rowPolicy);
+            M.d_2.Q(composer, nodeSetter2, locals2);
+            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(i2))) {
+                A.Z_2.s(i2, composer, i2, nodeSetter3);
+            }
+            M.d_2.Q(composer, nodeSetter4, modifierD2);
+            l0.f_2 icon = p0.c_2.s();
+            OrderFlow order = this.item;
+            int count = order.quantity;
+            // The first button is enabled only while quantity is above 1; quantity 1 disables it.
+            boolean z = count > 1;
+            composer.V(1699438685);
+            U1.d_2 onCountChange = this.onCountChange;
+            // The stored callback is rebuilt when onCountChange or the order instance changes, or
+            // when the slot is still empty; otherwise the object from composer.L() is reused.
+            boolean changed = composer.g(onCountChange) | composer.i(order);
+            Object obj = composer.L();
+            M.W_2 emptySlot = M.l_2.a;
+            if (changed || obj == emptySlot) {
+                obj = new CounterStepAction(onCountChange, order, 0);
+                composer.e0(obj);
+            }
+            U1.a_2 clickCallback = (U1.a_2) obj;
+            composer.q(false);
+            Highlight themeColors = this.colors;
+            ActionFlow.HintCard(icon, themeColors, z, clickCallback, composer, 0);
+            ComposeScreens.HeaderText(String.valueOf(count), v2.l_2.L(58), themeColors.contentColor, androidx.compose.foundation.layout.c_2.k(modifier, 96, 0.0f, 2), new R0.i_2(3), composer, 3120, 0);
+            l0.f_2 icon2 = v2.d_2.u();
+            int limit = this.limit;
+            // The second button is enabled only while quantity is below limit; with limit 3,
+            // quantity 3 disables it.
+            boolean z2 = count < limit;
+            composer.V(1699444701);
+            boolean changed2 = composer.g(onCountChange) | composer.i(order);
+            Object obj2 = composer.L();
+            if (changed2 || obj2 == emptySlot) {
+                obj2 = new CounterStepAction(onCountChange, order, 1);
+                composer.e0(obj2);
+            }
+            U1.a_2 clickCallback2 = (U1.a_2) obj2;
+            composer.q(false);
+            ActionFlow.HintCard(icon2, themeColors, z2, clickCallback2, composer, 0);
+            composer.q(true);
+            long lL = v2.l_2.L(16);
+            long j = ComposeScreens.currentColors(composer).secondaryText;
+            L0.A_2 fontWeight = L0.A_2.l;
+            ComposeScreens.TextLine(this.label, lL, j, fontWeight, null, null, composer, 3120, 48);
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            float spacing = 4;
+            w.H.a(null, new w.f_2(spacing, new w.i_2(2, 1)), w.j_2.g(spacing), 0, 0, null, U.g_2.b(-305216199, new MelCardLambda(order, themeColors, this.source, 2), composer), composer, 1573296, 57);
+            composer.V(-613227548);
+            // The text uses limit, not the current quantity, and appears only for kind "vendi".
+            if (V1.j_2.a(order.kind, "vendi")) {
+                ComposeScreens.TextLine(A.Z_2.k("Você tem ", ComposeScreens.pluralize(limit, "pronta", "prontas"), " na caixinha"), v2.l_2.L(15), ComposeScreens.currentColors(composer).secondaryText, fontWeight, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), null, composer, 27696, 32);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return H1.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+/**
+ * kind 0 forwards to ErrorScreen and any other kind to showFilterChip. The casts in invoke rely on
+ * the constructor that set kind.
+ */
+public final class PinEntryCallbackWrapper implements U1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int changedBits;
+
+    // ErrorScreen wrapper constructor
+    public PinEntryCallbackWrapper(String message, boolean isRetry, ActionCallbacks reset, int changedBits) {
+        this.kind = 0;
+        this.first = message;
+        this.flag = isRetry;
+        this.second = reset;
+        this.changedBits = changedBits;
+    }
+
+    // showFilterChip wrapper constructor
+    public PinEntryCallbackWrapper(l0.f_2 ic, U1.a_2 action, boolean selected, int changedBits) {
+        this.kind = 1;
+        this.first = ic;
+        this.second = action;
+        this.flag = selected;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0:
+                // changedBits always gets its low bit set before going through M.d_2.T.
+                StallScreensKt.ErrorScreen((String) this.first, this.flag, (ActionCallbacks) this.second, composer, M.d_2.T(this.changedBits | 1));
+                return H1.n_2.a;
+            default:
+                BoxSummaryKt.showFilterChip((l0.f_2) this.first, (U1.a_2) this.second, this.flag, composer, M.d_2.T(this.changedBits | 1));
+                return H1.n_2.a;
+        }
+    }
+}

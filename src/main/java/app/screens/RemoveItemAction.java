@@ -1,0 +1,42 @@
+package app.screens;
+
+import java.util.ArrayList;
+
+/**
+ * The removal goes to the callback as a new list. items.pieces itself is left unchanged.
+ */
+public final class RemoveItemAction implements U1.a_2 {
+    public final U1.d_2 callback;
+    public final FlowState items;
+    public final int index;
+
+    public RemoveItemAction(U1.d_2 callback, FlowState items, int index) {
+        this.callback = callback;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // Hands back the pieces without the entry at index.
+        Iterable pieces = items.pieces;
+        ArrayList list = new ArrayList<>();
+        int i = 0;
+        for (Object piece : pieces) {
+            int nextIndex = i + 1;
+            // i becomes negative only after int overflow.
+            if (i < 0) {
+                I1.m_2.R();
+                throw null;
+            }
+            ((Number) piece).doubleValue();
+            // An index outside 0..size-1 matches no position, so every piece is handed back.
+            if (i != this.index) {
+                list.add(piece);
+            }
+            i = nextIndex;
+        }
+        callback.d(list);
+        return H1.n_2.a;
+    }
+}

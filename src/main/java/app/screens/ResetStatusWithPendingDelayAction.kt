@@ -1,0 +1,15 @@
+package app.screens
+
+class ResetStatusWithPendingDelayAction(
+    private val viewModel: ScreenState,
+    private val pendingChange: SimpleState,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        kotlinx.coroutines.delay(280L)
+        val current = viewModel.selectedItem
+        // After 280 ms, a selection still at step 0 advances with pendingChange applied.
+        if (current != null && current.step == 0) {
+            viewModel.selectedItem = ActionDialogs.adjustState(current.copy(step = 1), pendingChange)
+        }
+    }
+}

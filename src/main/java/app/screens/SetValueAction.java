@@ -1,0 +1,42 @@
+package app.screens;
+
+import java.util.List;
+
+// Repassa o valor guardado ao callback (caso 0) ou ao estado numérico (caso 1).
+public final class SetValueAction implements functions.ClickCallback {
+  public final Object callback;
+  public final int setValueAction;
+  public final double value;
+
+  public SetValueAction(final double value, final runtime.DoubleState callback) {
+    this.setValueAction = 1;
+    this.value = value;
+    this.callback = callback;
+  }
+
+  public SetValueAction(final functions.ComposeLambda1 callback, final double value) {
+    this.setValueAction = 0;
+    this.callback = callback;
+    this.value = value;
+  }
+
+  @Override
+  public final Object run() {
+    core.UnitValue unit = core.UnitValue.INSTANCE;
+    double value = this.value;
+    Object callback = this.callback;
+    switch (this.setValueAction) {
+      case 0: {
+        // The lambda takes an Object, so the double is boxed as a Double before the call.
+        Double boxed = value;
+        ((functions.ComposeLambda1) callback).call(boxed);
+        return unit;
+      }
+      default: {
+        List list = HomeParts.monthNames;
+        ((runtime.DoubleState) callback).setValue(value);
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.screens;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Keeps the suspended state of ActionFlow.buildResult. Its fields carry values across suspension
+ * points.
+ */
+public final class ShowContinuation extends N1.c_2 {
+    public OrderFlow orderFlow;
+    public Object element;
+    public LinkedHashMap groups;
+    public PecaData pecaData;
+    public double amount;
+    public double otherAmount;
+    public Object result;
+    public int label;
+
+    public ShowContinuation(L1.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = ActionFlow.buildResult(null, null, null, this);
+        if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new H1.j_2(outcome);
+    }
+}

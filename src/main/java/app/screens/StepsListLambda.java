@@ -1,0 +1,77 @@
+package app.screens;
+
+import app.craft.JewelryUtilsKt;
+
+/**
+ * Builds the grid for one step: kind 0 for the bracelet list, kind 1 for the colour palette. As
+ * with the item renderer, constructor parameter order alone decides kind.
+ */
+public final class StepsListLambda implements U1.f_2 {
+    public final int kind;
+    public final boolean compact;
+    public final FlowState state;
+    public final Highlight textStyles;
+    public final U1.d_2 onChange;
+
+    public StepsListLambda(boolean b, FlowState st, Highlight tStyles, U1.d_2 cb) {
+        kind = 0;
+        this.compact = b;
+        this.state = st;
+        this.textStyles = tStyles;
+        this.onChange = cb;
+    }
+
+    public StepsListLambda(boolean b, FlowState st, U1.d_2 cb, Highlight tStyles) {
+        kind = 1;
+        this.compact = b;
+        this.state = st;
+        this.onChange = cb;
+        this.textStyles = tStyles;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        switch (kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) composerObj;
+                int fallbackCount = 2;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // The count passed to grid is 5 when compact and 2 otherwise. The item total
+                    // is always the full size of the bracelet list.
+                    int mainCount = compact ? 5 : fallbackCount;
+                    int max = ActionFlow.bracelets.size();
+
+                    final FlowState currentState = state;
+                    final Highlight currentStyle = this.textStyles;
+                    final U1.d_2 currentChange = onChange;
+
+                    // This constructor order yields a kind 0 item renderer, which matches this
+                    // branch. The palette branch uses the other order.
+                    StepListItemLambda listItemRenderer = new StepListItemLambda(currentState, currentStyle, currentChange);
+                    U.b_2 blocks = U.g_2.b(-799189296, listItemRenderer, composer);
+                    ActionFlow.grid(mainCount, max, blocks, composer, 384);
+                }
+                return H1.n_2.a;
+            default:
+                M.p_2 composer2 = (M.p_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    // The palette grid uses 6 when compact and 4 otherwise.
+                    int secCount = compact ? 6 : 4;
+                    int paletteMax = JewelryUtilsKt.colorPalette.size();
+
+                    final Highlight secStyle = this.textStyles;
+                    final FlowState secState = this.state;
+                    final U1.d_2 secChange = this.onChange;
+
+                    StepListItemLambda paletteRenderer = new StepListItemLambda(secState, secChange, secStyle);
+                    U.b_2 paletteBlocks = U.g_2.b(1972566031, paletteRenderer, composer2);
+                    ActionFlow.grid(secCount, paletteMax, paletteBlocks, composer2, 384);
+                }
+                return H1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import app.craft.SimplePiece;
+
+/**
+ * Draws a tile body: the design, the name, the price only if showCaption is set, then either
+ * "Acabou" or the ready count.
+ */
+public final class TileContent implements U1.g_2 {
+    public final SimplePiece tile;
+    public final boolean showCaption;
+    public final boolean finished;
+
+    public TileContent(SimplePiece tile, boolean showCaption, boolean finished) {
+        this.tile = tile;
+        this.showCaption = showCaption;
+        this.finished = finished;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        w.w_2 scope = (w.w_2) p0;
+        M.p_2 composer = (M.p_2) p1;
+        int iIntValue = ((Number) p2).intValue();
+        V1.j_2.e(scope, "$this$Ladrilho");
+        // The composer.Q() path applies only when the mask 17 gives 16 and composer.C() is true.
+        if ((iIntValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            SimplePiece simplePiece = this.tile;
+            Drawings.drawDesign(simplePiece.design, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 78), composer, 56);
+            ComposeScreens.TextLine(simplePiece.name, v2.l_2.L(15), 0L, null, null, new R0.i_2(3), composer, 48, 28);
+            composer.V(-1473538851);
+            if (this.showCaption) {
+                ComposeScreens.HeaderText(ComposeScreens.formatCurrency(simplePiece.price), v2.l_2.L(18), ComposeScreens.currentColors(composer).priceHighlight.contentColor, null, null, composer, 48, 24);
+            }
+            composer.q(false);
+            // "Acabou" replaces the ready-count line. ChipItemLambda sets finished only in
+            // multiSelect mode with readyCount 0.
+            if (this.finished) {
+                composer.V(-1473536257);
+                ComposeScreens.LabeledValue("Acabou", ComposeScreens.currentColors(composer).soldOut, composer, 6);
+            } else {
+                composer.V(-1473535176);
+                ComposeScreens.TextLine(ComposeScreens.pluralize(simplePiece.readyCount, "pronta", "prontas"), v2.l_2.L(13), ComposeScreens.currentColors(composer).secondaryText, L0.A_2.l, null, null, composer, 3120, 48);
+            }
+            composer.q(false);
+        }
+        return H1.n_2.a;
+    }
+}

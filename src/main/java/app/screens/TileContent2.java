@@ -1,0 +1,50 @@
+package app.screens;
+
+import java.util.List;
+
+import base.Unit;
+import checks.Checks;
+import app.craft.JewelryUtilsKt;
+import functions.ComposeLambda3;
+import layout.ColumnScope;
+import runtime.Composer;
+import style.TextAlign;
+import ui.EmptyModifier;
+import util.ColorUtils;
+
+/**
+ * Tile body: a design preview built from the text, followed by the text itself.
+ */
+public final class TileContent2 implements ComposeLambda3 {
+    public final String text;
+    public final FlowState item;
+    public final int position;
+    public final String type;
+
+    public TileContent2(String text, FlowState item, int position, String type) {
+        this.text = text;
+        this.item = item;
+        this.position = position;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.checkNotNull(scope, "$this$Ladrilho");
+        // Skips when the flags show no change and the composer allows skipping.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List designs = JewelryUtilsKt.designs;
+            // The bracelet flag is true only for a type equal to "pulseira". createDesign receives
+            // it alongside the type itself.
+            boolean isBracelet = Checks.areEqual(this.type, "pulseira");
+            DesignPreview.show(JewelryUtilsKt.createDesign(this.text, this.item.colors, this.position, this.type, isBracelet), androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 78), composer, 56);
+            ComposeScreens.styledText(this.text, ColorUtils.sp(16), 0L, null, null, new TextAlign(3), composer, 48, 28);
+        }
+        return Unit.INSTANCE;
+    }
+}

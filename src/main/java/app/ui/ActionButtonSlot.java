@@ -1,0 +1,34 @@
+package app.ui;
+
+import Y.o_2;
+
+public final class ActionButtonSlot implements U1.f_2 {
+   public final String label;
+   public final boolean enabled;
+   public final U1.a_2 onClick;
+   public final l0.f_2 icon;
+   public final long color;
+   public final o_2 modifier;
+   public final int changed;
+   public final int defaultFlags;
+
+   public ActionButtonSlot(String label, boolean enabled, U1.a_2 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
+      super();
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.icon = icon;
+      this.color = color;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      M.p_2 composer = (M.p_2)composerObj;
+      int flags = M.d_2.T(this.changed | 1);
+      TutorialScreens.ActionButton(this.label, this.enabled, this.onClick, this.icon, this.color, this.modifier, composer, flags, this.defaultFlags);
+      return H1.n_2.a;
+   }
+}

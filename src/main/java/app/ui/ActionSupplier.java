@@ -1,0 +1,44 @@
+package app.ui;
+
+import functions.ClickCallback;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import app.screens.BoxSummaryKt;
+import app.screens.ComposeScreens;
+import app.screens.StallScreensKt;
+
+/**
+ * One callback class serves several uses, picked by kind. Kind 1 is the default of
+ * AppTheme.LocalAppColors, and kind 0 is the gallery callback of MarketingActions.
+ */
+public final class ActionSupplier implements ClickCallback {
+    public final int kind;
+
+    public ActionSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return AppTheme.lightColors;
+            case 2: {
+                List tips = StallScreensKt.tips;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                List monthNames = BoxSummaryKt.monthNames;
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 3 returns ComposeScreens.lightColors.
+            default:
+                return ComposeScreens.lightColors;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui;
+
+import A.Z_2;
+import J.C0_2;
+import M.o0_2;
+import Y.o_2;
+import app.screens.ActionCallbacks;
+import app.screens.ComposeScreens;
+import app.screens.Highlight;
+import app.craft.SimpleMaterial;
+import w.f0_2;
+import w.g0_2;
+
+/**
+ * The constructor fixes kind together with the types held in target and value. Kind 0 holds an
+ * optional l0.f_2 and a String label, kind 1 holds ActionCallbacks and a String message, and kind
+ * 2 holds a SimpleMaterial and a Highlight. The casts in c depend on this pairing.
+ */
+public final class ButtonContent implements U1.g_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object value;
+
+    public final boolean flag;
+
+    public ButtonContent(ActionCallbacks actionCallbacks, boolean z, String str) {
+        this.kind = 1;
+        this.target = actionCallbacks;
+        this.flag = z;
+        this.value = str;
+    }
+
+    @Override
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                M.p_2 composer = (M.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // Only bits 0x01 and 0x10 are tested. A value of 16 or 48 runs Q() instead of the
+                // body when C() is true, while 17 always draws.
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    Y.l_2 modifier = Y.l_2.a;
+                    // Each V call must be closed by one q(false) on the same path, so both
+                    // branches stay balanced.
+                    if (this.flag) {
+                        // Busy state: spinner followed by a waiting label
+                        composer.V(-2127267883);
+                        J.h0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 16), f0.u_2.c, 2, 0L, 0, composer, 438);
+                        w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
+                        C0_2.b("Aguarde...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.q(false);
+                    } else {
+                        composer.V(-2127006398);
+                        // This nested V is closed right after the icon check whether or not an
+                        // icon was drawn. The outer V closes at the end of the branch.
+                        composer.V(1732502578);
+                        l0.f_2 imageVector = (l0.f_2) this.target;
+                        // A null icon is allowed. It drops both the icon and its 6 spacer, leaving
+                        // only the label.
+                        if (imageVector != null) {
+                            J.F.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
+                            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(6));
+                        }
+                        composer.q(false);
+                        L0.A_2 fontWeight = L0.A_2.k;
+                        String label = (String) this.value;
+                        C0_2.b(label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        composer.q(false);
+                    }
+                }
+                return H1.n_2.a;
+            }
+            case 1: {
+                M.p_2 composer2 = (M.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if ((changed2 & 0x11) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    Y.f_2 verticalCenter = Y.b_2.n;
+                    Y.l_2 modifier = Y.l_2.a;
+                    // Row holding the error icon and message
+                    g0_2 rowPolicy = f0_2.b(w.j_2.a, verticalCenter, composer2, 48);
+                    int currentCompoundKeyHash = composer2.P;
+                    o0_2 compositionLocalMap = composer2.n();
+                    o_2 modifierMaterialize = Y.a_2.d(composer2, modifier);
+                    x0.k_2.c.getClass();
+                    x0.i_2 nodeConstructor = x0.j_2.b;
+                    // Y() opens the node that q(true) closes after the message. When O is set the
+                    // node is built from nodeConstructor, otherwise h0() runs.
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeConstructor);
+                    } else {
+                        composer2.h0();
+                    }
+                    M.d_2.Q(composer2, x0.j_2.f, rowPolicy);
+                    M.d_2.Q(composer2, x0.j_2.e, compositionLocalMap);
+                    x0.h_2 nodeSetter = x0.j_2.g;
+                    // The key hash is written only when O is set or when L() no longer matches the
+                    // hash read before Y().
+                    if (composer2.O || !V1.j_2.a(composer2.L(), currentCompoundKeyHash)) {
+                        Z_2.s(currentCompoundKeyHash, composer2, currentCompoundKeyHash, nodeSetter);
+                    }
+                    M.d_2.Q(composer2, x0.j_2.d, modifierMaterialize);
+                    ComposeScreens.IconOnly(p0.c_2.o(), ComposeScreens.currentColors(composer2).accent.baseColor, 40, 0.0f, 0.0f, 0L, composer2, 384, 56);
+                    w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(10));
+                    long fontSize = v2.l_2.L(14);
+                    long secondaryText = ComposeScreens.currentColors(composer2).secondaryText;
+                    L0.A_2 fontWeight = L0.A_2.k;
+                    String message = (String) this.value;
+                    ComposeScreens.TextLine(message, fontSize, secondaryText, fontWeight, null, null, composer2, 3120, 48);
+                    composer2.q(true);
+                    // Everything from here on is emitted after the row is closed, so the retry
+                    // button is not part of the row.
+                    Highlight highlight = ComposeScreens.currentColors(composer2).highlight;
+                    ActionCallbacks callbacks = (ActionCallbacks) this.target;
+                    o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    l0.f_2 retryIcon = a.a_2.u();
+                    ComposeScreens.ActionButton("Tentar de novo", highlight.baseColor, callbacks.onRetry, fullWidth, retryIcon, false, this.flag, "Tentando…", false, false, composer2, 12585990, 800);
+                }
+                return H1.n_2.a;
+            }
+            default: {
+                M.p_2 composer3 = (M.p_2) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                if ((changed3 & 0x11) == 16 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    SimpleMaterial simpleMaterial = (SimpleMaterial) this.target;
+                    ComposeScreens.IconOnly(ComposeScreens.iconByName(simpleMaterial.id), ((Highlight) this.value).baseColor, 50, 15, 0.0f, 0L, composer3, 3456, 48);
+                    long fontSize = v2.l_2.L(14);
+                    R0.i_2 textAlign = new R0.i_2(3);
+                    ComposeScreens.TextLine(simpleMaterial.name, fontSize, 0L, null, null, textAlign, composer3, 48, 28);
+                    // flag picks between "Usei" and "Não usei". This line uses size 13 and the
+                    // secondary text color, against 14 for the name.
+                    ComposeScreens.TextLine(this.flag ? "Usei" : "Não usei", v2.l_2.L(13), ComposeScreens.currentColors(composer3).secondaryText, L0.A_2.l, null, null, composer3, 3120, 48);
+                }
+                return H1.n_2.a;
+            }
+        }
+    }
+
+    public ButtonContent(boolean z, l0.f_2 imageVector, String str) {
+        this.kind = 0;
+        this.flag = z;
+        this.target = imageVector;
+        this.value = str;
+    }
+
+    public ButtonContent(SimpleMaterial simpleMaterial, Highlight highlight, boolean z) {
+        this.kind = 2;
+        this.target = simpleMaterial;
+        this.value = highlight;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import Y.o_2;
+
+/**
+ * Re-invokes TitledCard with the arguments captured at construction. The second invoke argument is
+ * ignored.
+ */
+public final class ComposableCallWrapper implements U1.f_2 {
+    public final String title;
+    public final String subtitle;
+    public final l0.f_2 icon;
+    public final long tint;
+    public final U1.f_2 trailing;
+    public final o_2 modifier;
+    public final U.b_2 content;
+    public final int changed;
+
+    public ComposableCallWrapper(String title, String subtitle, l0.f_2 icon, long tint, U1.f_2 trailing, o_2 modifier, U.b_2 content, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.tint = tint;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        M.p_2 composer = (M.p_2) o1;
+        // The low bit of changed is forced on before M.d_2.T, whatever value the caller captured.
+        int updatedChanged = M.d_2.T(changed | 1);
+        TutorialScreens.TitledCard(title, subtitle, icon, tint, trailing, modifier, content, composer, updatedChanged);
+        return H1.n_2.a;
+    }
+}

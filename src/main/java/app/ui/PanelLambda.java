@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.screens.Highlight;
+import app.screens.IconViews;
+
+/**
+ * Index 0 needs a J.s_2 content and a U.b_2 payload. Any other index needs an l0.f_2 and a
+ * Highlight, or the casts in invoke throw.
+ */
+public final class PanelLambda implements U1.f_2 {
+    public final int index;
+    public final Object content;
+    public final Object payload;
+
+    public PanelLambda(Object content, int index, Object payload) {
+        this.content = content;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.index) {
+            case 0:
+                M.p_2 composer = (M.p_2) composerValue;
+                // Mask 3 allows skipping only with bit 1 set and bit 0 clear, for example 2 or 6.
+                // A value of 3 always renders.
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    J.I_2.a((J.s_2) this.content, AppTheme.shapes, AppTheme.typography, (U.b_2) this.payload, composer, 432);
+                }
+                return H1.n_2.a;
+            default:
+                M.p_2 composer2 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    IconViews.IconOnly((l0.f_2) this.content, ((Highlight) this.payload).baseColor, 64, 20, 36, 0L, composer2, 28032, 32);
+                }
+                return H1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import br.com.zalnetec.app.data.PecaMarketingMel;
+
+/**
+ * Kind 0 sends "aprovar" and kind 1 sends "descartar" through onDecidePiece with the piece id. Any
+ * other kind shares the whole piece through onSharePiece.
+ */
+public final class PecaMarketingAction implements U1.a_2 {
+    public final int kind;
+    public final MarketingActions actions;
+    public final PecaMarketingMel peca;
+
+    public PecaMarketingAction(MarketingActions actions, PecaMarketingMel peca, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.peca = peca;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                actions.onDecidePiece.invoke(peca.getId(), "aprovar");
+                return H1.n_2.a;
+            }
+            case 1: {
+                actions.onDecidePiece.invoke(peca.getId(), "descartar");
+                return H1.n_2.a;
+            }
+            default: {
+                actions.onSharePiece.d(peca);
+                return H1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/** Ícone de 16 dp usado nas prévias; os dois modos desenham o mesmo ícone. */
+public final class PreviewContent implements U1.f_2 {
+
+    public final int kind;
+
+    public static final PreviewContent previewFirst = new PreviewContent(0);
+
+    public static final PreviewContent previewSecond = new PreviewContent(1);
+
+    public PreviewContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Any kind other than 0, not only 1, takes the default branch.
+        switch (kind) {
+            case 0: {
+                M.p_2 currentComposer = (M.p_2) composer;
+                // Drawing is skipped only when the low two bits of changed equal 2 and
+                // currentComposer.C() is true.
+                if ((((Number) changed).intValue() & 3) == 2 && currentComposer.C()) {
+                    currentComposer.Q();
+                } else {
+                    J.F.a(p0.c_2.r(), null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 16), 0L, currentComposer, 432, 8);
+                }
+                return H1.n_2.a;
+            }
+            default: {
+                M.p_2 currentComposer = (M.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && currentComposer.C()) {
+                    currentComposer.Q();
+                } else {
+                    J.F.a(p0.c_2.r(), null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 16), 0L, currentComposer, 432, 8);
+                }
+                return H1.n_2.a;
+            }
+        }
+    }
+}

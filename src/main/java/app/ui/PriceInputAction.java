@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.actions.ResultCallback;
+
+import M.c0_2;
+
+/**
+ * Kind 0 starts idea dictation through a ResultCallback built on text and 3; any other kind
+ * submits the budget.
+ */
+public final class PriceInputAction implements U1.a_2 {
+    public final int kind;
+    public final MarketingActions actions;
+    public final c0_2 text;
+
+    public PriceInputAction(MarketingActions actions, c0_2 text, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                actions.onSpeakIdea.d(new ResultCallback(text, 3));
+                return H1.n_2.a;
+            }
+            default: {
+                String s = d2.n_2.F((String) text.getValue(), ',', '.');
+                Double parsed = null;
+                try {
+                    if (d2.f_2.a.d.matcher(s).matches()) {
+                        parsed = Double.parseDouble(s);
+                    }
+                } catch (NumberFormatException ignored) {
+                }
+                // Text that fails the pattern or throws in parseDouble falls back to 35.0, so
+                // onAdjustBudget always receives a number.
+                double budget = parsed != null ? parsed.doubleValue() : 35.0;
+                actions.onAdjustBudget.d(budget);
+                return H1.n_2.a;
+            }
+        }
+    }
+}

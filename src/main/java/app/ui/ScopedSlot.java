@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.screens.BoxSummaryKt;
+
+public final class ScopedSlot implements U1.f_2 {
+   public final int kind;
+   public final H1.c_2 source;
+   public final int changed;
+
+   /**
+    * The parameter order differs from the field order: source, changed, then kind.
+    */
+   public ScopedSlot(H1.c_2 source, int changed, int kind) {
+      super();
+      this.kind = kind;
+      this.source = source;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      int v = this.kind;
+      M.p_2 composer = (M.p_2)composerObj;
+      // Kind 0 needs a U1.a_2 source and any other kind needs a U.b_2. A mismatch throws
+      // ClassCastException.
+      switch(v) {
+      case 0: {
+         int flags = M.d_2.T(this.changed | 1);
+         TutorialScreens.EmptyState((U1.a_2)this.source, composer, flags);
+         return H1.n_2.a;
+      }
+      default: {
+         int flags = M.d_2.T(this.changed | 1);
+         BoxSummaryKt.ContentBox((U.b_2)this.source, composer, flags);
+         return H1.n_2.a;
+      }
+      }
+   }
+}

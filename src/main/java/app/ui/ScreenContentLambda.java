@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.screens.ComposeScreens;
+import app.screens.Highlight;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+import screens.ListUtils;
+
+import composition.ComposeHost;
+import composition.ComposeSupport;
+
+import lambdas.ComposableFunction;
+
+import functions.ClickCallback;
+import functions.ComposableSlot;
+
+import modifiers.UiModifier;
+
+import br.com.zalnetec.app.data.PecaMarketingMel;
+
+/**
+ * Two different calls share this class, chosen by mode. What each field holds depends on the mode.
+ */
+public final class ScreenContentLambda implements ComposableSlot {
+    public final int mode;
+    public final int flags;
+    public final Object piece;
+    public final Object actionOne;
+    public final Object actionTwo;
+    public final Function actionThree;
+
+    /**
+     * The flags come before the mode: i is stored as flags and i2 as mode.
+     */
+    public ScreenContentLambda(Object pieceOrTitle, Object actionOneOrPrice, Object actionTwoOrModifier, Function actionThreeOrContent, int i, int i2) {
+        this.mode = i2;
+        this.piece = pieceOrTitle;
+        this.actionOne = actionOneOrPrice;
+        this.actionTwo = actionTwoOrModifier;
+        this.actionThree = actionThreeOrContent;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        ComposeHost c;
+        switch (this.mode) {
+            // Mode 0 expects a piece and three click callbacks. A field built with another type
+            // throws ClassCastException here.
+            case 0:
+                c = (ComposeHost) $composer;
+                ((Number) $changed).intValue();
+                ListUtils.pieceActions((PecaMarketingMel) this.piece, (ClickCallback) this.actionOne, (ClickCallback) this.actionTwo, (ClickCallback) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            // Every other mode builds a ProductCard from a title, a Highlight, a modifier and
+            // content.
+            default:
+                c = (ComposeHost) $composer;
+                ((Number) $changed).getClass();
+                ComposeScreens.ProductCard((String) this.piece, (Highlight) this.actionOne, (UiModifier) this.actionTwo, (ComposableFunction) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

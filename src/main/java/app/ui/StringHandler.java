@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class StringHandler implements U1.d_2 {
+   public final int mode;
+   public final U1.d_2 next;
+
+   public StringHandler(int mode, U1.d_2 next) {
+      super();
+      this.mode = mode;
+      this.next = next;
+   }
+
+   /**
+    * The input must be a String. Mode 0 forwards only when R is false, and every other mode always
+    * forwards the result of b0 with 40.
+    */
+   @Override
+   public final Object d(Object value) {
+      int currentMode = this.mode;
+      String it = (String)value;
+      switch(currentMode) {
+      case 0:
+         // Spoken text is only forwarded when it has content
+         if (!d2.g_2.R(it)) {
+            this.next.d(it);
+         }
+
+         return H1.n_2.a;
+      default:
+         String out = d2.g_2.b0(it, 40);
+         this.next.d(out);
+         return H1.n_2.a;
+      }
+   }
+}

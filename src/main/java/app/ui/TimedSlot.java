@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class TimedSlot implements U1.f_2 {
+   public final String text;
+   public final long startTime;
+   public final long duration;
+   public final int changed;
+
+   public TimedSlot(String text, long startTime, long duration, int changed) {
+      super();
+      this.text = text;
+      this.startTime = startTime;
+      this.duration = duration;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      M.p_2 composer = (M.p_2)composerObj;
+      int flags = M.d_2.T(this.changed | 1);
+      TutorialScreens.Caption(this.text, this.startTime, this.duration, composer, flags);
+      return H1.n_2.a;
+   }
+}

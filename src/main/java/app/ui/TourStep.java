@@ -1,0 +1,41 @@
+package app.ui;
+
+import A.Z_2;
+
+/**
+ * hashCode calls title.hashCode() and icon.hashCode() directly, so a null title or icon throws
+ * there. equals compares all three fields with V1.j_2.a.
+ */
+public final class TourStep {
+    public final String title;
+    public final String description;
+    public final l0.f_2 icon;
+
+    public TourStep(String title, String description, l0.f_2 icon) {
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TourStep)) {
+            return false;
+        }
+        TourStep tourStep = (TourStep) obj;
+        return V1.j_2.a(this.title, tourStep.title) && V1.j_2.a(this.description, tourStep.description) && V1.j_2.a(this.icon, tourStep.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.icon.hashCode() + Z_2.d(this.title.hashCode() * 31, 31, this.description);
+    }
+
+    @Override
+    public final String toString() {
+        return "PassoTourMel(titulo=" + this.title + ", descricao=" + this.description + ", icone=" + this.icon + ")";
+    }
+}

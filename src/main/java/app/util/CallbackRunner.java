@@ -1,0 +1,55 @@
+package app.util;
+
+import core.Unit;
+
+import functions.ClickCallback;
+
+import intrinsics.FunctionRef;
+import intrinsics.LambdaBase;
+
+/**
+ * Tipo 0: grava o estado ativo no ListenerHolder e chama o callback dele, se houver.
+ * Tipo 1: chama o callback recebido apenas quando ativo.
+ */
+public final class CallbackRunner extends LambdaBase implements ClickCallback {
+    public final int kind;
+    public final boolean active;
+    public final Object target;
+
+    public CallbackRunner(ListenerHolder listenerHolder, boolean enabled) {
+        super(0);
+        this.kind = 0;
+        this.target = listenerHolder;
+        this.active = enabled;
+    }
+
+    public CallbackRunner(ClickCallback callback, boolean enabled) {
+        super(0);
+        this.kind = 1;
+        this.active = enabled;
+        // The callback must also extend LambdaBase, or this cast throws ClassCastException.
+        this.target = (LambdaBase) callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ListenerHolder holder = (ListenerHolder) this.target;
+                // The flag is written before the holder's callback runs, so the callback sees the
+                // new value.
+                holder.active = this.active;
+                FunctionRef callback = holder.callback;
+                if (callback != null) {
+                    ((ClickCallback) callback).invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                // When inactive, nothing is called, but Unit is still returned.
+                if (this.active) {
+                    ((ClickCallback) ((LambdaBase) this.target)).invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

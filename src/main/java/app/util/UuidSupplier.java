@@ -1,0 +1,40 @@
+package app.util;
+
+import functions.ClickCallback;
+
+import intrinsics.LambdaBase;
+
+import java.util.UUID;
+
+/**
+ * Fornecedores sem argumentos: o tipo 0 gera um UUID novo, os demais devolvem null.
+ */
+public final class UuidSupplier extends LambdaBase implements ClickCallback {
+    /**
+     * The first constructor argument goes to LambdaBase, and the second selects the behaviour.
+     */
+    public static final UuidSupplier uuidSupplier = new UuidSupplier(0, 0);
+    public static final UuidSupplier nullSupplierA = new UuidSupplier(0, 1);
+
+    public static final UuidSupplier nullSupplierB = new UuidSupplier(0, 2);
+
+    public final int kind;
+
+    public UuidSupplier(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Produces a fresh random UUID string on every call. Nothing is cached.
+                return UUID.randomUUID().toString();
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+}

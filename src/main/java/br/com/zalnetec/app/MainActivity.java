@@ -1,0 +1,101 @@
+package br.com.zalnetec.app;
+
+import app.actions.ScreenLambda;
+
+import composable.ComposableLambda;
+
+import functions.ComposeLambda1;
+
+import savedstate.Annotation;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.H;
+import androidx.lifecycle.P_2;
+
+import activity.AppColors;
+import activity.BarStyleDefaults;
+import activity.BaseActivity;
+import activity.DefaultScrims;
+import activity.EdgeToEdge;
+import activity.EdgeToEdge29;
+import activity.EdgeToEdge30;
+
+import br.com.zalnetec.app.data.ApiMel;
+
+import app.util.SelectorHandler;
+
+import sequences.SequenceHelpers;
+
+import ui.ComposeHostView;
+
+public final class MainActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        int i = DefaultScrims.lightScrim;
+        ComposeLambda1 composeLambda1 = BarStyleDefaults.darkModeDetector;
+        AppColors appColors = new AppColors(0, 0, composeLambda1);
+        AppColors appColors2 = new AppColors(DefaultScrims.lightScrim, DefaultScrims.darkScrim, composeLambda1);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        boolean enabled = ((Boolean) composeLambda1.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        boolean enabled2 = ((Boolean) composeLambda1.invoke(resources2)).booleanValue();
+        // Chooses the edge-to-edge implementation by SDK level: 30 and up, 29, or the base class
+        // below that.
+        EdgeToEdge impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdge30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdge29() : new EdgeToEdge();
+        Window window = getWindow();
+        impl.apply(appColors, appColors2, window, decorView, enabled, enabled2);
+        Window window2 = getWindow();
+        impl.adjustWindow(window2);
+        // Edge-to-edge and window adjustment run before super.onCreate in this order.
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences("loja_prefs", Context.MODE_PRIVATE);
+        String urlBase = prefs.getString("url_base", "https://loja.example");
+        // The repeated fallback guarantees ApiMel never receives a null base URL.
+        if (urlBase == null) {
+            urlBase = "https://loja.example";
+        }
+        String pin = prefs.getString("pin_admin", "0000");
+        // Likewise, the PIN passed to ApiMel is never null.
+        if (pin == null) {
+            pin = "0000";
+        }
+        ApiMel api = new ApiMel(urlBase, pin);
+        // One ApiMel and one preferences instance are shared by the whole screen content.
+        ComposableLambda newContent = new ComposableLambda(-514772673, new ScreenLambda(this, prefs, api, 0), true);
+        ViewGroup.LayoutParams layoutParams = SelectorHandler.layoutParams;
+        View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView composeView = rootView instanceof ComposeHostView ? (ComposeHostView) rootView : null;
+        // If the content root already holds a ComposeHostView, only its content is replaced.
+        // Otherwise a new one is created.
+        if (composeView == null) {
+            ComposeHostView composeView2 = new ComposeHostView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(newContent);
+            View decorView2 = getWindow().getDecorView();
+            // Each owner tag is set only when none is found, so existing owners are kept. All of
+            // them are set before setContentView attaches the view.
+            if (H.b(decorView2) == null) {
+                decorView2.setTag(2131296440, this);
+            }
+            if (SequenceHelpers.firstOrNull(SequenceHelpers.mapNotNull(SequenceHelpers.generate(decorView2, P_2.h), P_2.i)) == null) {
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (Annotation.findSavedStateOwner(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView2, SelectorHandler.layoutParams);
+            return;
+        }
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(newContent);
+    }
+}
