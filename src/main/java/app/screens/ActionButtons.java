@@ -7,9 +7,9 @@ package app.screens;
 // ─────────────────────────────────────────────────────────────────────────────
 public final class ActionButtons implements functions.ComposeLambda3 {
   public final boolean enabled;
-  public final AppActions callbacks;
+  public final ScreenState callbacks;
 
-  public ActionButtons(final AppActions callbacks, final boolean enabled) {
+  public ActionButtons(final ScreenState callbacks, final boolean enabled) {
     this.callbacks = callbacks;
     this.enabled = enabled;
   }
@@ -27,14 +27,14 @@ public final class ActionButtons implements functions.ComposeLambda3 {
       composer.skipGroup();
     } else {
       vector.VectorIcon soldIcon = icons.IconSet.soldIcon();
-      ColorPair sellingColor = AppUi.colors(composer).selling;
+      Highlight sellingColor = AppTheme.currentColors(composer).positive;
       // Moves the modifier bits 0x2 to 0x8 of i up by 21 places, e.g. 0x4 becomes 0x800000, and
       // adds the fixed bits 0xdb0.
       int flags = i << 21 & 0x1c00000 | 0xdb0;
-      AppActions callbacks = this.callbacks;
-      HomeParts.showTransactionDetails(callbacks, "vendi", "Vendi", "uma pe\u00e7a", soldIcon, sellingColor, this.enabled, m, composer, flags);
-      HomeParts.showTransactionDetails(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppUi.colors(composer).making, this.enabled, m, composer, flags);
-      HomeParts.showTransactionDetails(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppUi.colors(composer).materials, this.enabled, m, composer, flags);
+      ScreenState callbacks = this.callbacks;
+      BoxSummaryKt.showTransactionDetails(callbacks, "vendi", "Vendi", "uma pe\u00e7a", soldIcon, sellingColor, this.enabled, m, composer, flags);
+      BoxSummaryKt.showTransactionDetails(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppTheme.currentColors(composer).accent, this.enabled, m, composer, flags);
+      BoxSummaryKt.showTransactionDetails(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppTheme.currentColors(composer).materials, this.enabled, m, composer, flags);
     }
     return core.UnitValue.INSTANCE;
   }

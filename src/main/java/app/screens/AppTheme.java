@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.actions.CanvasDrawer;
-import app.ui.DefaultValueLambda;
+import app.ui.ActionSupplier;
 import app.ui.ScreenContentLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public abstract class AppTheme {
                 new Highlight(f0.J_2.d(4292441862L), f0.J_2.d(4294759245L), f0.J_2.d(4282724363L)),
                 new Highlight(f0.J_2.d(4278355143L), f0.J_2.d(4286436348L), f0.J_2.d(4278988873L)),
                 new Highlight(f0.J_2.d(4292617766L), f0.J_2.d(4294747557L), f0.J_2.d(4283175956L)));
-        DefaultValueLambda defaultColors = new DefaultValueLambda(4);
-        // LocalAppColors is created with DefaultValueLambda(4) as its default source.
+        ActionSupplier defaultColors = new ActionSupplier(4);
+        // LocalAppColors is created with ActionSupplier(4) as its default source.
         // currentColors reads it, and every composable below takes its surface, border and text
         // colours from it.
         LocalAppColors = new M.S0_2(defaultColors);
@@ -107,10 +107,10 @@ public abstract class AppTheme {
             r.E_2 touch = r.d_2.d(transition, 3.0F, r.d_2.i(r.d_2.l(600, 6, null), 2, 4), "toque", composer, 29112,
                     0);
             z.d_2 shape = z.e_2.a(22);
-            // haloColor mixes the palette's surface with d.container at 0.55. Because it reads the
+            // haloColor mixes the palette's surface with d.softColor at 0.55. Because it reads the
             // current palette, a theme switch changes it, and that in turn rebuilds the cached
             // halo drawer below.
-            long haloColor = f0.J_2.u(currentColors(composer).surface, d.container, 0.55F);
+            long haloColor = f0.J_2.u(currentColors(composer).surface, d.softColor, 0.55F);
             Y.o_2 outerModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             Y.g_2 topStart = Y.b_2.d;
@@ -179,7 +179,7 @@ public abstract class AppTheme {
             Y.o_2 badgeShape = U0.b_2.g(androidx.compose.foundation.layout.b_2.f(base, 16, -12), z.e_2.a);
             A2.i_2 rectangle = f0.J_2.a;
             Y.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.a(badgeShape, d.accent, rectangle), 10, 3);
+                    androidx.compose.foundation.a_2.a(badgeShape, d.baseColor, rectangle), 10, 3);
             Y.f_2 centerVertically = Y.b_2.n;
             w.g0_2 rowPolicy = w.f0_2.b(w.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -693,7 +693,7 @@ public abstract class AppTheme {
             Highlight info = currentColors(composer).info;
             A2.i_2 rectangle = f0.J_2.a;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.a(boxModifier, info.container, rectangle), 12, 10);
+                    androidx.compose.foundation.a_2.a(boxModifier, info.softColor, rectangle), 12, 10);
             Y.f_2 top = Y.b_2.m;
             w.g0_2 rowPolicy = w.f0_2.b(w.j_2.a, top, composer, 48);
             int rowKey = composer.P;
@@ -715,7 +715,7 @@ public abstract class AppTheme {
             }
             M.d_2.Q(composer, x0.j_2.d, rowMaterialized);
             Highlight infoColors = currentColors(composer).info;
-            J.F.a(usedIcon, null, androidx.compose.foundation.layout.c_2.g(base, 20), infoColors.content, composer,
+            J.F.a(usedIcon, null, androidx.compose.foundation.layout.c_2.g(base, 20), infoColors.textColor, composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
             TextLine(texto, v2.l_2.L(15), currentColors(composer).text, L0.A_2.k, null, null, composer,
@@ -789,7 +789,7 @@ public abstract class AppTheme {
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.Q(composer, setModifier, rowMaterialized);
             w.i0_2 rowScope = w.i0_2.a;
-            Mascot.draw(androidx.compose.foundation.layout.c_2.g(base, !compact ? 66 : compactAvatarSize), false,
+            Drawings.drawBee(androidx.compose.foundation.layout.c_2.g(base, !compact ? 66 : compactAvatarSize), false,
                     composer, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
             // Bubble with a sharp lower corner pointing at the mascot
@@ -947,7 +947,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * A pill in d.container with 8 by 2 padding and a size-12 label in d.content. The skip test
+     * A pill in d.softColor with 8 by 2 padding and a size-12 label in d.textColor. The skip test
      * mask 0x13 (expected value 18) covers just the two slots.
      */
     public static final void Badge(String label, Highlight d, M.p_2 composer, int changed) {
@@ -967,7 +967,7 @@ public abstract class AppTheme {
             Y.o_2 pillModifier = U0.b_2.g(Y.l_2.a, z.e_2.a);
             A2.i_2 rectangle = f0.J_2.a;
             Y.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.a(pillModifier, d.container, rectangle), 8, 2);
+                    androidx.compose.foundation.a_2.a(pillModifier, d.softColor, rectangle), 8, 2);
             v0.F boxPolicy = w.n_2.e(Y.b_2.d, false);
             int boxKey = composer.P;
             M.o0_2 boxLocals = composer.n();
@@ -990,13 +990,13 @@ public abstract class AppTheme {
             long fontSize = v2.l_2.L(12);
             L0.A_2 weight = L0.A_2.l;
             // 0xc30 fills TextLine's fontSize and weight slots. The color slot is left to be
-            // checked, because d.content can change.
-            TextLine(label, fontSize, d.content, weight, null, null, composer, dirty & 0xe | 0xc30, 48);
+            // checked, because d.textColor can change.
+            TextLine(label, fontSize, d.textColor, weight, null, null, composer, dirty & 0xe | 0xc30, 48);
             composer.q(true);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RetryLambda(changed, 2, label, d);
+            scope.d = new ComposableRenderer(changed, 2, label, d);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class AppTheme {
 
     /**
      * A header row: a 48-size back box that calls aoVoltar when clicked, then IconOnly in
-     * d.accent, then the title taking the remaining width, then aoLado. When defaults bit 0x10 is
+     * d.baseColor, then the title taking the remaining width, then aoLado. When defaults bit 0x10 is
      * set, aoLado becomes ComposableSingletons.emptyContent.
      */
     public static final void TopBar(String titulo, l0.f_2 icone, Highlight d, U1.a_2 aoVoltar, U1.f_2 aoLado,
@@ -1281,14 +1281,14 @@ public abstract class AppTheme {
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(10));
             // dirty >> 3 & 0xe moves icone's slot into IconOnly's first slot, and 0x180 marks the
             // constant size 34. defaults 56 = 8 | 16 | 32 defaults the corner (11), iconSize (0.56
-            // × 34 = 19.04) and tint (f0.u_2.c). The slot for d.accent is left to be checked.
-            IconOnly(icone, d.accent, 34, 0.0F, 0.0F, 0L, composer, dirty >> 3 & 0xe | 0x180, 56);
+            // × 34 = 19.04) and tint (f0.u_2.c). The slot for d.baseColor is left to be checked.
+            IconOnly(icone, d.baseColor, 34, 0.0F, 0.0F, 0L, composer, dirty >> 3 & 0xe | 0x180, 56);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
             long fontSize = v2.l_2.L(21);
             Y.o_2 titleModifier = rowScope.a(1.0F, true);
             // 0x30 marks the constant fontSize. defaults 16 defaults only the alignment, so the
-            // title uses d.content rather than the palette's text colour.
-            HeaderText(titulo, fontSize, d.content, titleModifier, null, composer, 0x30 | dirty & 0xe, 16);
+            // title uses d.textColor rather than the palette's text colour.
+            HeaderText(titulo, fontSize, d.textColor, titleModifier, null, composer, 0x30 | dirty & 0xe, 16);
             // aoLado's slot (bits 13–15) is moved down to 0xe.
             emptyContent.invoke(composer, dirty >> 12 & 0xe);
             composer.q(true);

@@ -51,7 +51,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                         // ring of radius 30 around (50, 44), so its lowest point is (50, 74),
                         // where the pendant cord starts
                         long ringCenter = W0.a_2.b(50.0f, 44.0f);
-                        h0.d_2.G(drawScope, Drawings.colorWire, 30.0f, ringCenter, new h0.h_2(2.0f, 0.0f, 0, 0, null, 30), 104);
+                        h0.d_2.G(drawScope, Drawings.colorAccent, 30.0f, ringCenter, new h0.h_2(2.0f, 0.0f, 0, 0, null, 30), 104);
                         // a float so the angle below is not an integer division
                         float beadCount = 15;
                         int middleIndex = I1.m_2.M(beadCount / 2.0f);
@@ -76,7 +76,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                                 long fontSize = drawScope.b0(11.0f);
                                 L0.A_2 fontWeight = L0.A_2.l;
                                 long textColor = f0.J_2.d(4286267364L);
-                                L0.s_2 fontFamily = ComposeScreens.secondaryBrush;
+                                L0.s_2 fontFamily = AppTheme.secondaryBrush;
                                 G0.L_2 textStyle = new G0.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
                                 long constraints = v2.l_2.b(0, 0, 15);
                                 G0.J_2 textMeasurer = (G0.J_2) this.third;
@@ -214,7 +214,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                         String pendant = design.pendant;
                         if (pendant != null) {
                             long cordStart = W0.a_2.b(50.0f, 74.0f);
-                            h0.d_2.E(drawScope, Drawings.colorWire, cordStart, W0.a_2.b(50.0f, 80.0f), 2.0f, 0, 496);
+                            h0.d_2.E(drawScope, Drawings.colorAccent, cordStart, W0.a_2.b(50.0f, 80.0f), 2.0f, 0, 496);
                             // any string other than "flor" or "folha" falls back to the heart
                             switch (pendant) {
                                 case "flor":
@@ -224,7 +224,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                                         double petalAngle = petal / 5.0f * 2.0f * 3.1415927f - 1.5707964f;
                                         long petalCenter = W0.a_2.b((float) Math.cos(petalAngle) * 5.5f + 50.0f, (float) Math.sin(petalAngle) * 5.5f + 87.0f);
                                         h0.d_2.G(drawScope, f0.u_2.c, 4.6f, petalCenter, null, 120);
-                                        h0.d_2.G(drawScope, Drawings.colorPetalStroke, 4.6f, petalCenter, new h0.h_2(1.0f, 0.0f, 0, 0, null, 30), 104);
+                                        h0.d_2.G(drawScope, Drawings.colorAccent, 4.6f, petalCenter, new h0.h_2(1.0f, 0.0f, 0, 0, null, 30), 104);
                                     }
                                     // the centre disc is drawn last so it covers the petals' inner
                                     // edges
@@ -275,7 +275,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                             // the relative curve ends 8 right and 8 down, at (hookX + 8, 22),
                             // where the drop line starts
                             path.rQuadTo(8.0f, -2.0f, 8.0f, 8.0f);
-                            long wire = Drawings.colorWire;
+                            long wire = Drawings.colorAccent;
                             h0.d_2.n(drawScope, hook, wire, new h0.h_2(3.0f, 0.0f, 1, 0, null, 26), 52);
                             // for hookX 30 the drop hangs at x 38
                             float dropX = hookX + 8.0f;
@@ -292,7 +292,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                     chain.e(12.0f, 14.0f);
                     // quadratic curve from (12, 14) to (88, 14) with control point (50, 116)
                     chain.g(50.0f, 116.0f, 88.0f, 14.0f);
-                    h0.d_2.n(drawScope, chain, Drawings.colorWire, new h0.h_2(2.0f, 0.0f, 0, 0, null, 30), 52);
+                    h0.d_2.n(drawScope, chain, Drawings.colorAccent, new h0.h_2(2.0f, 0.0f, 0, 0, null, 30), 52);
                     // beads along the quadratic curve, skipping the middle one
                     for (int i = 0; i < 13; i++) {
                         if (i != 6) {
@@ -306,7 +306,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                     // the clasp starts at (50, 65), the skipped bead's place on the curve, and
                     // runs towards the heart at (50, 80)
                     long claspStart = W0.a_2.b(50.0f, 65.0f);
-                    h0.d_2.E(drawScope, Drawings.colorWire, claspStart, W0.a_2.b(50.0f, 72.0f), 2.0f, 0, 496);
+                    h0.d_2.E(drawScope, Drawings.colorAccent, claspStart, W0.a_2.b(50.0f, 72.0f), 2.0f, 0, 496);
                     Drawings.drawHeart(drawScope, 50.0f, 80.0f, 1.5f, f0.J_2.d(4293282176L));
                 }
                 return H1.n_2.a;
@@ -318,7 +318,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                 ScreenState actionState = (ScreenState) this.third;
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
-                actionState.setSelectedItem(OrderFlow.copy$default((OrderFlow) this.first, 0, null, str, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
+                actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, str, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
                 e2.x_2.q((e2.v_2) this.second, null, null, new ResetStatusAfterDelayAction(actionState, null), 3);
                 return H1.n_2.a;
             }

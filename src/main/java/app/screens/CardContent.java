@@ -199,7 +199,7 @@ public final class CardContent implements ComposableSlot {
             // navigation is emitted. It shows only on wide layouts outside sub-screens.
             composer.startReplaceGroup(-1821439203);
             if (this.isWide && !inSubScreen) {
-                StallScreensKt.sideNavigation(this.state, composer, 6);
+                StallScreensKt.TabList(this.state, composer, 6);
             }
             composer.endGroup(false);
             // Weight 1 gives this column all the width the side navigation leaves in the row.
@@ -224,11 +224,11 @@ public final class CardContent implements ComposableSlot {
             Updater.set(composer, nodeSetter4, modifierD3);
             String str = (String) this.state.screen.getValue();
             String str2 = this.state.getQuery();
-            FlowState selectedItem = this.state.getSelectedItem();
+            OrderFlow selectedItem = this.state.getSelectedItem();
             String str3 = selectedItem != null ? selectedItem.kind : null;
-            FlowState selectedItem2 = this.state.getSelectedItem();
+            OrderFlow selectedItem2 = this.state.getSelectedItem();
             Integer numValueOf = selectedItem2 != null ? Integer.valueOf(selectedItem2.step) : null;
-            Outcome result = this.state.getResult();
+            Party result = this.state.getResult();
             // The route key joins screen, query, selected kind, step and result name, dropping
             // nulls. For example, screen "caixinha" with nothing else set yields just "caixinha".
             // A change in any part gives a new key.
@@ -275,11 +275,11 @@ public final class CardContent implements ComposableSlot {
             // selection beats result, result beats query, and query beats the named screen.
             if (this.items == null && this.errorMessage != null) {
                 composer.startReplaceGroup(708214940);
-                StallScreensKt.errorState(this.errorMessage, this.showRetry, this.actions, composer, 0);
+                StallScreensKt.ErrorScreen(this.errorMessage, this.showRetry, this.actions, composer, 0);
                 composer.endGroup(false);
             } else if (this.items == null) {
                 composer.startReplaceGroup(708217792);
-                StallScreensKt.loadingState(0, composer);
+                StallScreensKt.LoadingScreen(0, composer);
                 composer.endGroup(false);
             } else if (this.state.getSelectedItem() != null) {
                 composer.startReplaceGroup(708219865);
@@ -291,7 +291,7 @@ public final class CardContent implements ComposableSlot {
                 composer.endGroup(false);
             } else if (this.state.getQuery() != null) {
                 composer.startReplaceGroup(708225538);
-                StallScreensKt.queryContent(this.state, this.items, this.actions, this.isWide, this.content, composer, 6);
+                StallScreensKt.ContentSwitch(this.state, this.items, this.actions, this.isWide, this.content, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(480251300);
@@ -338,7 +338,7 @@ public final class CardContent implements ComposableSlot {
             // Bottom navigation shows only on narrow layouts outside sub-screens, the counterpart
             // of the side navigation.
             if (!this.isWide && !inSubScreen) {
-                StallScreensKt.bottomNavigation(this.state, composer, 6);
+                StallScreensKt.TabRow(this.state, composer, 6);
             }
             composer.endGroup(false);
             // These close the main column and then the row. The overlays that follow are later
@@ -424,7 +424,7 @@ public final class CardContent implements ComposableSlot {
                 long tint = ColorFactory.color(zBooleanValue ? 4294747557L : 4285458359L);
                 Icon.draw(imageVector, null, androidx.compose.foundation.layout.c_2.g(companion, 22), tint, composer, 432, 0);
                 LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(10));
-                ComposeScreens.styledText(str5, ColorUtils.sp(15), ColorValues.white, FontWeight.medium, null, null, composer, 3504, 48);
+                AppTheme.TextLine(str5, ColorUtils.sp(15), ColorValues.white, FontWeight.medium, null, null, composer, 3504, 48);
                 // Closes the message row.
                 composer.endGroup(true);
             }
@@ -436,7 +436,7 @@ public final class CardContent implements ComposableSlot {
             // "pais" query does.
             if (this.items != null && (Integer) this.state.count.getValue() != null && this.state.getSelectedItem() == null && this.state.getQuery() == null
                     && this.state.getResult() == null) {
-                StallScreensKt.countOverlay(this.state, this.actions, this.isWide, scrollState, this.maxHeight, this.maxWidth, composer, 6);
+                StallScreensKt.Tutorial(this.state, this.actions, this.isWide, scrollState, this.maxHeight, this.maxWidth, composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -17,13 +17,13 @@ public final class CardScreenContent implements Function3 {
     public final NoteTextItem piece;
     public final Highlight resources;
     public final SimpleAnnotation pieceItem;
-    public final Annotation quantityCallbacks;
+    public final ActionCallbacks quantityCallbacks;
     public final ScreenState viewModel;
     public final CoroutineScope scope;
     public final MutableState passwordState;
 
     public CardScreenContent(NoteTextItem piece, Highlight resources, SimpleAnnotation pieceItem,
-            Annotation quantityCallbacks, ScreenState viewModel, CoroutineScope scope, MutableState passwordState) {
+            ActionCallbacks quantityCallbacks, ScreenState viewModel, CoroutineScope scope, MutableState passwordState) {
         this.piece = piece;
         this.resources = resources;
         this.pieceItem = pieceItem;
@@ -76,7 +76,7 @@ public final class CardScreenContent implements Function3 {
             Updater.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             NoteTextItem piece = this.piece;
-            ComposeScreens.IconOnly(piece.icon, this.resources.color, 42, 13, 0.0F, 0L, composer, 3456, 48);
+            AppTheme.IconOnly(piece.icon, this.resources.color, 42, 13, 0.0F, 0L, composer, 3456, 48);
             Spacers.spacer(composer, SizeModifiers.width(10));
             // Weight 1 with fill lets the title column take all the width left after the icon and
             // the 10-wide spacer.
@@ -98,10 +98,10 @@ public final class CardScreenContent implements Function3 {
             }
             Updater.set(composer, setModifier, columnModifier);
             long titleSize = ColorUtils.sp(16);
-            ComposeScreens.TextLine(piece.title, titleSize, 0L, null, null, null, composer, 48, 60);
+            AppTheme.TextLine(piece.title, titleSize, 0L, null, null, null, composer, 48, 60);
             SimpleAnnotation pieceItem = this.pieceItem;
-            ComposeScreens.TextLine(BoxSummaryKt.summaryText(pieceItem) + " · " + piece.detail, ColorUtils.sp(13),
-                    ComposeScreens.palette(composer).secondaryText, null, null, null, composer, 48, 56);
+            AppTheme.TextLine(BoxSummaryKt.summaryText(pieceItem) + " · " + piece.subtitle, ColorUtils.sp(13),
+                    AppTheme.currentColors(composer).textMuted, null, null, null, composer, 48, 56);
             // These two ends close the title column and then the header row. They must match the
             // two startReusableNode calls above, in reverse order.
             composer.end(true);
@@ -123,12 +123,12 @@ public final class CardScreenContent implements Function3 {
                 ComposeHelpers.updateKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonsModifier);
-            Highlight highlight2 = ComposeScreens.palette(composer).positive;
+            Highlight highlight2 = AppTheme.currentColors(composer).positive;
             // The confirm action is rebuilt only when the callbacks, the item or the view model
             // changes; otherwise the button keeps the same lambda. Composables.Empty marks a slot
             // that has never been filled.
             composer.startReplaceableGroup(455386531);
-            Annotation callbacks = this.quantityCallbacks;
+            ActionCallbacks callbacks = this.quantityCallbacks;
             boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(pieceItem);
             ScreenState viewModel = this.viewModel;
             boolean changed2 = changed | composer.changed(viewModel);
@@ -142,9 +142,9 @@ public final class CardScreenContent implements Function3 {
             composer.end(false);
             Modifier confirmWeight = rowScope.weight(1.0F, true);
             ImageVector checkIcon = ColorUtils.checkIcon();
-            ComposeScreens.ActionButton("Está certo", highlight2.color, onConfirm, confirmWeight, checkIcon, false, false,
+            AppTheme.ActionButton("Está certo", highlight2.baseColor, onConfirm, confirmWeight, checkIcon, false, false,
                     null, false, true, composer, 805306374, 480);
-            Highlight highlight3 = ComposeScreens.palette(composer).negative;
+            Highlight highlight3 = AppTheme.currentColors(composer).danger;
             Modifier deleteWeight = rowScope.weight(1.0F, true);
             ImageVector deleteIcon = ColorUtils.deleteIcon();
             MutableState passwordState = this.passwordState;
@@ -166,7 +166,7 @@ public final class CardScreenContent implements Function3 {
             }
             Function0 onDelete = (Function0) deleteAction;
             composer.end(false);
-            ComposeScreens.ActionButton("Apagar", highlight3.color, onDelete, deleteWeight, deleteIcon, false, loading,
+            AppTheme.ActionButton("Apagar", highlight3.baseColor, onDelete, deleteWeight, deleteIcon, false, loading,
                     "Apagando…", true, true, composer, 918552582, 32);
             // Closes the button row. The header row was already closed above.
             composer.end(true);

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 // Conteúdo dos cartões da tela inicial; caseIndex escolhe qual cartão é desenhado.
 public final class CartaoContent implements functions.ComposeLambda3 {
   public final int caseIndex;
-  public final AppActions callbacks;
+  public final ScreenState callbacks;
   public final SimpleState state;
 
-  public CartaoContent(final SimpleState state, final AppActions callbacks, final int caseIndex) {
+  public CartaoContent(final SimpleState state, final ScreenState callbacks, final int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
     this.callbacks = callbacks;
@@ -21,7 +21,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
   /**
    * Fixes caseIndex at 5, which matches no case, so call always runs the default branch.
    */
-  public CartaoContent(final AppActions callbacks, final SimpleState state) {
+  public CartaoContent(final ScreenState callbacks, final SimpleState state) {
     this.caseIndex = 5;
     this.callbacks = callbacks;
     this.state = state;
@@ -34,7 +34,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
     int notChanged = 2;
     core.UnitValue unit = core.UnitValue.INSTANCE;
     SimpleState state = this.state;
-    AppActions callbacks = this.callbacks;
+    ScreenState callbacks = this.callbacks;
     switch (caseIndex) {
       case 0: {
         // Lista de materiais dentro do cartão.
@@ -47,12 +47,12 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
           composer.skipGroup();
         } else {
-          HomeParts.sectionHeader("Materiais", util.Shared.materialsIcon(), AppUi.colors(composer).materials, composer, 6);
+          BoxSummaryKt.sectionHeader("Materiais", util.Shared.materialsIcon(), AppTheme.currentColors(composer).materials, composer, 6);
           // Adds one remembered row per material, in list order; an empty list draws only the
           // header.
           for (SimpleMaterial material : (ArrayList<SimpleMaterial>) state.materials) {
-            ColorPair color = AppUi.colors(composer).colorFor(material.colorKey);
-            HomeParts.itemRow(composables.ComposableLambdas.remember(-1255322186, new rows.MaterialRow(material, color, callbacks, 4), composer), composer, 6);
+            Highlight color = AppTheme.currentColors(composer).highlightFor(material.color);
+            BoxSummaryKt.itemRow(composables.ComposableLambdas.remember(-1255322186, new app.ui.MelCardLambda(material, color, callbacks, 4), composer), composer, 6);
           }
         }
         return unit;
@@ -74,8 +74,8 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         if ((flags & 0x13) == 18 && composer.isSkipping()) {
           composer.skipGroup();
         } else {
-          ColorPair materialsColor = AppUi.colors(composer).materials;
-          AppUi.card(modifier, new graphics.ColorValue(materialsColor.strong), 0.0F,
+          Highlight materialsColor = AppTheme.currentColors(composer).materials;
+          AppTheme.AppCard(modifier, new graphics.ColorValue(materialsColor.baseColor), 0.0F,
               composables.ComposableLambdas.remember(46612995, new CartaoContent(state, callbacks, 0), composer), composer,
               0xe & flags | 0xc00, 4);
         }
@@ -90,23 +90,23 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
           composer.skipGroup();
         } else {
-          HomeParts.sectionHeader("Pe\u00e7as prontas", icons.IconSet.piecesIcon(), AppUi.colors(composer).pieces, composer, 6);
+          BoxSummaryKt.sectionHeader("Pe\u00e7as prontas", icons.IconSet.piecesIcon(), AppTheme.currentColors(composer).pieces, composer, 6);
           // This group wraps the empty-list message so the slots that follow keep the same place
           // whether or not the message is shown.
           composer.startGroup(48176130);
           // The message appears only when there are no pieces, so an empty list still shows the
           // header and the create button.
           if (state.pieces.isEmpty()) {
-            AppUi.TextLine("Nenhuma pe\u00e7a na loja ainda. Crie a primeira!", extras.TextSizes.sp(14), AppUi.colors(composer).mutedText,
+            AppTheme.TextLine("Nenhuma pe\u00e7a na loja ainda. Crie a primeira!", extras.TextSizes.sp(14), AppTheme.currentColors(composer).textMuted,
                 null, null, null, composer, 54, 56);
           }
           composer.endGroup(false);
           composer.startGroup(48180988);
           for (SimplePiece piece : (ArrayList<SimplePiece>) state.pieces) {
-            HomeParts.itemRow(composables.ComposableLambdas.remember(-1087957875, new PieceRowContent(piece, 3, callbacks), composer), composer, 6);
+            BoxSummaryKt.itemRow(composables.ComposableLambdas.remember(-1087957875, new ScreenContent(piece, 3, callbacks), composer), composer, 6);
           }
           composer.endGroup(false);
-          ColorPair accent = AppUi.colors(composer).accent;
+          Highlight accent = AppTheme.currentColors(composer).accent;
           composer.startGroup(48214429);
           boolean changed = composer.changed(callbacks);
           Object remembered = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           composer.endGroup(false);
           ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1.0F);
           vector.VectorIcon addIcon = extras.MoreIcons.addIcon();
-          AppUi.wideButton("Criar pe\u00e7a nova", accent.strong, onCreate, fullWidth, addIcon, false, false, null, true, false, composer, 100666374,
+          AppTheme.ActionButton("Criar pe\u00e7a nova", accent.baseColor, onCreate, fullWidth, addIcon, false, false, null, true, false, composer, 100666374,
               736);
         }
         return unit;
@@ -137,8 +137,8 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         if ((flags & 0x13) == 18 && composer.isSkipping()) {
           composer.skipGroup();
         } else {
-          ColorPair piecesColor = AppUi.colors(composer).pieces;
-          AppUi.card(modifier, new graphics.ColorValue(piecesColor.strong), 0.0F,
+          Highlight piecesColor = AppTheme.currentColors(composer).pieces;
+          AppTheme.AppCard(modifier, new graphics.ColorValue(piecesColor.baseColor), 0.0F,
               composables.ComposableLambdas.remember(711269836, new CartaoContent(state, callbacks, 2), composer), composer,
               flags & 0xe | 0xc00, 4);
         }
@@ -184,8 +184,8 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           // balanced on every path.
           composer.startGroup(-1274467315);
           if (order != null) {
-            SimplePiece piece = state.findPiece(order.pieceId);
-            ColorPair ordersColor = AppUi.colors(composer).orders;
+            SimplePiece piece = state.findPiece(order.productId);
+            Highlight ordersColor = AppTheme.currentColors(composer).info;
             vector.VectorIcon icon = util.Shared.orderIcon();
             String pieceName;
             // Falls back to "peça" when the order's piece is not found or has no name.
@@ -200,12 +200,12 @@ public final class CartaoContent implements functions.ComposeLambda3 {
             boolean changed = composer.changed(callbacks) | composer.changed(order);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-              remembered = new handlers.BoundAction(callbacks, 10, order);
+              remembered = new app.actions.ActionDispatcher(callbacks, 10, order);
               composer.updateRememberedValue(remembered);
             }
             functions.ClickCallback onDelivered = (functions.ClickCallback) remembered;
             composer.endGroup(false);
-            HomeParts.noticeBanner(ordersColor, icon, "Chegou um pedido pelo site: ", text, "Entreguei", onDelivered, composer, 24960);
+            BoxSummaryKt.noticeBanner(ordersColor, icon, "Chegou um pedido pelo site: ", text, "Entreguei", onDelivered, composer, 24960);
           }
           composer.endGroup(false);
           // Materiais com até 3 unidades e peças sem estoque.
@@ -213,7 +213,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           // A material counts as low at 3 units or fewer; a piece counts only at exactly 0, so a
           // negative stock is not listed.
           for (Object item : state.materials) {
-            if (((SimpleMaterial) item).stock <= 3) {
+            if (((SimpleMaterial) item).usedFor <= 3) {
               lowMaterials.add(item);
             }
           }
@@ -223,7 +223,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           }
           ArrayList emptyPieces = new ArrayList<>();
           for (Object item : state.pieces) {
-            if (((SimplePiece) item).stock == 0) {
+            if (((SimplePiece) item).readyCount == 0) {
               emptyPieces.add(item);
             }
           }
@@ -240,7 +240,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
             // e mais " and the count 3.
             String text = util.Lists.joinToString(util.Lists.take(2, runningOut), " e ", null, null, null, 62)
                 + (runningOut.size() > 2 ? helpers.Shortcuts.concat(" e mais ", runningOut.size() - 2) : "");
-            ColorPair accent = AppUi.colors(composer).accent;
+            Highlight accent = AppTheme.currentColors(composer).accent;
             vector.VectorIcon warning = util.Shared.warningIcon;
             // The icon is built only while the shared field is null; every later pass reuses the
             // stored icon.
@@ -285,7 +285,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
             }
             functions.ClickCallback onSee = (functions.ClickCallback) remembered;
             composer.endGroup(false);
-            HomeParts.noticeBanner(accent, warning, "Est\u00e1 acabando: ", text, "Ver", onSee, composer, 24960);
+            BoxSummaryKt.noticeBanner(accent, warning, "Est\u00e1 acabando: ", text, "Ver", onSee, composer, 24960);
           }
           composer.endGroup(false);
           // true closes the node opened by startNode above; the groups before it close only plain
@@ -308,7 +308,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         } else {
           // Moves the modifier bits 0x2 to 0x8 up by six places, e.g. 0x4 becomes 0x100, and masks
           // them to 0x380.
-          HomeParts.homeSections(callbacks, state, modifier, composer, flags << 6 & 0x380);
+          BoxSummaryKt.homeSections(callbacks, state, modifier, composer, flags << 6 & 0x380);
         }
         return unit;
       }

@@ -38,7 +38,7 @@ public final class ColumnContent implements ComposableSlot {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ComposeScreens.appColors(composer).background,
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.currentColors(composer).background,
                     ColorFactory.rectangleShape);
             // boxWithConstraints is needed because BoxConstraintsContent reads the width to choose
             // the density scale and the wide layout, and everything below depends on that choice.

@@ -23,7 +23,7 @@ public final class ComposableInvoker implements functions.ComposableSlot {
     ((Integer) p2).getClass();
     int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
     composables.ComposableContent content = this.content;
-    CardParts.showItemGrid(this.groupId, this.slot, content, composer, i);
+    ActionFlow.showItemGrid(this.groupId, this.slot, content, composer, i);
     return core.UnitValue.INSTANCE;
   }
 }

@@ -42,7 +42,7 @@ public final class ComposableRenderer implements U1.f_2 {
             default: {
                 num.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
-                ComposeScreens.LabeledValue((String) this.first, (Highlight) this.second, composer, updatedFlags);
+                AppTheme.Badge((String) this.first, (Highlight) this.second, composer, updatedFlags);
                 return H1.n_2.a;
             }
         }

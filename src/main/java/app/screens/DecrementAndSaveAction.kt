@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.craft.SimplePiece
 import kotlin.math.max
 
 class DecrementAndSaveAction(
@@ -11,8 +12,8 @@ class DecrementAndSaveAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The count drops by one but stays at least 1.0: 3.0 becomes 2.0 and 1.0 stays 1.0.
-        service.pieces.changeYield(request.id, max(1.0, request.readyCount - 1))
-            .onFailure { viewModel.showMessage(it.message ?: "Não consegui salvar.", error = true) }
+        service.changeYield(request.id, max(1.0, request.readyCount - 1.0))
+            .onFailure { viewModel.showMessage(it.message ?: "Não consegui salvar.", true) }
         loadingState.value = null
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 forwards to TabItem and any other kind to HintCard. first, second and third are cast to
+ * kind 0 forwards to TabButton and any other kind to HintCard. first, second and third are cast to
  * that kind's types, so a mismatched kind throws ClassCastException.
  */
 public final class DelegatingComposable implements U1.f_2 {
@@ -29,7 +29,7 @@ public final class DelegatingComposable implements U1.f_2 {
                 ((Integer) p1).getClass();
                 // changedBits always gets its low bit set before going through M.d_2.T, in both
                 // branches.
-                StallScreensKt.TabItem((ScreenState) this.first, (TabItem) this.second, this.flag, (Y.o_2) this.third, composer, M.d_2.T(this.changedBits | 1));
+                StallScreensKt.TabButton((ScreenState) this.first, (TabItem) this.second, this.flag, (Y.o_2) this.third, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.craft.SimpleAnnotation
 
 class DeleteAnnotationAction(
     private val service: ActionCallbacks,
@@ -10,9 +11,9 @@ class DeleteAnnotationAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Deleting an annotation is done by undoing the movement with this type and id.
-        service.movements.undo(request.type, request.id)
-            .onSuccess { viewModel.showMessage("Anotação apagada e contas refeitas.") }
-            .onFailure { viewModel.showMessage(it.message ?: "Não consegui apagar.", error = true) }
+        service.undo(request.type, request.id)
+            .onSuccess { viewModel.showMessage("Anotação apagada e contas refeitas.", false) }
+            .onFailure { viewModel.showMessage(it.message ?: "Não consegui apagar.", true) }
         // Set to null after either outcome so loading ends.
         loadingState.value = null
     }

@@ -17,10 +17,10 @@ public final class DialogInvoker implements functions.ComposableSlot {
   public final int flags;
 
   /**
-   * kind 1 calls showStep: owner is AppActions, payload is SimpleState, handler is ActionCallbacks
+   * kind 1 calls homeScreen: owner is ScreenState, payload is SimpleState, handler is ActionCallbacks
    * and extra is a String.
    */
-  public DialogInvoker(final AppActions owner, final SimpleState payload, final ActionCallbacks handler, final boolean flag1,
+  public DialogInvoker(final ScreenState owner, final SimpleState payload, final ActionCallbacks handler, final boolean flag1,
       final boolean flag2, final String extra, final int flags) {
     this.kind = 1;
     this.owner = owner;
@@ -33,10 +33,10 @@ public final class DialogInvoker implements functions.ComposableSlot {
   }
 
   /**
-   * kind 0 calls selectableCard: owner is ColorPair, payload is the modifier, handler is the click
+   * kind 0 calls showSelectableChip: owner is Highlight, payload is the modifier, handler is the click
    * callback and extra is the content.
    */
-  public DialogInvoker(final boolean flag1, final ColorPair owner, final boolean flag2, final ui.UiModifier payload,
+  public DialogInvoker(final boolean flag1, final Highlight owner, final boolean flag2, final ui.UiModifier payload,
       final functions.ClickCallback handler, final composables.ComposableContent extra, final int flags) {
     this.kind = 0;
     this.flag1 = flag1;
@@ -58,14 +58,14 @@ public final class DialogInvoker implements functions.ComposableSlot {
         // set kind 0.
         int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
         composables.ComposableContent content = (composables.ComposableContent) this.extra;
-        CardParts.selectableCard(this.flag1, (ColorPair) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, i);
+        ActionFlow.showSelectableChip(this.flag1, (Highlight) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, i);
         return core.UnitValue.INSTANCE;
       }
       default: {
         runtime.TreeComposer composer2 = (runtime.TreeComposer) p1;
         ((Integer) p2).intValue();
         int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
-        HomeParts.showStep((AppActions) this.owner, (SimpleState) this.payload, (ActionCallbacks) this.handler, this.flag1, this.flag2, (String) this.extra, composer2, i);
+        BoxSummaryKt.homeScreen((ScreenState) this.owner, (SimpleState) this.payload, (ActionCallbacks) this.handler, this.flag1, this.flag2, (String) this.extra, composer2, i);
         return core.UnitValue.INSTANCE;
       }
     }

@@ -46,13 +46,13 @@ public final class DispatchRenderer implements U1.f_2 {
             }
             case 1: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.showSectionTitle((String)first, (l0.f_2)third,
+                BoxSummaryKt.sectionHeader((String)first, (l0.f_2)third,
                                   (Highlight)second, composer, changed);
                 return H1.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.BudgetSummary((ScreenState)first, (SimpleState)second,
+                BoxSummaryKt.BudgetSummary((ScreenState)first, (SimpleState)second,
                                    (Y.o_2)third, composer, changed);
                 return H1.n_2.a;
             }

@@ -4,7 +4,7 @@ import animation.AnimatedState;
 import animation.Animations;
 import app.actions.CanvasDrawer;
 import app.craft.PieceDesign;
-import app.graphics.BeeRestartLambda;
+import app.ui.ActionLambda;
 import canvas.DrawContext;
 import canvas.DrawTransform;
 import checks.Checks;
@@ -65,7 +65,7 @@ public abstract class Drawings {
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // The draw block takes no inputs, so it is created once and reused.
-                remembered2 = new CanvasLambda(0);
+                remembered2 = new CanvasPictureDrawer(0);
                 composer.updateRememberedValue(remembered2);
             }
             ComposeLambda1 onDraw = (ComposeLambda1) remembered2;
@@ -79,7 +79,7 @@ public abstract class Drawings {
         // A null scope means no restart is needed. Otherwise, the lambda repeats this call with
         // the original arguments.
         if (scope != null) {
-            scope.block = new BeeRestartLambda(modifier, z, i);
+            scope.block = new ActionLambda(modifier, z, i);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class Drawings {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryLambda(i, 0, pieceDesign, modifier);
+            scope.block = new ComposableRenderer(i, 0, pieceDesign, modifier);
         }
     }
 

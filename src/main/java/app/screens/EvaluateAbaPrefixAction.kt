@@ -3,14 +3,14 @@ package app.screens
 import androidx.compose.foundation.gestures.animateScrollBy
 
 class EvaluateAbaPrefixAction(
-    private val label: TutorialTip,
+    private val label: TourStep,
     private val viewModel: ScreenState,
     private val threshold: Float,
     private val scrollState: androidx.compose.foundation.ScrollState,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // A tip without a target, with unknown bounds or with an "aba-" id causes no scroll.
-        val l = label.targetId ?: return
+        val l = label.target ?: return
         val r = viewModel.store[l] ?: return
         if (l.startsWith("aba-")) return
         // Bring the target into view when it sits too low or above the top edge

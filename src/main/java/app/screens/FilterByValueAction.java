@@ -26,7 +26,7 @@ public final class FilterByValueAction implements Function0 {
         OrderFlow item = this.item;
         Double value = this.price;
         // Adds the value to the item's list and hands on the sorted result
-        List coins = CollectionsKt.sortedWith(CollectionsKt.plus(item.coins, value), ValueComparators.DEFAULT);
+        List coins = CollectionsKt.sortedWith(CollectionsKt.plus(item.pieces, value), ValueComparators.DEFAULT);
         this.onResult.invoke(coins);
         return Unit.INSTANCE;
     }

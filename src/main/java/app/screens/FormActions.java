@@ -5,10 +5,10 @@ package app.screens;
  * screen, and any other value sets the query.
  */
 public final class FormActions implements functions.ClickCallback {
-  public final AppActions callbacks;
+  public final ScreenState callbacks;
   public final int caseIndex;
 
-  public FormActions(final AppActions callbacks, final int caseIndex) {
+  public FormActions(final ScreenState callbacks, final int caseIndex) {
     this.caseIndex = caseIndex;
     this.callbacks = callbacks;
   }
@@ -18,7 +18,7 @@ public final class FormActions implements functions.ClickCallback {
     switch (caseIndex) {
       case 0: {
         // Abre o formulário com uma peça nova em branco.
-        final FlowState item = new FlowState("peca", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
+        final OrderFlow item = new OrderFlow("peca", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
         this.callbacks.setSelectedItem(item);
         return core.UnitValue.INSTANCE;
       }

@@ -14,11 +14,11 @@ public final class GridContent implements ComposableSlot {
     public final boolean useFourColumns;
     public final SimpleState items;
     public final boolean showLabel;
-    public final FlowState item;
-    public final AppColors2 itemColors;
+    public final OrderFlow item;
+    public final Highlight itemColors;
     public final ComposeLambda1 onSelect;
 
-    public GridContent(boolean useFourColumns, SimpleState itemList, boolean showLabel, FlowState item, AppColors2 itemColors, ComposeLambda1 onSelect) {
+    public GridContent(boolean useFourColumns, SimpleState itemList, boolean showLabel, OrderFlow item, Highlight itemColors, ComposeLambda1 onSelect) {
         this.useFourColumns = useFourColumns;
         this.items = itemList;
         this.showLabel = showLabel;
@@ -38,11 +38,11 @@ public final class GridContent implements ComposableSlot {
             int i = !this.useFourColumns ? 1 : 0;
             int iSize = this.items.pieces.size();
             boolean z2 = this.showLabel;
-            FlowState flowState = this.item;
-            AppColors2 appColors2 = this.itemColors;
+            OrderFlow flowState = this.item;
+            Highlight appColors2 = this.itemColors;
             ComposeLambda1 composeLambda1 = this.onSelect;
             SimpleState itemList = this.items;
-            ActionFlow.grid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, composeLambda1), composer), composer, 384);
+            ActionFlow.showItemGrid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, composeLambda1), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui.IdeaCardLambda;
+import app.ui.MelCardLambda;
 import app.ui.StringHandler;
 
 /**
@@ -8,22 +8,22 @@ import app.ui.StringHandler;
  */
 public final class IdeasContent implements U1.f_2 {
     /**
-     * Constructor parameter order alone sets kind: (Highlight, FlowState, callback) gives 1, and
-     * (FlowState, callback, Highlight) gives 0.
+     * Constructor parameter order alone sets kind: (Highlight, OrderFlow, callback) gives 1, and
+     * (OrderFlow, callback, Highlight) gives 0.
      */
     public final int kind;
     public final Highlight textStyles;
-    public final FlowState state;
+    public final OrderFlow state;
     public final U1.d_2 onChange;
 
-    public IdeasContent(Highlight tStyles, FlowState st, U1.d_2 cb) {
+    public IdeasContent(Highlight tStyles, OrderFlow st, U1.d_2 cb) {
         kind = 1;
         this.textStyles = tStyles;
         this.state = st;
         this.onChange = cb;
     }
 
-    public IdeasContent(FlowState st, U1.d_2 cb, Highlight tStyles) {
+    public IdeasContent(OrderFlow st, U1.d_2 cb, Highlight tStyles) {
         kind = 0;
         this.state = st;
         this.onChange = cb;
@@ -63,7 +63,7 @@ public final class IdeasContent implements U1.f_2 {
                     }
                     M.d_2.Q(comp, x0.j_2.d, inputMods);
 
-                    final FlowState st = this.state;
+                    final OrderFlow st = this.state;
                     comp.V(-1906482053);
                     final U1.d_2 cb = this.onChange;
                     // The name handler is keyed only on cb, because it captures nothing else. It
@@ -77,16 +77,16 @@ public final class IdeasContent implements U1.f_2 {
                     U1.d_2 pickLam = (U1.d_2) pickDef;
                     comp.q(false);
 
-                    BoxSummaryKt.AmountInput(st.name, pickLam, "Ex.: Pulseira Arco-Íris", false, false, comp, 384, 24);
+                    BoxSummaryKt.TextInput(st.name, pickLam, "Ex.: Pulseira Arco-Íris", false, false, comp, 384, 24);
 
                     long labelSize = v2.l_2.L(14);
-                    ComposeScreens.styledText("Ideias:", labelSize, ComposeScreens.colors(comp).captionText, L0.A_2.l, null, null, comp, 3126, 0x30);
+                    AppTheme.TextLine("Ideias:", labelSize, AppTheme.currentColors(comp).textMuted, L0.A_2.l, null, null, comp, 3126, 0x30);
 
                     float spacing = 8;
                     // Both gaps of this layout are 8. The idea cards get the same state, styles
                     // and callback as the name field.
                     w.H.a(null, w.j_2.g(spacing), w.j_2.g(spacing), 0, 0, null,
-                            U.g_2.b(511417563, new IdeaCardLambda(st, this.textStyles, cb, 3), comp), comp, 1573296, 57);
+                            U.g_2.b(511417563, new MelCardLambda(st, this.textStyles, cb, 3), comp), comp, 1573296, 57);
 
                     comp.q(true);
                 }
@@ -138,7 +138,7 @@ public final class IdeasContent implements U1.f_2 {
                     M.d_2.Q(base, x0.j_2.d, lcl);
 
                     l0.f_2 minusRaw = p0.c_2.s();
-                    final FlowState st = this.state;
+                    final OrderFlow st = this.state;
                     double estMoney = st.price;
                     // The first button is enabled only while price is above 1.0. At exactly 1.0 or
                     // below it is disabled.
@@ -146,7 +146,7 @@ public final class IdeasContent implements U1.f_2 {
                     base.V(1987304644);
                     final U1.d_2 cb = this.onChange;
                     // Both counter actions capture st, so they are keyed on st as well as cb.
-                    // Reusing one after st changes would leave it holding an old FlowState.
+                    // Reusing one after st changes would leave it holding an old OrderFlow.
                     boolean dFlow = base.g(cb) | base.i(st);
                     Object refGen = base.L();
 
@@ -159,13 +159,13 @@ public final class IdeasContent implements U1.f_2 {
 
                     ActionFlow.iconButton(minusRaw, this.textStyles, freeOpt, policyBreaker, base, 0);
 
-                    String fMoney = ComposeScreens.formatPrice(estMoney);
+                    String fMoney = AppTheme.formatCurrency(estMoney);
                     long priceSize = v2.l_2.L(46);
-                    Highlight subtileTxt = ComposeScreens.colors(base).accent;
+                    Highlight subtileTxt = AppTheme.currentColors(base).accent;
                     Y.o_2 boxLimit = androidx.compose.foundation.layout.c_2.k(Y.l_2.a, 150, 0.0f, 2);
 
                     R0.i_2 fnBounds = new R0.i_2(3);
-                    ComposeScreens.textLabel(fMoney, priceSize, subtileTxt.textColor, boxLimit, fnBounds, base, 3120, 0);
+                    AppTheme.HeaderText(fMoney, priceSize, subtileTxt.textColor, boxLimit, fnBounds, base, 3120, 0);
 
                     l0.f_2 plusUnif = v2.d_2.u();
                     base.V(1987311224);
@@ -184,7 +184,7 @@ public final class IdeasContent implements U1.f_2 {
                     base.q(true);
 
                     long captionSize = v2.l_2.L(16);
-                    ComposeScreens.styledText("cada peça", captionSize, ComposeScreens.colors(base).captionText, L0.A_2.l, null, null, base, 3126, 0x30);
+                    AppTheme.TextLine("cada peça", captionSize, AppTheme.currentColors(base).textMuted, L0.A_2.l, null, null, base, 3126, 0x30);
                     base.q(true);
                 }
                 return H1.n_2.a;

@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.craft.SimplePiece
 
 class IncrementAndSaveAction(
     private val service: ActionCallbacks,
@@ -10,8 +11,8 @@ class IncrementAndSaveAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Adds one to readyCount with no upper limit; only a failure shows a message.
-        service.pieces.changeYield(request.id, request.readyCount + 1.0)
-            .onFailure { viewModel.showMessage(it.message ?: "Não consegui salvar.", error = true) }
+        service.changeYield(request.id, request.readyCount + 1.0)
+            .onFailure { viewModel.showMessage(it.message ?: "Não consegui salvar.", true) }
         loadingState.value = null
     }
 }

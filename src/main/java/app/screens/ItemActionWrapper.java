@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 draws showParentArea and any other value draws siteConnection.
+ * kind 0 draws ParentPassword and any other value draws ParentConnection.
  */
 public final class ItemActionWrapper implements U1.f_2 {
     public final int kind;
@@ -24,12 +24,12 @@ public final class ItemActionWrapper implements U1.f_2 {
         switch (kind) {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.showParentArea(state, callback, composer, changed);
+                BoxSummaryKt.ParentPassword(state, callback, composer, changed);
                 return H1.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.siteConnection(state, callback, composer, changed);
+                BoxSummaryKt.ParentConnection(state, callback, composer, changed);
                 return H1.n_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.screens;
 import app.craft.SimpleState;
 
 /**
- * kind 0 draws parentArea and any other value draws NotebookContent.
+ * kind 0 draws ParentsPage and any other value draws notebookScreen.
  */
 public final class ItemEffectWrapper implements U1.f_2 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class ItemEffectWrapper implements U1.f_2 {
             case 0: {
                 // The low bit of changedBits is forced on before the value goes to M.d_2.T.
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.parentArea(state, config, composer, changed);
+                BoxSummaryKt.ParentsPage(state, config, composer, changed);
                 return H1.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.NotebookContent(state, config, composer, changed);
+                BoxSummaryKt.notebookScreen(state, config, composer, changed);
                 return H1.n_2.a;
             }
         }

@@ -58,7 +58,7 @@ public final class ItemHeaderContent implements ComposableSlot {
         boolean z3 = this.isSelected;
         String str2 = this.subtitle;
         boolean z4 = this.isCompact;
-        ComposeScreens.itemHeader(str, j, clickCallback, modifier2, imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        AppTheme.ActionButton(str, j, clickCallback, modifier2, imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

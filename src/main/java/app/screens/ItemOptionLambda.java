@@ -51,7 +51,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                 } else {
                     // intValue must be a valid index into materials, or get throws.
                     SimpleMaterial material = (SimpleMaterial) simpleState.materials.get(intValue);
-                    Highlight themeColors = ComposeScreens.currentColors(composer).highlightFor(material.color);
+                    Highlight themeColors = AppTheme.currentColors(composer).highlightFor(material.color);
                     OrderFlow orderItem = (OrderFlow) obj;
                     String id = material.id;
                     // In single-select mode the chip is selected when the order's materialId
@@ -89,7 +89,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                     composer2.Q();
                 } else {
                     SimpleMaterial material2 = (SimpleMaterial) simpleState.materials.get(intValue2);
-                    Highlight themeColors2 = ComposeScreens.currentColors(composer2).highlightFor(material2.color);
+                    Highlight themeColors2 = AppTheme.currentColors(composer2).highlightFor(material2.color);
                     String id2 = material2.id;
                     List itemSelection = (List) obj;
                     // In multi-select mode, selection means membership in the list.

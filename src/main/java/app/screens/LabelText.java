@@ -32,7 +32,7 @@ public final class LabelText implements U1.f_2 {
         int i = M.d_2.T(this.flags | 1);
         R0.i_2 textAlign = this.shape;
         int i2 = this.extraFlags;
-        ComposeScreens.TextLine(this.text, this.fontSize, this.lineHeight, this.style, this.modifier, textAlign, composer, i, i2);
+        AppTheme.TextLine(this.text, this.fontSize, this.lineHeight, this.style, this.modifier, textAlign, composer, i, i2);
         return H1.n_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class LaunchAction implements Function0 {
     public final SimplePiece pieceRef;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final Annotation callbacks;
+    public final ActionCallbacks callbacks;
     public final ScreenState viewModel;
 
-    public LaunchAction(SimplePiece pieceRef, CoroutineScope scope, MutableState state, Annotation callbacks,
+    public LaunchAction(SimplePiece pieceRef, CoroutineScope scope, MutableState state, ActionCallbacks callbacks,
             ScreenState viewModel, int action) {
         this.action = action;
         this.pieceRef = pieceRef;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ListUpdateAction implements U1.a_2 {
     /**
      * kind 0 expects a List source and a SimpleMaterial value, of which only the id is used. kind
-     * 1 expects a FlowState and a String colour key.
+     * 1 expects a OrderFlow and a String colour key.
      */
     public final int kind;
     public final U1.d_2 onChange;
@@ -35,7 +35,7 @@ public final class ListUpdateAction implements U1.a_2 {
                 onChange.d(updatedItems);
                 return H1.n_2.a;
             default:
-                FlowState flowState = (FlowState) source;
+                OrderFlow flowState = (OrderFlow) source;
                 String colorKey = (String) value;
                 // prepend holds the flag passed as toggled. The colour grid passes whether the
                 // colour is already in the list.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import actions.PieceTagsContent;
+import app.ui.MelCardLambda;
 import app.craft.SimplePiece;
 import app.craft.SimpleState;
 
@@ -63,7 +63,7 @@ public final class MaterialCardContent implements U1.g_2 {
             SimplePiece item = this.data;
             float padding = 48;
             Y.o_2 modTop = androidx.compose.foundation.layout.c_2.g(fillMod, padding);
-            PieceImageKt.PieceImage(item.image, modTop, composer, 48);
+            PieceImageKt.PieceImage(item.photo, modTop, composer, 48);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(10));
             Y.o_2 weightedMod = rowScope.a(1.0f, true);
             w.v_2 textCol = w.t_2.a(w.j_2.b, Y.b_2.p, composer, 0);
@@ -85,15 +85,15 @@ public final class MaterialCardContent implements U1.g_2 {
             }
             M.d_2.Q(composer, x0.j_2.d, innerMod);
             long textColor = v2.l_2.L(16);
-            AppTheme.styledText(item.name, textColor, 0L, null, null, null, composer, 48, 60);
-            String priceLabel = AppTheme.formatMoney(profit);
-            String costLabel = AppTheme.formatMoney(item.price - profit);
+            AppTheme.TextLine(item.name, textColor, 0L, null, null, null, composer, 48, 60);
+            String priceLabel = AppTheme.formatCurrency(profit);
+            String costLabel = AppTheme.formatCurrency(item.price - profit);
             // profit is shown after "Material", and item.price minus profit after "lucro". With a
             // price of 30 and profit 12, that gives 12 and 18, each through formatMoney.
             String infoText = "Material " + priceLabel + " · lucro " + costLabel;
-            AppTheme.styledText(infoText, v2.l_2.L(13), AppTheme.colors(composer).mutedText, null, null, null, composer, 48, 56);
+            AppTheme.TextLine(infoText, v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, null, null, null, composer, 48, 56);
             composer.q(true);
-            String materialText = AppTheme.formatMoney(item.price);
+            String materialText = AppTheme.formatCurrency(item.price);
             composer.V(-847369831);
             // Both callbacks are rebuilt only on the first pass or when item, onSave, onRemove or
             // stateHolder changes. A new priceState alone keeps the stored callbacks.
@@ -144,7 +144,7 @@ public final class MaterialCardContent implements U1.g_2 {
                     0,
                     0,
                     null,
-                    U.g_2.b(1778863917, new PieceTagsContent(onOpen, item, onRemove, 6), composer),
+                    U.g_2.b(1778863917, new MelCardLambda(onOpen, item, onRemove, 6), composer),
                     composer,
                     1573296,
                     57

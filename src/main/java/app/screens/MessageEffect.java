@@ -33,7 +33,7 @@ public final class MessageEffect extends N1.j_2 implements U1.f_2 {
         // A null message leaves the current screen message untouched; otherwise its text and error
         // flag go to showMessage.
         if (message != null) {
-            this.state.showMessage(message.text, message.error);
+            this.state.showMessage(message.texto, message.erro);
         }
         return H1.n_2.a;
     }

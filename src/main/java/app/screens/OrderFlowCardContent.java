@@ -36,7 +36,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
             String warnText = A.Z_2.k("Tirar ", nameText, " da loja? Ela some do site e da caixinha. Peça para o papai ou a mamãe digitar a senha.");
             long textColor = v2.l_2.L(15);
             Y.l_2 defaultMod = Y.l_2.a;
-            AppTheme.styledText(warnText, textColor, 0L, null, null, null, composer, 48, 60);
+            AppTheme.TextLine(warnText, textColor, 0L, null, null, null, composer, 48, 60);
 
             boolean showSpinner = (Boolean) this.removeState.getValue();
             M.W_2 emptyKey = M.l_2.a;
@@ -67,10 +67,10 @@ public final class OrderFlowCardContent implements U1.g_2 {
                 M.d_2.Q(composer, x0.j_2.d, columnMod);
 
                 Y.o_2 safeModifier = androidx.compose.foundation.layout.c_2.g(defaultMod, 20);
-                Highlight theme = AppTheme.colors(composer).primary;
-                J.h0_2.a(safeModifier, theme.color, 3, 0L, 0, composer, 390);
+                Highlight theme = AppTheme.currentColors(composer).accent;
+                J.h0_2.a(safeModifier, theme.baseColor, 3, 0L, 0, composer, 390);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
-                AppTheme.styledText("Tirando da loja…", v2.l_2.L(15), AppTheme.colors(composer).mutedText, L0.A_2.l, null, null, composer, 3126, 48);
+                AppTheme.TextLine("Tirando da loja…", v2.l_2.L(15), AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3126, 48);
                 // Closes the spinner row first, then the branch group.
                 composer.q(true);
                 composer.q(false);
@@ -100,7 +100,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
                 composer.q(false);
             }
 
-            Highlight buttonColor = AppTheme.colors(composer).neutral;
+            Highlight buttonColor = AppTheme.currentColors(composer).accent;
             composer.V(694848628);
             Object cachedRef = composer.L();
             // No key is checked, so the first ObjectCallback, with the first confirmState, is kept
@@ -115,9 +115,9 @@ public final class OrderFlowCardContent implements U1.g_2 {
             composer.q(false);
 
             Y.o_2 fillBtn = androidx.compose.foundation.layout.c_2.b(defaultMod, 1.0f);
-            long bgColor = buttonColor.color;
+            long bgColor = buttonColor.baseColor;
             // This button is emitted in both branches.
-            AppTheme.actionButton("Não tirar", bgColor, safeClick, fillBtn, null, false, false, null, true, true, composer, 905973126, 240);
+            AppTheme.ActionButton("Não tirar", bgColor, safeClick, fillBtn, null, false, false, null, true, true, composer, 905973126, 240);
         } else {
             composer.Q();
         }

@@ -72,7 +72,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             M.d_2.Q(composer, x0.j_2.d, modifier);
 
             Y.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(U0.b_2.g(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f),
-                    z.e_2.a(18)), AppTheme.colors(composer).surface, f0.J_2.a), dpValue);
+                    z.e_2.a(18)), AppTheme.currentColors(composer).surface, f0.J_2.a), dpValue);
             w.v_2 rowPolicy = w.t_2.a(w.j_2.b, Y.b_2.q, composer, 48);
             int rowKeyHash = composer.P;
             M.o0_2 rowContext = composer.n();
@@ -94,10 +94,10 @@ public final class PaymentSummaryContent implements U1.f_2 {
             String paymentLabel = this.isPaid ? "Você pagou" : "Você recebeu";
             // Label and color switch on the same flag. Keep them paired if a state is added.
             long paymentColor = this.isPaid ? 4294551764L : 4285458359L;
-            AppTheme.styledText(paymentLabel, v2.l_2.L(14), f0.J_2.d(4292398063L), L0.A_2.l, null, null, composer, 3504, 48);
+            AppTheme.TextLine(paymentLabel, v2.l_2.L(14), f0.J_2.d(4292398063L), L0.A_2.l, null, null, composer, 3504, 48);
 
-            String priceText = AppTheme.formatMoney(this.amount);
-            AppTheme.displayText(priceText, v2.l_2.L(44), f0.J_2.d(paymentColor), null, null, composer, 48, 24);
+            String priceText = AppTheme.formatCurrency(this.amount);
+            AppTheme.HeaderText(priceText, v2.l_2.L(44), f0.J_2.d(paymentColor), null, null, composer, 48, 24);
 
             float halfDp = dpValue2;
             w.f_2 verticalArr = w.j_2.g(halfDp);
@@ -208,7 +208,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             // q(false) must stay paired.
             composer.q(false);
 
-            AppTheme.actionButton("Começar de novo", this.colors.color, resetCallback, null, restartIcon, enableReset, false, null, true, true, composer, 905969670, 200);
+            AppTheme.ActionButton("Começar de novo", this.colors.baseColor, resetCallback, null, restartIcon, enableReset, false, null, true, true, composer, 905969670, 200);
             // Closes the reset row node.
             composer.q(true);
 

@@ -31,7 +31,7 @@ public final class PieceLambda implements ComposableSlot {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Kind 0 and any unknown kind call SaleCard, kind 1 calls drawSummary, and kinds 2 and 3
-        // both call showMyPieces.
+        // both call PiecesPage.
         switch (kind) {
             case 0: {
                 // The stored flags, with bit 1 set, pass through updateChangedFlags before the
@@ -47,12 +47,12 @@ public final class PieceLambda implements ComposableSlot {
             }
             case 2: {
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.showMyPieces(this.state, this.drawing, this.flag, composer, updatedFlags);
+                BoxSummaryKt.PiecesPage(this.state, this.drawing, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.showMyPieces(this.state, this.drawing, this.flag, composer, updatedFlags);
+                BoxSummaryKt.PiecesPage(this.state, this.drawing, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

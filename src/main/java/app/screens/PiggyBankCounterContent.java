@@ -96,7 +96,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             composer.q(false);
             Highlight themeColors = this.colors;
             ActionFlow.HintCard(icon, themeColors, z, clickCallback, composer, 0);
-            ComposeScreens.HeaderText(String.valueOf(count), v2.l_2.L(58), themeColors.contentColor, androidx.compose.foundation.layout.c_2.k(modifier, 96, 0.0f, 2), new R0.i_2(3), composer, 3120, 0);
+            AppTheme.HeaderText(String.valueOf(count), v2.l_2.L(58), themeColors.textColor, androidx.compose.foundation.layout.c_2.k(modifier, 96, 0.0f, 2), new R0.i_2(3), composer, 3120, 0);
             l0.f_2 icon2 = v2.d_2.u();
             int limit = this.limit;
             // The second button is enabled only while quantity is below limit; with limit 3,
@@ -114,16 +114,16 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             ActionFlow.HintCard(icon2, themeColors, z2, clickCallback2, composer, 0);
             composer.q(true);
             long lL = v2.l_2.L(16);
-            long j = ComposeScreens.currentColors(composer).secondaryText;
+            long j = AppTheme.currentColors(composer).textMuted;
             L0.A_2 fontWeight = L0.A_2.l;
-            ComposeScreens.TextLine(this.label, lL, j, fontWeight, null, null, composer, 3120, 48);
+            AppTheme.TextLine(this.label, lL, j, fontWeight, null, null, composer, 3120, 48);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             float spacing = 4;
             w.H.a(null, new w.f_2(spacing, new w.i_2(2, 1)), w.j_2.g(spacing), 0, 0, null, U.g_2.b(-305216199, new MelCardLambda(order, themeColors, this.source, 2), composer), composer, 1573296, 57);
             composer.V(-613227548);
             // The text uses limit, not the current quantity, and appears only for kind "vendi".
             if (V1.j_2.a(order.kind, "vendi")) {
-                ComposeScreens.TextLine(A.Z_2.k("Você tem ", ComposeScreens.pluralize(limit, "pronta", "prontas"), " na caixinha"), v2.l_2.L(15), ComposeScreens.currentColors(composer).secondaryText, fontWeight, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), null, composer, 27696, 32);
+                AppTheme.TextLine(A.Z_2.k("Você tem ", AppTheme.pluralize(limit, "pronta", "prontas"), " na caixinha"), v2.l_2.L(15), AppTheme.currentColors(composer).textMuted, fontWeight, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), null, composer, 27696, 32);
             }
             composer.q(false);
             composer.q(true);

@@ -23,7 +23,7 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
       Iterator iterator = util.Shared.listOf(new Double[]{50.0, 100.0, 200.0, 300.0, 500.0}).iterator();
       while (iterator.hasNext()) {
         double amount = ((Number) iterator.next()).doubleValue();
-        List list = HomeParts.monthNames;
+        List list = BoxSummaryKt.monthNames;
         runtime.DoubleState amountState = this.amountState;
         int selected;
         // Exact double comparison: only a state equal to one of the listed values highlights a
@@ -41,12 +41,12 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
           // Each colour branch has its own group, so switching between selected and unselected
           // does not shift the slots after it.
           composer.startGroup(1971413471);
-          ColorPair accent = AppUi.colors(composer).accent;
+          Highlight accent = AppTheme.currentColors(composer).accent;
           composer.endGroup(false);
-          background = accent.soft;
+          background = accent.softColor;
         } else {
           composer.startGroup(1971413888);
-          background = AppUi.colors(composer).surface;
+          background = AppTheme.currentColors(composer).surface;
           composer.endGroup(false);
         }
         ui.UiModifier filled = androidx.compose.foundation.a_2.a(clipped, background, graphics.BasicShapes.RECTANGLE);
@@ -54,12 +54,12 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
         long borderColor;
         if (selected != 0) {
           composer.startGroup(1971416030);
-          ColorPair accent = AppUi.colors(composer).accent;
+          Highlight accent = AppTheme.currentColors(composer).accent;
           composer.endGroup(false);
-          borderColor = accent.strong;
+          borderColor = accent.baseColor;
         } else {
           composer.startGroup(1971416415);
-          borderColor = AppUi.colors(composer).outline;
+          borderColor = AppTheme.currentColors(composer).border;
           composer.endGroup(false);
         }
         ui.UiModifier bordered = draw.Decorations.border(filled, borderWidth, borderColor, pill);
@@ -97,7 +97,7 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
           helpers.Shortcuts.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         runtime.ComposeOps.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-        AppUi.TextLine(AppUi.numberToPrice(amount), extras.TextSizes.sp(16), AppUi.colors(composer).text, typography.FontWeights.STRONG, null, null, composer, 3120, 48);
+        AppTheme.TextLine(AppTheme.formatCurrency(amount), extras.TextSizes.sp(16), AppTheme.currentColors(composer).text, typography.FontWeights.STRONG, null, null, composer, 3120, 48);
         composer.endGroup(true);
       }
     }

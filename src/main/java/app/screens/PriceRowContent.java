@@ -122,7 +122,7 @@ public final class PriceRowContent implements Function4 {
 
             // Every value below 1 shows "50¢". Whole values drop the decimal part (5.0 shows "5"),
             // and others keep it (2.5 shows "2.5").
-            ComposeScreens.LabelText(comparison < 0 ? "50¢" : doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue),
+            AppTheme.HeaderText(comparison < 0 ? "50¢" : doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue),
                     ColorUtils.sp(isCoin ? 17 : 21), Graphics.color(4279963687L), null, null, composer, 384, 24);
             // Closes the clickable box and then the outer 62-high box.
             composer.end(true);

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class RemoveItemAction implements U1.a_2 {
     public final U1.d_2 callback;
-    public final FlowState items;
+    public final OrderFlow items;
     public final int index;
 
-    public RemoveItemAction(U1.d_2 callback, FlowState items, int index) {
+    public RemoveItemAction(U1.d_2 callback, OrderFlow items, int index) {
         this.callback = callback;
         this.items = items;
         this.index = index;

@@ -22,7 +22,7 @@ public final class ResetAction implements U1.a_2 {
                 ScreenState receiver = state;
                 String value = text;
                 V1.j_2.e(value, "<set-?>");
-                receiver._filterState.setValue(value);
+                receiver.filter.setValue(value);
                 return H1.n_2.a;
             }
             case 1: {

@@ -4,8 +4,8 @@ class ResetStatusAfterDelayAction(private val viewModel: ScreenState) : suspend 
     override suspend fun invoke() {
         // After 280 ms, a selection still at step 0 moves to step 1.
         kotlinx.coroutines.delay(280L)
-        val current = viewModel.selectedItem
+        val current = viewModel.getSelectedItem()
         // The item is read again before copying
-        if (current != null && current.step == 0) viewModel.selectedItem = viewModel.selectedItem?.copy(step = 1)
+        if (current != null && current.step == 0) viewModel.getSelectedItem()?.let { viewModel.setSelectedItem(OrderFlow.copy(it, 1, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null, null, 262140)) }
     }
 }

@@ -1,15 +1,17 @@
 package app.screens
 
+import app.craft.SimpleState
+
 class ResetStatusWithPendingAction(
     private val viewModel: ScreenState,
     private val pendingChange: SimpleState,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         kotlinx.coroutines.delay(280L)
-        val current = viewModel.selectedItem
+        val current = viewModel.getSelectedItem()
         // Only a selection still at step 0 after the delay advances, with pendingChange applied.
         if (current != null && current.step == 0) {
-            viewModel.selectedItem = ActionDialogs.adjustState(current.copy(step = 1), pendingChange)
+            viewModel.setSelectedItem(ActionDialogs.adjustState(OrderFlow.copy(current, 1, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null, null, 262140), pendingChange))
         }
     }
 }

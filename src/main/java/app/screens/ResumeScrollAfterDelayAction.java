@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 calls ContentSwitch and any other kind calls TabList. flag serves as the changed bits and
+ * kind 0 calls TabList and any other kind calls TabRow. flag serves as the changed bits and
  * gets its low bit set before M.d_2.T.
  */
 public final class ResumeScrollAfterDelayAction implements U1.f_2 {
@@ -22,10 +22,10 @@ public final class ResumeScrollAfterDelayAction implements U1.f_2 {
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:
-                StallScreensKt.ContentSwitch(this.screenState, composer, M.d_2.T(this.flag | 1));
+                StallScreensKt.TabList(this.screenState, composer, M.d_2.T(this.flag | 1));
                 return H1.n_2.a;
             default:
-                StallScreensKt.TabList(this.screenState, composer, M.d_2.T(this.flag | 1));
+                StallScreensKt.TabRow(this.screenState, composer, M.d_2.T(this.flag | 1));
                 return H1.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.screens;
 import app.craft.JewelryUtilsKt;
 import app.craft.SimpleMaterial;
 import app.craft.SimplePiece;
-import app.state.StateSetter;
+import app.actions.ResultCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -45,12 +45,12 @@ public final class ScreenContent implements U1.g_2 {
                         composer.Q();
                     } else {
                         composer.V(327341477);
-                        FlowState state = (FlowState) first;
+                        OrderFlow state = (OrderFlow) first;
                         List items = state.pieces;
                         // An empty list shows the placeholder line, and the loop below then draws
                         // no chips.
                         if (items.isEmpty()) {
-                            ComposeScreens.TextLine("Nada ainda", v2.l_2.L(13), f0.J_2.d(4292398063L), null, null, null, composer, 438, 56);
+                            AppTheme.TextLine("Nada ainda", v2.l_2.L(13), f0.J_2.d(4292398063L), null, null, null, composer, 438, 56);
                         }
                         composer.q(false);
                         Iterator iterator = items.iterator();
@@ -117,7 +117,7 @@ public final class ScreenContent implements U1.g_2 {
                                         A.Z_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                                     }
                                     M.d_2.Q(composer, x0.j_2.d, materialized);
-                                    ComposeScreens.TextLine(ComposeScreens.formatCurrency(amount), v2.l_2.L(12), f0.J_2.d(4279963687L), L0.A_2.l, null,
+                                    AppTheme.TextLine(AppTheme.formatCurrency(amount), v2.l_2.L(12), f0.J_2.d(4279963687L), L0.A_2.l, null,
                                             null, composer, 3504, 48);
                                     // Builds the rounded close icon once and caches it.
                                     l0.f_2 closeIcon = a.a_2.j;
@@ -178,11 +178,11 @@ public final class ScreenContent implements U1.g_2 {
                         SimpleMaterial material = (SimpleMaterial) first;
                         // second must be a Highlight here, and its background colours the material
                         // icon.
-                        ComposeScreens.IconOnly(ComposeScreens.iconByName(material.id), ((Highlight) second).background, 64, 20, 0.0F, 0L, composer, 3456, 48);
+                        AppTheme.IconOnly(AppTheme.iconByName(material.id), ((Highlight) second).baseColor, 64, 20, 0.0F, 0L, composer, 3456, 48);
                         long labelColor = v2.l_2.L(15);
                         R0.i_2 textAlign = new R0.i_2(3);
-                        ComposeScreens.TextLine(material.name, labelColor, 0L, null, null, textAlign, composer, 48, 28);
-                        ComposeScreens.TextLine("D\u00e1 para mais " + material.usedFor, v2.l_2.L(13), ComposeScreens.palette(composer).textMuted, L0.A_2.l, null, new R0.i_2(3),
+                        AppTheme.TextLine(material.name, labelColor, 0L, null, null, textAlign, composer, 48, 28);
+                        AppTheme.TextLine("D\u00e1 para mais " + material.usedFor, v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, new R0.i_2(3),
                                 composer, 3120, 16);
                     }
                     return unit;
@@ -198,7 +198,7 @@ public final class ScreenContent implements U1.g_2 {
                     } else {
                         // One design is drawn per unit of count, capped at 8. For example, count
                         // 12 draws 8, and a count of 0 or less draws none.
-                        int min = Math.min(((Outcome) first).count, 8);
+                        int min = Math.min(((Party) first).count, 8);
                         for (int index = 0; index < min; index++) {
                             Drawings.drawDesign(((SimplePiece) second).design, androidx.compose.foundation.layout.c_2.g(modifier, 44), composer, 56);
                         }
@@ -248,7 +248,7 @@ public final class ScreenContent implements U1.g_2 {
                         x0.h_2 setModifier = x0.j_2.d;
                         M.d_2.Q(composer, setModifier, columnModifier);
                         long nameColor = v2.l_2.L(16);
-                        ComposeScreens.TextLine(piece.name, nameColor, 0L, null, null, null, composer, 48, 60);
+                        AppTheme.TextLine(piece.name, nameColor, 0L, null, null, null, composer, 48, 60);
                         Y.f_2 centerVertically = Y.b_2.n;
                         w.g0_2 rowPolicy = w.f0_2.b(w.j_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
@@ -267,17 +267,17 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         M.d_2.Q(composer, setModifier, rowModifier);
                         // The price is formatted by formatCurrency and followed by " cada".
-                        ComposeScreens.TextLine(ComposeScreens.formatCurrency(piece.price) + " cada", v2.l_2.L(14), ComposeScreens.palette(composer).textMuted, null, null, null, composer, 48, 56);
+                        AppTheme.TextLine(AppTheme.formatCurrency(piece.price) + " cada", v2.l_2.L(14), AppTheme.currentColors(composer).textMuted, null, null, null, composer, 48, 56);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(6));
                         int readyCount = piece.readyCount;
                         // 0 shows "Acabou" and 1 shows "Só 1!". Every other value, including
                         // negative ones, shows no badge.
                         if (readyCount == 0) {
                             composer.V(403433079);
-                            ComposeScreens.Badge("Acabou", ComposeScreens.palette(composer).danger, composer, 6);
+                            AppTheme.Badge("Acabou", AppTheme.currentColors(composer).danger, composer, 6);
                         } else if (readyCount == 1) {
                             composer.V(403434741);
-                            ComposeScreens.Badge("S\u00f3 1!", ComposeScreens.palette(composer).warning, composer, 6);
+                            AppTheme.Badge("S\u00f3 1!", AppTheme.currentColors(composer).warning, composer, 6);
                         } else {
                             // All three badge branches call composer.V exactly once, so exactly
                             // one composer.q(false) follows whatever readyCount is.
@@ -290,7 +290,7 @@ public final class ScreenContent implements U1.g_2 {
                         // including a negative one, shows the count label instead.
                         if (readyCount == 0) {
                             composer.V(-1731749166);
-                            Highlight accent = ComposeScreens.palette(composer).accent;
+                            Highlight accent = AppTheme.currentColors(composer).accent;
                             composer.V(359780759);
                             ScreenState state = (ScreenState) second;
                             // The ResultCallback is rebuilt whenever the state or the piece
@@ -304,14 +304,14 @@ public final class ScreenContent implements U1.g_2 {
                             U1.a_2 onClick = (U1.a_2) action;
                             composer.q(false);
                             l0.f_2 icon = v2.d_2.u();
-                            ComposeScreens.ActionButton("Fiz", accent.background, onClick, null, icon, false, false, null, false, true, composer, 805306374, 488);
+                            AppTheme.ActionButton("Fiz", accent.baseColor, onClick, null, icon, false, false, null, false, true, composer, 805306374, 488);
                             composer.q(false);
                         } else {
                             composer.V(-1731569273);
                             int readyCount2 = piece.readyCount;
                             // Only a count of 1 uses the singular label. Every other count uses
                             // "prontas".
-                            FormWidgets.CountLabel(readyCount2, readyCount2 == 1 ? "pronta" : "prontas", ComposeScreens.palette(composer).positive.content, composer, 0);
+                            BoxSummaryKt.CountLabel(readyCount2, readyCount2 == 1 ? "pronta" : "prontas", AppTheme.currentColors(composer).positive.textColor, composer, 0);
                             composer.q(false);
                         }
                     }
@@ -327,25 +327,25 @@ public final class ScreenContent implements U1.g_2 {
                         composer.Q();
                     } else {
                         long labelColor = v2.l_2.L(16);
-                        long textColor = ComposeScreens.palette(composer).text;
+                        long textColor = AppTheme.currentColors(composer).text;
                         L0.A_2 weight = L0.A_2.l;
-                        ComposeScreens.TextLine("Meu sonho \u00e9", labelColor, textColor, weight, null, null, composer, 3126, 48);
+                        AppTheme.TextLine("Meu sonho \u00e9", labelColor, textColor, weight, null, null, composer, 3126, 48);
                         // first is the state the dream text is read from and written to. second
                         // feeds the price chips row below.
                         M.c0_2 dreamState = (M.c0_2) first;
                         String value = (String) dreamState.getValue();
                         composer.V(-1779580398);
                         Object action = composer.L();
-                        // No key is checked here, so the first StateSetter made for this slot
+                        // No key is checked here, so the first ResultCallback made for this slot
                         // stays in use. A different dreamState passed later keeps the old setter.
                         if (action == composerKey) {
-                            action = new StateSetter(dreamState, 6);
+                            action = new ResultCallback(dreamState, 6);
                             composer.e0(action);
                         }
                         U1.d_2 onChange = (U1.d_2) action;
                         composer.q(false);
-                        FormWidgets.TextInput(value, onChange, "Ex.: Patins", false, false, composer, 432, 24);
-                        ComposeScreens.TextLine("Quanto custa?", v2.l_2.L(16), ComposeScreens.palette(composer).text, weight, null, null, composer, 3126, 48);
+                        BoxSummaryKt.TextInput(value, onChange, "Ex.: Patins", false, false, composer, 432, 24);
+                        AppTheme.TextLine("Quanto custa?", v2.l_2.L(16), AppTheme.currentColors(composer).text, weight, null, null, composer, 3126, 48);
                         float spacing = 8;
                         w.H.a(null, w.j_2.g(spacing), w.j_2.g(spacing), 0, 0, null,
                                 U.g_2.b(-1019993302, new PriceChipsRow((M.f0_2) second), composer), composer, 1573296, 57);
@@ -362,9 +362,9 @@ public final class ScreenContent implements U1.g_2 {
                         composer.Q();
                     } else {
                         long labelColor = v2.l_2.L(15);
-                        long textColor = ComposeScreens.palette(composer).text;
+                        long textColor = AppTheme.currentColors(composer).text;
                         L0.A_2 weight = L0.A_2.l;
-                        ComposeScreens.TextLine("Endere\u00e7o do site", labelColor, textColor, weight, null, null, composer, 3126, 48);
+                        AppTheme.TextLine("Endere\u00e7o do site", labelColor, textColor, weight, null, null, composer, 3126, 48);
                         // Both handlers in this case are built only on first use and never
                         // rebuilt, just like the dream field.
                         M.c0_2 addressState = (M.c0_2) first;
@@ -372,13 +372,13 @@ public final class ScreenContent implements U1.g_2 {
                         composer.V(-1828930846);
                         Object action = composer.L();
                         if (action == composerKey) {
-                            action = new StateSetter(addressState, 7);
+                            action = new ResultCallback(addressState, 7);
                             composer.e0(action);
                         }
                         U1.d_2 onAddress = (U1.d_2) action;
                         composer.q(false);
-                        FormWidgets.TextInput(value, onAddress, "https://minhaloja.example", false, false, composer, 432, 24);
-                        ComposeScreens.TextLine("Senha do painel (tamb\u00e9m abre esta \u00e1rea)", v2.l_2.L(15), ComposeScreens.palette(composer).text, weight,
+                        BoxSummaryKt.TextInput(value, onAddress, "https://minhaloja.example", false, false, composer, 432, 24);
+                        AppTheme.TextLine("Senha do painel (tamb\u00e9m abre esta \u00e1rea)", v2.l_2.L(15), AppTheme.currentColors(composer).text, weight,
                                 null, null, composer, 3126, 48);
                         // second holds the password value here, not a callbacks object as in other
                         // kinds.
@@ -387,12 +387,12 @@ public final class ScreenContent implements U1.g_2 {
                         composer.V(-1828925479);
                         Object action2 = composer.L();
                         if (action2 == composerKey) {
-                            action2 = new StateSetter(passwordState, 8);
+                            action2 = new ResultCallback(passwordState, 8);
                             composer.e0(action2);
                         }
                         U1.d_2 onPassword = (U1.d_2) action2;
                         composer.q(false);
-                        FormWidgets.TextInput(password, onPassword, "Senha", true, true, composer, 28080, 0);
+                        BoxSummaryKt.TextInput(password, onPassword, "Senha", true, true, composer, 28080, 0);
                     }
                     return unit;
                 }
@@ -436,10 +436,10 @@ public final class ScreenContent implements U1.g_2 {
                         // "Rende (peças por g)".
                         String title = A.Z_2.k("Rende (pe\u00e7as por ", material.unit, ")");
                         long titleColor = v2.l_2.L(13);
-                        long subColor = ComposeScreens.palette(composer).textMuted;
+                        long subColor = AppTheme.currentColors(composer).textMuted;
                         L0.A_2 weight = L0.A_2.l;
-                        ComposeScreens.TextLine(title, titleColor, subColor, weight, null, null, composer, 3120, 48);
-                        String stockText = String.valueOf(material.stock);
+                        AppTheme.TextLine(title, titleColor, subColor, weight, null, null, composer, 3120, 48);
+                        String stockText = String.valueOf(material.usedFor);
                         composer.V(-1519246890);
                         // StepperClickAction kinds 0 and 1 go to the stock stepper and kinds 2 and
                         // 3 to the usedFor stepper. Each pair is passed as onMinus then onPlus.
@@ -463,7 +463,7 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         U1.a_2 onPlus = (U1.a_2) action2;
                         composer.q(false);
-                        FormWidgets.Stepper(stockText, onMinus, onPlus, false, composer, 0, 8);
+                        BoxSummaryKt.Stepper(stockText, onMinus, onPlus, false, composer, 0, 8);
                         composer.q(true);
                         w.v_2 policy2 = w.t_2.a(arrangement, alignment, composer, 0);
                         int secondKey = composer.P;
@@ -481,7 +481,7 @@ public final class ScreenContent implements U1.g_2 {
                             A.Z_2.s(secondKey, composer, secondKey, setCompositeKey);
                         }
                         M.d_2.Q(composer, setModifier, secondModifier);
-                        ComposeScreens.TextLine("D\u00e1 para mais (pe\u00e7as)", v2.l_2.L(13), ComposeScreens.palette(composer).textMuted, weight, null, null, composer, 3126,
+                        AppTheme.TextLine("D\u00e1 para mais (pe\u00e7as)", v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, weight, null, null, composer, 3126,
                                 48);
                         // usedFor is shown as plain text from String.valueOf, with no unit and no
                         // formatting.
@@ -504,7 +504,7 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         U1.a_2 onPlus2 = (U1.a_2) action4;
                         composer.q(false);
-                        FormWidgets.Stepper(usedText, onMinus2, onPlus2, false, composer, 0, 8);
+                        BoxSummaryKt.Stepper(usedText, onMinus2, onPlus2, false, composer, 0, 8);
                         composer.q(true);
                     }
                     return unit;
@@ -534,7 +534,7 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         U1.a_2 onAction = (U1.a_2) action;
                         composer.q(false);
-                        FormWidgets.ActionsFooter((ActionCallbacks) first, onAction, composer, 0);
+                        BoxSummaryKt.ActionsFooter((ActionCallbacks) first, onAction, composer, 0);
                     }
                     return unit;
                 }

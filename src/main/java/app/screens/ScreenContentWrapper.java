@@ -14,14 +14,14 @@ public final class ScreenContentWrapper implements Function2 {
     public final String label;
     public final boolean checked;
     public final boolean selected;
-    public final Annotation callbacks;
+    public final ActionCallbacks callbacks;
     public final ExternalNotice theme;
     public final ScreenState viewModel;
     public final Function2 content;
     public final int flags;
 
     public ScreenContentWrapper(SimpleState piece, boolean enabled, String label, boolean checked, boolean selected,
-            Annotation callbacks, ExternalNotice theme, ScreenState viewModel, Function2 content, int flags) {
+            ActionCallbacks callbacks, ExternalNotice theme, ScreenState viewModel, Function2 content, int flags) {
         this.piece = piece;
         this.enabled = enabled;
         this.label = label;
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit value 1 is always set before the flags go through updateChangedFlags.
         int changed = Updater.updateChangedFlags(flags | 1);
-        Annotation callbacks = this.callbacks;
+        ActionCallbacks callbacks = this.callbacks;
         ScreenState viewModel = this.viewModel;
         Function2 content = this.content;
         StallScreensKt.StallScreen(piece, enabled, label, checked, selected, callbacks, theme, viewModel, content, composer, changed);

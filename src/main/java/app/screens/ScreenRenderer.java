@@ -32,7 +32,7 @@ public final class ScreenRenderer implements U1.f_2 {
         M.p_2 composer = (M.p_2)a;
         ((Integer)b).intValue();
         int changed = M.d_2.T(changedBits | 1);
-        AppScreens.LabeledIconRow(title, subtitle, picker, group, index, callback,
+        BoxSummaryKt.LabeledIconRow(title, subtitle, picker, group, index, callback,
                       composer, changed, extraBits);
         return H1.n_2.a;
     }

@@ -20,7 +20,7 @@ public final class SectionTextLambda implements U1.f_2 {
         // The incoming flags are only cast and discarded. The card receives the captured
         // changedBits with bit 1 forced on, passed through M.d_2.T.
         int changed = M.d_2.T(changedBits | 1);
-        ComposeScreens.card(modifier, color, weight, content, composer, changed, changedBitsExtra);
+        AppTheme.AppCard(modifier, color, weight, content, composer, changed, changedBitsExtra);
         return H1.n_2.a;
     }
 }

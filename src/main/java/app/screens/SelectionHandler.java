@@ -63,8 +63,8 @@ public final class SelectionHandler implements U1.d_2 {
                                            503551);
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
-                ResetStatusWithPendingDelayAction action = new ResetStatusWithPendingDelayAction(screen,
-                                                                                  (SimpleState)extra, null);
+                ResetStatusWithPendingAction action = new ResetStatusWithPendingAction(screen,
+                                                                             (SimpleState)extra, null);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
                 return H1.n_2.a;
             }

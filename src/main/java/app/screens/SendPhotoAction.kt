@@ -10,9 +10,9 @@ class SendPhotoAction(
     override suspend fun invoke() {
         // Only a PhotoPiece result updates the selection's url and preview; other results leave
         // the selection unchanged.
-        service.photos.takePiecePhoto()
-            .onSuccess { if (it is PhotoPiece) viewModel.selectedItem = viewModel.selectedItem?.copy(url = it.url, preview = it.preview) }
-            .onFailure { viewModel.showMessage(it.message ?: "Não consegui enviar a foto.", error = true) }
+        service.takePiecePhoto()
+            .onSuccess { if (it is PhotoPiece) viewModel.getSelectedItem()?.let { item -> viewModel.setSelectedItem(OrderFlow.copy(item, 0, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, it.url, it.preview, 65534)) } }
+            .onFailure { viewModel.showMessage(it.message ?: "Não consegui enviar a foto.", true) }
         loadingState.value = false
     }
 }

@@ -33,7 +33,7 @@ public final class SetValueAction implements functions.ClickCallback {
         return unit;
       }
       default: {
-        List list = HomeParts.monthNames;
+        List list = BoxSummaryKt.monthNames;
         ((runtime.DoubleState) callback).setValue(value);
         return unit;
       }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.craft.SimplePiece;
 import java.util.LinkedHashMap;
 
 /**
@@ -10,7 +11,7 @@ public final class ShowContinuation extends N1.c_2 {
     public OrderFlow orderFlow;
     public Object element;
     public LinkedHashMap groups;
-    public PecaData pecaData;
+    public SimplePiece pecaData;
     public double amount;
     public double otherAmount;
     public Object result;

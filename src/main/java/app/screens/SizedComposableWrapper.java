@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Both kinds call TutorialStep with the same arguments, so kind has no effect on what is drawn.
+ * Both kinds call Tutorial with the same arguments, so kind has no effect on what is drawn.
  */
 public final class SizedComposableWrapper implements U1.f_2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class SizedComposableWrapper implements U1.f_2 {
     public final int changedBits;
 
     /**
-     * The first parameter, icon, is stored in state and passed to TutorialStep as a ScreenState.
+     * The first parameter, icon, is stored in state and passed to Tutorial as a ScreenState.
      */
     public SizedComposableWrapper(ScreenState icon, ActionCallbacks onClick, boolean enabled, s.r0_2 shape, float width, float height, int changedBits, int kind) {
         this.kind = kind;
@@ -34,13 +34,13 @@ public final class SizedComposableWrapper implements U1.f_2 {
                 M.p_2 composer = (M.p_2) p0;
                 ((Integer) p1).intValue();
                 // changedBits gets its low bit set before going through M.d_2.T.
-                StallScreensKt.TutorialStep(this.state, this.onClick, this.enabled, this.shape, this.width, this.height, composer, M.d_2.T(this.changedBits | 1));
+                StallScreensKt.Tutorial(this.state, this.onClick, this.enabled, this.shape, this.width, this.height, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
             default: {
                 M.p_2 composer2 = (M.p_2) p0;
                 ((Integer) p1).intValue();
-                StallScreensKt.TutorialStep(this.state, this.onClick, this.enabled, this.shape, this.width, this.height, composer2, M.d_2.T(this.changedBits | 1));
+                StallScreensKt.Tutorial(this.state, this.onClick, this.enabled, this.shape, this.width, this.height, composer2, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
         }

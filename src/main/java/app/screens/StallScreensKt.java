@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.ActionDispatcher;
 import app.actions.CanvasDrawer;
-import actions.PositionRecorder;
+import app.actions.ActionHandler;
 import animation.AnimatedValues;
 import animation.AnimationSpecs;
 import animation.Converters;
@@ -16,7 +16,6 @@ import checks.Checks;
 import collections.ListUtils;
 import app.craft.SimpleState;
 import draw.DrawModifiers;
-import events.AppEvent;
 import functions.ClickCallback;
 import functions.ComposableSlot;
 import functions.ValueCallback;
@@ -72,7 +71,8 @@ import vector.IconBuilder;
 import vector.PathDefaults;
 import vector.VectorIcon;
 import widgets.ComposableLambda1;
-import widgets.ContentWrapperFactory;
+import app.ui.ActionLambda;
+import app.ui.ButtonContent;
 import widgets.Material;
 import app.screens.ScreenContentWrapper;
 
@@ -250,7 +250,7 @@ public abstract class StallScreensKt {
      * content inside the palette chosen by dark.
      */
     public static final void StallScreen(SimpleState uiState, boolean wide, String statusText, boolean dark, boolean connected,
-            ActionCallbacks actions, DataSource source, ScreenState screenState, ComposableSlot content,
+            ActionCallbacks actions, ExternalNotice source, ScreenState screenState, ComposableSlot content,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(714830652);
         int dirty;
@@ -309,7 +309,7 @@ public abstract class StallScreensKt {
             boolean loadInvalid = (dirty3 & 0x1c00000) == 8388608 | ((dirty3 & 0xe000) == 16384 | composer.changedInstance(uiState));
             Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == empty) {
-                LoadEffect loadEffect = new LoadEffect(connected, uiState, state, null, null);
+                InitialCountEffect loadEffect = new InitialCountEffect(connected, uiState, state, null, null);
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
@@ -327,20 +327,20 @@ public abstract class StallScreensKt {
             if (sourceChanged == 0 && sourceValue != empty) {
                 current = state;
             } else {
-                sourceValue = new SourceEffect(source, current = state, null);
+                sourceValue = new MessageEffect(source, current = state, null);
                 composer.updateRememberedValue(sourceValue);
             }
             ComposableSlot sourceBlock = (ComposableSlot) sourceValue;
             composer.end(false);
             // Keyed on source, so this block starts again each time a different source is passed.
             RuntimeUtils.launchWithKey(composer, sourceBlock, source);
-            AppEvent event = (AppEvent) current.event.getValue();
+            Object event = current.message.getValue();
             composer.startReplaceGroup(1808438);
             Object eventValue = composer.rememberedValue();
             // The event block is remembered once and launched keyed on the current event value, so
             // it runs again for every new event.
             if (eventValue == empty) {
-                eventValue = new EventEffect(current, null);
+                eventValue = new ClearFlagAfterDelayAction(current, null);
                 composer.updateRememberedValue(eventValue);
             }
             ComposableSlot eventBlock = (ComposableSlot) eventValue;
@@ -348,8 +348,8 @@ public abstract class StallScreensKt {
             RuntimeUtils.launchWithKey(composer, eventBlock, event);
             // Back is intercepted only while the tour, a toast, a dialog, a sheet or a query page
             // is open. With all five null, the handler is disabled.
-            boolean overlayOpen = (Integer) current.count.getValue() != null || (String) current.toast.getValue() != null
-                    || current.getDialog() != null || current.getSheet() != null || current.getQuery() != null;
+            boolean overlayOpen = (Integer) current.count.getValue() != null || (String) current.pending.getValue() != null
+                    || current.getSelectedItem() != null || current.getResult() != null || current.getQuery() != null;
             composer.startReplaceGroup(1814555);
             // The back action is rebuilt only when actions is a different instance.
             boolean actionsChanged = composer.changedInstance(actions);
@@ -363,14 +363,14 @@ public abstract class StallScreensKt {
             MathUtils.backHandler(overlayOpen, onBack, composer, 0);
             // Shifting right by 9 and masking with 0xe moves dark's slot (bits 10–12) into Panel's
             // first slot (bits 1–3). 0x30 marks the content lambda as static.
-            Panel(dark, ComposableLambdas.rememberLambda(-447984299, new MainContent(current, uiState, actions, statusText, wide, content, dark), composer), composer, dirty3 >> 9 & 0xe | 0x30);
+            Panel(dark, ComposableLambdas.rememberLambda(-447984299, new ColumnContent(current, uiState, actions, statusText, wide, content, dark), composer), composer, dirty3 >> 9 & 0xe | 0x30);
             restartState = null;
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // restartState is null after a full run and the caller's screenState after a skip. The
             // restart block re-enters with the same changed flags.
-            scope.block = new MainScreenRestart(uiState, wide, statusText, dark, connected, actions, source, restartState, content, changed);
+            scope.block = new ScreenContentWrapper(uiState, wide, statusText, dark, connected, actions, source, restartState, content, changed);
         }
     }
 
@@ -388,9 +388,9 @@ public abstract class StallScreensKt {
             composer.skipToGroupEnd();
         } else {
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 1.0F);
-            long surface = ComposeScreens.colors(composer).surface;
+            long surface = AppTheme.currentColors(composer).surface;
             ShapeSpec rectangle = ColorFactory.RECTANGLE;
-            UiModifier bordered = DrawModifiers.border(androidx.compose.foundation.a_2.a(fullWidth, surface, rectangle), 2, ComposeScreens.colors(composer).border, rectangle);
+            UiModifier bordered = DrawModifiers.border(androidx.compose.foundation.a_2.a(fullWidth, surface, rectangle), 2, AppTheme.currentColors(composer).border, rectangle);
             float padding = 6;
             UiModifier padded = androidx.compose.foundation.layout.b_2.i(bordered, padding, padding);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -429,7 +429,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeWrapper(screenState, changed, 1);
+            scope.block = new ResumeScrollAfterDelayAction(screenState, changed, 1);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class StallScreensKt {
             if (step == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new GroupDelegate2(screenState, actions, wide, scrollPosition, maxHeight, maxWidth, changed, 0);
+                    scope.block = new SizedComposableWrapper(screenState, actions, wide, scrollPosition, maxHeight, maxWidth, changed, 0);
                 }
                 return;
             }
@@ -630,7 +630,7 @@ public abstract class StallScreensKt {
             UiModifier measured = androidx.compose.ui.layout.a_2.e(positioned, onSize);
             float cornerRadius = 20;
             UiModifier panel = androidx.compose.foundation.layout.b_2.h(DrawModifiers.border(androidx.compose.foundation.a_2.a(DrawModifiers.clip(measured,
-                    CornerShape.rounded(cornerRadius)), ComposeScreens.colors(composer).surface, ColorFactory.RECTANGLE), 3, ColorFactory.fromArgb(4294958730L), CornerShape.rounded(cornerRadius)), marginDp);
+                    CornerShape.rounded(cornerRadius)), AppTheme.currentColors(composer).surface, ColorFactory.RECTANGLE), 3, ColorFactory.fromArgb(4294958730L), CornerShape.rounded(cornerRadius)), marginDp);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalValues();
@@ -647,10 +647,10 @@ public abstract class StallScreensKt {
                 Helpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, columnModifier);
-            ComposeScreens.Heading(tourStep.title, tourStep.text, true, null, composer, 384, 8);
+            AppTheme.SpeechBubble(tourStep.title, tourStep.text, true, null, composer, 384, 8);
             if (isLast != 0) {
                 composer.startReplaceGroup(-2075149828);
-                Highlight sale = ComposeScreens.colors(composer).sale;
+                Highlight sale = AppTheme.currentColors(composer).positive;
                 composer.startReplaceGroup(-1036769662);
                 // Rebuilt when screenState's slot reads "different" or actions is another
                 // instance, so the click always uses the current pair.
@@ -664,10 +664,10 @@ public abstract class StallScreensKt {
                 composer.end(false);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 VectorIcon addIcon = IconFactory.addIcon();
-                ComposeScreens.BigButton("Anotar minha primeira venda", sale.baseColor, onFirstSale, fullWidth, addIcon, false, false, null, false, true, composer,
+                AppTheme.ActionButton("Anotar minha primeira venda", sale.baseColor, onFirstSale, fullWidth, addIcon, false, false, null, false, true, composer,
                         805309446, 480);
                 long fontSize = ColorUtils.sp(15);
-                long textColor = ComposeScreens.colors(composer).text;
+                long textColor = AppTheme.currentColors(composer).text;
                 TextWeight weight = TextWeight.BOLD;
                 HorizontalAlignElement element = new HorizontalAlignElement();
                 composer.startReplaceGroup(-1036760573);
@@ -679,7 +679,7 @@ public abstract class StallScreensKt {
                 }
                 ClickCallback onLater = (ClickCallback) laterValue;
                 composer.end(false);
-                ComposeScreens.Label("Agora n\u00e3o", fontSize, textColor, weight,
+                AppTheme.TextLine("Agora n\u00e3o", fontSize, textColor, weight,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(element, false, null,
                         onLater, 7), 8), null, composer, 3126, 32);
                 composer.end(false);
@@ -707,12 +707,12 @@ public abstract class StallScreensKt {
                 // 6", and index 6 takes the other branch.
                 String progress = index + 1 + " de " + (steps.size() - 1);
                 long progressSize = ColorUtils.sp(14);
-                long progressColor = ComposeScreens.colors(composer).text;
+                long progressColor = AppTheme.currentColors(composer).text;
                 TextWeight weight = TextWeight.BOLD;
-                ComposeScreens.Label(progress, progressSize, progressColor, weight, null, null, composer, 3120, 48);
+                AppTheme.TextLine(progress, progressSize, progressColor, weight, null, null, composer, 3120, 48);
                 Spacers.spacer(composer, rowScope.weight(1.0F, true));
                 long skipSize = ColorUtils.sp(15);
-                long skipColor = ComposeScreens.colors(composer).text;
+                long skipColor = AppTheme.currentColors(composer).text;
                 composer.startReplaceGroup(1136189154);
                 boolean skipChanged = stateBits == 4 | composer.changedInstance(actions);
                 Object skipValue = composer.rememberedValue();
@@ -724,7 +724,7 @@ public abstract class StallScreensKt {
                 composer.end(false);
                 UiModifier skipModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onSkip, 7);
                 float gap = 8;
-                ComposeScreens.Label("Pular", skipSize, skipColor, weight, androidx.compose.foundation.layout.b_2.h(skipModifier, gap), null, composer, 3126, 32);
+                AppTheme.TextLine("Pular", skipSize, skipColor, weight, androidx.compose.foundation.layout.b_2.h(skipModifier, gap), null, composer, 3126, 32);
                 composer.end(true);
                 RowPolicy buttonsPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                 int buttonsKey = composer.compoundKeyHash;
@@ -745,7 +745,7 @@ public abstract class StallScreensKt {
                 composer.startReplaceGroup(1136193805);
                 // Back is offered only from the second step on.
                 if (index > 0) {
-                    Highlight primary = ComposeScreens.colors(composer).primary;
+                    Highlight primary = AppTheme.currentColors(composer).accent;
                     composer.startReplaceGroup(1136195149);
                     boolean stateChanged = stateBits == 4;
                     boolean backChanged = composer.changedInt(index) | stateChanged;
@@ -758,10 +758,10 @@ public abstract class StallScreensKt {
                     composer.end(false);
                     UiModifier weighted = rowScope.weight(1.0F, true);
                     VectorIcon backIcon = ArrowIcons.arrowBack();
-                    ComposeScreens.BigButton("Voltar", primary.baseColor, onBack, weighted, backIcon, false, false, null, true, true, composer, 905969670, 224);
+                    AppTheme.ActionButton("Voltar", primary.baseColor, onBack, weighted, backIcon, false, false, null, true, true, composer, 905969670, 224);
                 }
                 composer.end(false);
-                Highlight primary = ComposeScreens.colors(composer).primary;
+                Highlight primary = AppTheme.currentColors(composer).accent;
                 composer.startReplaceGroup(1136201229);
                 boolean stateChanged = stateBits == 4;
                 // Rebuilt when the step index changes, so the action always captures the index it
@@ -776,7 +776,7 @@ public abstract class StallScreensKt {
                 composer.end(false);
                 UiModifier weighted = rowScope.weight(1.0F, true);
                 VectorIcon nextIcon = CoroutineUtils.arrowForward();
-                ComposeScreens.BigButton("Pr\u00f3ximo", primary.baseColor, onNext, weighted, nextIcon, false, false, null, false, true, composer, 805306374, 480);
+                AppTheme.ActionButton("Pr\u00f3ximo", primary.baseColor, onNext, weighted, nextIcon, false, false, null, false, true, composer, 805306374, 480);
                 composer.end(true);
                 composer.end(false);
             }
@@ -785,7 +785,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupDelegate2(screenState, actions, wide, scrollPosition, maxHeight, maxWidth, changed, 1);
+            scope.block = new SizedComposableWrapper(screenState, actions, wide, scrollPosition, maxHeight, maxWidth, changed, 1);
         }
     }
 
@@ -801,11 +801,11 @@ public abstract class StallScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The palette is chosen by dark and provided to everything inside content.
-            RuntimeUtils.provide(ComposeScreens.LocalPalette.provides(dark ? ComposeScreens.darkPalette : ComposeScreens.lightPalette), ComposableLambdas.rememberLambda(402856238, new ComposableLambda1(4, content), composer), composer, 56);
+            RuntimeUtils.provide(AppTheme.LocalAppColors.provides(dark ? AppTheme.darkColors : AppTheme.lightColors), ComposableLambdas.rememberLambda(402856238, new ComposableLambda1(4, content), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapperFactory(dark, content, changed, 1);
+            scope.block = new ActionLambda(dark, content, changed, 1);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class StallScreensKt {
             SpecValue spec = (SpecValue) specValue;
             composer.end(false);
             ValueHolder alpha = AnimatedValues.animate(0.6F, Converters.FLOAT, spec, 0.01F, "esq", null, composer, 24582, 0);
-            long muted = ComposeScreens.colors(composer).muted;
+            long muted = AppTheme.currentColors(composer).muted;
             // One animated alpha is shared by every placeholder shape, so they all pulse together.
             long shimmer = ColorValues.withAlpha(((Number) alpha.getValue()).floatValue(), muted);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -888,15 +888,15 @@ public abstract class StallScreensKt {
                 Helpers.applyKeyHash(footerKey, composer, footerKey, footerKeyHash);
             }
             RuntimeUtils.set(composer, NodeSetters.setModifier, footerModifier);
-            Highlight primary = ComposeScreens.colors(composer).primary;
+            Highlight primary = AppTheme.currentColors(composer).accent;
             ProgressViews.spinner(androidx.compose.foundation.layout.c_2.g(modifier, 20), primary.baseColor, 3, 0L, 0, composer, 390);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(radius));
-            ComposeScreens.Label("Abrindo a sua barraquinha\u2026", ColorUtils.sp(16), ComposeScreens.colors(composer).text, TextWeight.BOLD, null, null, composer, 3126, 48);
+            AppTheme.TextLine("Abrindo a sua barraquinha\u2026", ColorUtils.sp(16), AppTheme.currentColors(composer).text, TextWeight.BOLD, null, null, composer, 3126, 48);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestart(changed);
+            scope.block = new RecomposeWrapper(changed);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class StallScreensKt {
             }
             // tab.color holds a palette name such as "roxo" or "turq", so the names in tabs must
             // be ones byName knows.
-            Highlight accent = ComposeScreens.colors(composer).byName(tab.color);
+            Highlight accent = AppTheme.currentColors(composer).highlightFor(tab.color);
             // The anchor key is "aba-" plus the tab id, e.g. "aba-caixinha". This is how the tour
             // steps "aba-caixinha" and "aba-caderninho" find their tabs.
             UiModifier clipped = DrawModifiers.clip(tourAnchor(modifier, screenState, "aba-".concat(tab.itemId)), CornerShape.rounded(14));
@@ -1004,19 +1004,19 @@ public abstract class StallScreensKt {
             long labelColor;
             if (selected != 0) {
                 composer.startReplaceGroup(183898142);
-                labelColor = ComposeScreens.colors(composer).textStrong;
+                labelColor = AppTheme.currentColors(composer).text;
             } else {
                 composer.startReplaceGroup(183898558);
-                labelColor = ComposeScreens.colors(composer).text;
+                labelColor = AppTheme.currentColors(composer).text;
             }
             composer.end(false);
             TextWeight weight = TextWeight.BOLD;
-            ComposeScreens.Label(tab.name, fontSize, labelColor, weight, null, null, composer, 3072, 48);
+            AppTheme.TextLine(tab.name, fontSize, labelColor, weight, null, null, composer, 3072, 48);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContent(screenState, tab, rail, modifier, changed, 0);
+            scope.block = new DelegatingComposable(screenState, tab, rail, modifier, changed, 0);
         }
     }
 
@@ -1093,19 +1093,19 @@ public abstract class StallScreensKt {
                         {
                             composer.startReplaceGroup(1220541409);
                             VectorIcon photoIcon = ColorUtils.photoIcon();
-                            Highlight studio = ComposeScreens.colors(composer).studio;
+                            Highlight studio = AppTheme.currentColors(composer).accent;
                             composer.startReplaceGroup(1701942728);
                             // The studio back action is rebuilt only when screenState reads
                             // "different".
                             int stateChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                             Object backValue = composer.rememberedValue();
                             if (stateChanged != 0 || backValue == Composables.EMPTY) {
-                                backValue = new StudioBackAction(screenState, 0);
+                                backValue = new ScreenClickAction(screenState, 0);
                                 composer.updateRememberedValue(backValue);
                             }
                             ClickCallback onBack = (ClickCallback) backValue;
                             composer.end(false);
-                            ComposeScreens.SectionHeader("Fotos e v\u00eddeos", photoIcon, studio, onBack, null, composer, 6, 16);
+                            AppTheme.TopBar("Fotos e v\u00eddeos", photoIcon, studio, onBack, null, composer, 6, 16);
                             // postContent runs only on the studio page. Shifting right by 12 and
                             // masking with 0xe moves its slot (bits 13–15) into the first slot of
                             // the call.
@@ -1117,47 +1117,47 @@ public abstract class StallScreensKt {
                         composer.startReplaceGroup(1701945550);
                         // Passes screenState's slot as is and shifts actions' slot (bits 7–9) down
                         // into the second slot.
-                        PagesKt.ParentPassword(screenState, actions, composer, dirty2 & 0xe | dirty2 >> 3 & 0x70);
+                        BoxSummaryKt.ParentPassword(screenState, actions, composer, dirty2 & 0xe | dirty2 >> 3 & 0x70);
                         composer.end(false);
                         break;
                     case "pais-conferir":
                         composer.startReplaceGroup(1701948729);
                         // 0x3fe forwards the first three slots (screenState, uiState, actions)
                         // unchanged, matching the page's parameter order.
-                        PagesKt.ParentReview(screenState, uiState, actions, composer, dirty2 & 0x3fe);
+                        BoxSummaryKt.ParentReview(screenState, uiState, actions, composer, dirty2 & 0x3fe);
                         composer.end(false);
                         break;
                     case "meta":
                         composer.startReplaceGroup(1701936785);
-                        PagesKt.GoalPage(screenState, uiState, actions, composer, dirty2 & 0x3fe);
+                        BoxSummaryKt.GoalPage(screenState, uiState, actions, composer, dirty2 & 0x3fe);
                         composer.end(false);
                         break;
                     case "pais":
                         composer.startReplaceGroup(1701947050);
                         // 0x7e forwards only screenState and uiState.
-                        PagesKt.ParentsPage(screenState, uiState, composer, dirty2 & 0x7e);
+                        BoxSummaryKt.ParentsPage(screenState, uiState, composer, dirty2 & 0x7e);
                         composer.end(false);
                         break;
                     case "pecas":
                         composer.startReplaceGroup(1701938419);
                         // screenState and uiState pass unchanged, and wide's slot (bits 10–12) is
                         // shifted down into the third slot.
-                        PagesKt.PiecesPage(screenState, uiState, wide, composer, dirty2 & 0x7e | dirty2 >> 3 & 0x380);
+                        BoxSummaryKt.PiecesPage(screenState, uiState, wide, composer, dirty2 & 0x7e | dirty2 >> 3 & 0x380);
                         composer.end(false);
                         break;
                     case "pais-conexao":
                         composer.startReplaceGroup(1701955056);
-                        PagesKt.ParentConnection(screenState, actions, composer, dirty2 & 0xe | dirty2 >> 3 & 0x70);
+                        BoxSummaryKt.ParentConnection(screenState, actions, composer, dirty2 & 0xe | dirty2 >> 3 & 0x70);
                         composer.end(false);
                         break;
                     case "pais-precos":
                         composer.startReplaceGroup(1701950807);
-                        PagesKt.ParentPrices(screenState, uiState, actions, composer, dirty2 & 0x3fe);
+                        BoxSummaryKt.ParentPrices(screenState, uiState, actions, composer, dirty2 & 0x3fe);
                         composer.end(false);
                         break;
                     case "pais-materiais":
                         composer.startReplaceGroup(1701952922);
-                        PagesKt.ParentMaterials(screenState, uiState, actions, composer, dirty2 & 0x3fe);
+                        BoxSummaryKt.ParentMaterials(screenState, uiState, actions, composer, dirty2 & 0x3fe);
                         composer.end(false);
                         break;
                     default:
@@ -1194,15 +1194,15 @@ public abstract class StallScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(actions) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeScreens.Heading("N\u00e3o consegui abrir a barraquinha",
+            AppTheme.SpeechBubble("N\u00e3o consegui abrir a barraquinha",
                     "Confira se o tablet est\u00e1 com internet e tente de novo.", false, null, composer, 54, 12);
-            Highlight danger = ComposeScreens.colors(composer).danger;
+            Highlight danger = AppTheme.currentColors(composer).danger;
             // The danger-tinted card receives actions, retrying and detail for its content.
-            ComposeScreens.Card(null, new ColorValues(danger.baseColor), 0.0F, ComposableLambdas.rememberLambda(-555304075, new ScreenContentWrapper(actions, retrying, detail), composer), composer, 3072, 5);
+            AppTheme.AppCard(null, new ColorValues(danger.baseColor), 0.0F, ComposableLambdas.rememberLambda(-555304075, new ButtonContent(actions, retrying, detail), composer), composer, 3072, 5);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContent2(detail, retrying, actions, changed);
+            scope.block = new PinEntryCallbackWrapper(detail, retrying, actions, changed);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class StallScreensKt {
         } else {
             // The rail has a fixed width of 112, and its tabs are stacked 12 apart.
             UiModifier rail = androidx.compose.foundation.layout.c_2.j(112).then(androidx.compose.foundation.layout.c_2.b);
-            long surface = ComposeScreens.colors(composer).surface;
+            long surface = AppTheme.currentColors(composer).surface;
             ShapeSpec rectangle = ColorFactory.RECTANGLE;
             UiModifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(rail, surface, rectangle), 8, 20);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally, composer, 54);
@@ -1251,11 +1251,11 @@ public abstract class StallScreensKt {
             composer.end(true);
             // Thin divider at the edge of the rail.
             Boxes.emptyBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(2)
-                    .then(androidx.compose.foundation.layout.c_2.b), ComposeScreens.colors(composer).border, rectangle), composer, 0);
+                    .then(androidx.compose.foundation.layout.c_2.b), AppTheme.currentColors(composer).border, rectangle), composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeWrapper(screenState, changed, 0);
+            scope.block = new ResumeScrollAfterDelayAction(screenState, changed, 0);
         }
     }
 
@@ -1266,6 +1266,6 @@ public abstract class StallScreensKt {
         Checks.checkParameter(chave, "chave");
         // The key must equal a TourStep target for the tour to find these bounds, for example
         // "vendi" or "aba-" plus a tab id.
-        return androidx.compose.ui.layout.a_2.d(modifier, new PositionRecorder(screenState, 3, chave));
+        return androidx.compose.ui.layout.a_2.d(modifier, new ActionHandler(screenState, 3, chave));
     }
 }

@@ -57,7 +57,7 @@ public final class StateResetAction implements U1.a_2 {
                     // to a freshly opened selected item.
                     state.setCount(null);
                     owner.tourSeen.a();
-                    state.setSelectedItem(new FlowState("vendi", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false,
+                    state.setSelectedItem(new OrderFlow("vendi", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false,
                             524286));
                     return H1.n_2.a;
                 }

@@ -10,17 +10,17 @@ import app.craft.JewelryUtilsKt;
 public final class StepListItemLambda implements U1.h_2 {
     public final int kind;
     public final Highlight textStyles;
-    public final FlowState state;
+    public final OrderFlow state;
     public final U1.d_2 onChange;
 
-    public StepListItemLambda(FlowState flowState, Highlight highlight, U1.d_2 composeLambda1) {
+    public StepListItemLambda(OrderFlow flowState, Highlight highlight, U1.d_2 composeLambda1) {
         kind = 0;
         this.state = flowState;
         this.textStyles = highlight;
         this.onChange = composeLambda1;
     }
 
-    public StepListItemLambda(FlowState flowState, U1.d_2 composeLambda1, Highlight highlight) {
+    public StepListItemLambda(OrderFlow flowState, U1.d_2 composeLambda1, Highlight highlight) {
         kind = 1;
         this.state = flowState;
         this.onChange = composeLambda1;
@@ -54,7 +54,7 @@ public final class StepListItemLambda implements U1.h_2 {
                     H1.g_2 pair = (H1.g_2) ActionFlow.bracelets.get(index);
                     String pieceId = (String) pair.d;
                     String label = (String) pair.e;
-                    final FlowState flowState = this.state;
+                    final OrderFlow flowState = this.state;
                     boolean selected = V1.j_2.a(flowState.pieceType, pieceId);
                     composer.V(1424467897);
                     U1.d_2 onPick = this.onChange;
@@ -94,7 +94,7 @@ public final class StepListItemLambda implements U1.h_2 {
                     H1.g_2 pair2 = (H1.g_2) JewelryUtilsKt.colorPalette.get(colorIndex);
                     String colorId = (String) pair2.d;
                     long colorValue = ((Number) pair2.e).longValue();
-                    final FlowState currentState = this.state;
+                    final OrderFlow currentState = this.state;
                     boolean contains = currentState.colors.contains(colorId);
                     Y.o_2 backgroundMod = U0.b_2.g(chipModifier, z.e_2.a(16));
                     composer2.V(311298569);
@@ -178,7 +178,7 @@ public final class StepListItemLambda implements U1.h_2 {
 
                     composer2.q(true); // Final do bloco Box de decoração
 
-                    ComposeScreens.styledText(colorId, v2.l_2.L(13), ComposeScreens.colors(composer2).bodyText, L0.A_2.l, null, null, composer2, 3120, 48);
+                    AppTheme.TextLine(colorId, v2.l_2.L(13), AppTheme.currentColors(composer2).text, L0.A_2.l, null, null, composer2, 3120, 48);
 
                     composer2.q(true); // Conclui a Column do item.
                 }

@@ -22,7 +22,7 @@ public final class StepRenderer implements U1.f_2 {
         M.p_2 composer = (M.p_2)a;
         ((Integer)b).intValue();
         int changed = M.d_2.T(changedBits | 1);
-        AppScreens.showLabeledValue(first, second, id, composer, changed);
+        BoxSummaryKt.showLabeledValue(first, second, id, composer, changed);
         return H1.n_2.a;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepperClickAction implements Function0 {
     public final int operation;
-    public final Annotation callbacks;
+    public final ActionCallbacks callbacks;
     public final SimpleMaterial item;
 
-    public StepperClickAction(Annotation callbacks, SimpleMaterial item, int operation) {
+    public StepperClickAction(ActionCallbacks callbacks, SimpleMaterial item, int operation) {
         this.operation = operation;
         this.callbacks = callbacks;
         this.item = item;

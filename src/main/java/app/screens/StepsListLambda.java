@@ -9,11 +9,11 @@ import app.craft.JewelryUtilsKt;
 public final class StepsListLambda implements U1.f_2 {
     public final int kind;
     public final boolean compact;
-    public final FlowState state;
+    public final OrderFlow state;
     public final Highlight textStyles;
     public final U1.d_2 onChange;
 
-    public StepsListLambda(boolean b, FlowState st, Highlight tStyles, U1.d_2 cb) {
+    public StepsListLambda(boolean b, OrderFlow st, Highlight tStyles, U1.d_2 cb) {
         kind = 0;
         this.compact = b;
         this.state = st;
@@ -21,7 +21,7 @@ public final class StepsListLambda implements U1.f_2 {
         this.onChange = cb;
     }
 
-    public StepsListLambda(boolean b, FlowState st, U1.d_2 cb, Highlight tStyles) {
+    public StepsListLambda(boolean b, OrderFlow st, U1.d_2 cb, Highlight tStyles) {
         kind = 1;
         this.compact = b;
         this.state = st;
@@ -43,7 +43,7 @@ public final class StepsListLambda implements U1.f_2 {
                     int mainCount = compact ? 5 : fallbackCount;
                     int max = ActionFlow.bracelets.size();
 
-                    final FlowState currentState = state;
+                    final OrderFlow currentState = state;
                     final Highlight currentStyle = this.textStyles;
                     final U1.d_2 currentChange = onChange;
 
@@ -64,7 +64,7 @@ public final class StepsListLambda implements U1.f_2 {
                     int paletteMax = JewelryUtilsKt.colorPalette.size();
 
                     final Highlight secStyle = this.textStyles;
-                    final FlowState secState = this.state;
+                    final OrderFlow secState = this.state;
                     final U1.d_2 secChange = this.onChange;
 
                     StepListItemLambda paletteRenderer = new StepListItemLambda(secState, secChange, secStyle);

@@ -4,7 +4,7 @@ import app.craft.SimpleState;
 
 /**
  * The branch depends on kind: 0 and 3 draw showStep, 1 and 2 draw renderTransaction, and any other
- * value draws MainMenu. Every branch gets the same state, config, callback and flag.
+ * value draws moreScreen. Every branch gets the same state, config, callback and flag.
  */
 public final class SwitchComposable implements U1.f_2 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class SwitchComposable implements U1.f_2 {
                 M.p_2 composer = (M.p_2)a;
                 ((Integer)b).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.MainMenu(state, config, callback, flag, composer, changed);
+                BoxSummaryKt.moreScreen(state, config, callback, flag, composer, changed);
                 return H1.n_2.a;
             }
         }

@@ -3,8 +3,8 @@ package app.screens;
 import app.craft.SimpleState;
 
 /**
- * kind 0 draws showPricesAndRecipes, 1 draws materialsSection and 2 draws GoalScreen. Kind 3 and
- * any other value draw notesToReview.
+ * kind 0 draws ParentPrices, 1 draws ParentMaterials and 2 draws GoalPage. Kind 3 and
+ * any other value draw ParentReview.
  */
 public final class TabRenderer implements U1.f_2 {
     public final int kind;
@@ -29,27 +29,27 @@ public final class TabRenderer implements U1.f_2 {
         switch (kind) {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.showPricesAndRecipes(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentPrices(state, config, callback, composer, changed);
                 return H1.n_2.a;
             }
             case 1: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.materialsSection(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentMaterials(state, config, callback, composer, changed);
                 return H1.n_2.a;
             }
             case 2: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.GoalScreen(state, config, callback, composer, changed);
+                BoxSummaryKt.GoalPage(state, config, callback, composer, changed);
                 return H1.n_2.a;
             }
             case 3: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.notesToReview(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentReview(state, config, callback, composer, changed);
                 return H1.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
-                AppScreens.notesToReview(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentReview(state, config, callback, composer, changed);
                 return H1.n_2.a;
             }
         }

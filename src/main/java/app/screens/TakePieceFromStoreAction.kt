@@ -12,8 +12,8 @@ class TakePieceFromStoreAction(
         // A null name is passed as an empty string; success clears the selection and sets the
         // query to "pecas".
         service.deletePiece(item.name.orEmpty())
-            .onSuccess { viewModel.selectedItem = null; viewModel.setQuery("pecas"); viewModel.showMessage("Peça tirada da loja.") }
-            .onFailure { viewModel.showMessage(it.message ?: "Não consegui tirar a peça.", error = true) }
+            .onSuccess { viewModel.setSelectedItem(null); viewModel.setQuery("pecas"); viewModel.showMessage("Peça tirada da loja.", false) }
+            .onFailure { viewModel.showMessage(it.message ?: "Não consegui tirar a peça.", true) }
         loadingState.value = false
     }
 }

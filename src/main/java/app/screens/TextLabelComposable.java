@@ -30,7 +30,7 @@ public final class TextLabelComposable implements U1.f_2 {
         int i = M.d_2.T(this.flags | 1);
         U1.f_2 composableSlot = this.content;
         int i2 = this.extraFlags;
-        ComposeScreens.TopBar(this.text, this.font, this.color, this.style, composableSlot, composer, i, i2);
+        AppTheme.TopBar(this.text, this.font, this.color, this.style, composableSlot, composer, i, i2);
         return H1.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class TextLabelLambda implements U1.f_2 {
         // The cast and getClass() fail on a null or non-Integer argument; otherwise the value is
         // ignored. Bit 1 is forced into the captured changedBits before M.d_2.T.
         int differencedBits = M.d_2.T(changedBits | 1);
-        ComposeScreens.textLabel(text, textColor, backgroundColor, modifier, shape, comp, differencedBits, changedBitsExtra);
+        AppTheme.HeaderText(text, textColor, backgroundColor, modifier, shape, comp, differencedBits, changedBitsExtra);
         return H1.n_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class TextStyleComposable implements U1.f_2 {
         int i = M.d_2.T(this.flags | 1);
         long j = this.background;
         int i2 = this.extraFlags;
-        ComposeScreens.IconOnly(this.font, this.color, this.size, this.spacing, this.tracking, j, composer, i, i2);
+        AppTheme.IconOnly(this.font, this.color, this.size, this.spacing, this.tracking, j, composer, i, i2);
         return H1.n_2.a;
     }
 }

@@ -29,20 +29,20 @@ public final class TileContent implements U1.g_2 {
         } else {
             SimplePiece simplePiece = this.tile;
             Drawings.drawDesign(simplePiece.design, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 78), composer, 56);
-            ComposeScreens.TextLine(simplePiece.name, v2.l_2.L(15), 0L, null, null, new R0.i_2(3), composer, 48, 28);
+            AppTheme.TextLine(simplePiece.name, v2.l_2.L(15), 0L, null, null, new R0.i_2(3), composer, 48, 28);
             composer.V(-1473538851);
             if (this.showCaption) {
-                ComposeScreens.HeaderText(ComposeScreens.formatCurrency(simplePiece.price), v2.l_2.L(18), ComposeScreens.currentColors(composer).priceHighlight.contentColor, null, null, composer, 48, 24);
+                AppTheme.HeaderText(AppTheme.formatCurrency(simplePiece.price), v2.l_2.L(18), AppTheme.currentColors(composer).accent.textColor, null, null, composer, 48, 24);
             }
             composer.q(false);
             // "Acabou" replaces the ready-count line. ChipItemLambda sets finished only in
             // multiSelect mode with readyCount 0.
             if (this.finished) {
                 composer.V(-1473536257);
-                ComposeScreens.LabeledValue("Acabou", ComposeScreens.currentColors(composer).soldOut, composer, 6);
+                AppTheme.Badge("Acabou", AppTheme.currentColors(composer).danger, composer, 6);
             } else {
                 composer.V(-1473535176);
-                ComposeScreens.TextLine(ComposeScreens.pluralize(simplePiece.readyCount, "pronta", "prontas"), v2.l_2.L(13), ComposeScreens.currentColors(composer).secondaryText, L0.A_2.l, null, null, composer, 3120, 48);
+                AppTheme.TextLine(AppTheme.pluralize(simplePiece.readyCount, "pronta", "prontas"), v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3120, 48);
             }
             composer.q(false);
         }

@@ -17,11 +17,11 @@ import util.ColorUtils;
  */
 public final class TileContent2 implements ComposeLambda3 {
     public final String text;
-    public final FlowState item;
+    public final OrderFlow item;
     public final int position;
     public final String type;
 
-    public TileContent2(String text, FlowState item, int position, String type) {
+    public TileContent2(String text, OrderFlow item, int position, String type) {
         this.text = text;
         this.item = item;
         this.position = position;
@@ -42,8 +42,8 @@ public final class TileContent2 implements ComposeLambda3 {
             // The bracelet flag is true only for a type equal to "pulseira". createDesign receives
             // it alongside the type itself.
             boolean isBracelet = Checks.areEqual(this.type, "pulseira");
-            DesignPreview.show(JewelryUtilsKt.createDesign(this.text, this.item.colors, this.position, this.type, isBracelet), androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 78), composer, 56);
-            ComposeScreens.styledText(this.text, ColorUtils.sp(16), 0L, null, null, new TextAlign(3), composer, 48, 28);
+            Drawings.drawDesign(JewelryUtilsKt.createDesign(this.text, this.item.colors, this.position, this.type, isBracelet), androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 78), composer, 56);
+            AppTheme.TextLine(this.text, ColorUtils.sp(16), 0L, null, null, new TextAlign(3), composer, 48, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.craft.MovementType
 
 class UndoTransactionAction(
-    private val request: Outcome,
+    private val request: Party,
     private val service: ActionCallbacks,
     private val viewModel: ScreenState,
     private val loadingState: MutableState<Boolean?>,
@@ -11,15 +12,15 @@ class UndoTransactionAction(
     override suspend fun invoke() {
         // Any action other than "vendi" or "fiz", including unexpected text, is undone as a
         // COMPRA.
-        val t = when (request.action) {
+        val t = when (request.type) {
             "vendi" -> MovementType.VENDA
             "fiz" -> MovementType.FEITAS
             else -> MovementType.COMPRA
         }
-        val r = service.movements.undo(t, request.entryId)
-        r.onFailure { viewModel.showMessage(it.message ?: "Não consegui desfazer.", error = true) }
+        val r = service.undo(t, request.partyId)
+        r.onFailure { viewModel.showMessage(it.message ?: "Não consegui desfazer.", true) }
         // Success resets the screen state before confirming.
-        r.onSuccess { viewModel.reset(); viewModel.showMessage("Desfeito. Ficou tudo como antes.") }
+        r.onSuccess { viewModel.reset(); viewModel.showMessage("Desfeito. Ficou tudo como antes.", false) }
         loadingState.value = false
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.screens.BoxSummaryKt;
-import app.screens.ComposeScreens;
 import app.screens.StallScreensKt;
 
 /**
@@ -36,9 +35,9 @@ public final class ActionSupplier implements ClickCallback {
                 List monthNames = BoxSummaryKt.monthNames;
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 3 returns ComposeScreens.lightColors.
+            // Any kind outside 0 to 3 returns app.screens.AppTheme.lightColors.
             default:
-                return ComposeScreens.lightColors;
+                return app.screens.AppTheme.lightColors;
         }
     }
 }

@@ -5,7 +5,6 @@ import J.C0_2;
 import M.o0_2;
 import Y.o_2;
 import app.screens.ActionCallbacks;
-import app.screens.ComposeScreens;
 import app.screens.Highlight;
 import app.craft.SimpleMaterial;
 import w.f0_2;
@@ -107,21 +106,21 @@ public final class ButtonContent implements U1.g_2 {
                         Z_2.s(currentCompoundKeyHash, composer2, currentCompoundKeyHash, nodeSetter);
                     }
                     M.d_2.Q(composer2, x0.j_2.d, modifierMaterialize);
-                    ComposeScreens.IconOnly(p0.c_2.o(), ComposeScreens.currentColors(composer2).accent.baseColor, 40, 0.0f, 0.0f, 0L, composer2, 384, 56);
+                    app.screens.AppTheme.IconOnly(p0.c_2.o(), app.screens.AppTheme.currentColors(composer2).accent.baseColor, 40, 0.0f, 0.0f, 0L, composer2, 384, 56);
                     w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(10));
                     long fontSize = v2.l_2.L(14);
-                    long secondaryText = ComposeScreens.currentColors(composer2).secondaryText;
+                    long secondaryText = app.screens.AppTheme.currentColors(composer2).textMuted;
                     L0.A_2 fontWeight = L0.A_2.k;
                     String message = (String) this.value;
-                    ComposeScreens.TextLine(message, fontSize, secondaryText, fontWeight, null, null, composer2, 3120, 48);
+                    app.screens.AppTheme.TextLine(message, fontSize, secondaryText, fontWeight, null, null, composer2, 3120, 48);
                     composer2.q(true);
                     // Everything from here on is emitted after the row is closed, so the retry
                     // button is not part of the row.
-                    Highlight highlight = ComposeScreens.currentColors(composer2).highlight;
+                    Highlight highlight = app.screens.AppTheme.currentColors(composer2).accent;
                     ActionCallbacks callbacks = (ActionCallbacks) this.target;
                     o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     l0.f_2 retryIcon = a.a_2.u();
-                    ComposeScreens.ActionButton("Tentar de novo", highlight.baseColor, callbacks.onRetry, fullWidth, retryIcon, false, this.flag, "Tentando…", false, false, composer2, 12585990, 800);
+                    app.screens.AppTheme.ActionButton("Tentar de novo", highlight.baseColor, callbacks.update, fullWidth, retryIcon, false, this.flag, "Tentando…", false, false, composer2, 12585990, 800);
                 }
                 return H1.n_2.a;
             }
@@ -132,13 +131,13 @@ public final class ButtonContent implements U1.g_2 {
                     composer3.Q();
                 } else {
                     SimpleMaterial simpleMaterial = (SimpleMaterial) this.target;
-                    ComposeScreens.IconOnly(ComposeScreens.iconByName(simpleMaterial.id), ((Highlight) this.value).baseColor, 50, 15, 0.0f, 0L, composer3, 3456, 48);
+                    app.screens.AppTheme.IconOnly(app.screens.AppTheme.iconByName(simpleMaterial.id), ((Highlight) this.value).baseColor, 50, 15, 0.0f, 0L, composer3, 3456, 48);
                     long fontSize = v2.l_2.L(14);
                     R0.i_2 textAlign = new R0.i_2(3);
-                    ComposeScreens.TextLine(simpleMaterial.name, fontSize, 0L, null, null, textAlign, composer3, 48, 28);
+                    app.screens.AppTheme.TextLine(simpleMaterial.name, fontSize, 0L, null, null, textAlign, composer3, 48, 28);
                     // flag picks between "Usei" and "Não usei". This line uses size 13 and the
                     // secondary text color, against 14 for the name.
-                    ComposeScreens.TextLine(this.flag ? "Usei" : "Não usei", v2.l_2.L(13), ComposeScreens.currentColors(composer3).secondaryText, L0.A_2.l, null, null, composer3, 3120, 48);
+                    app.screens.AppTheme.TextLine(this.flag ? "Usei" : "Não usei", v2.l_2.L(13), app.screens.AppTheme.currentColors(composer3).textMuted, L0.A_2.l, null, null, composer3, 3120, 48);
                 }
                 return H1.n_2.a;
             }

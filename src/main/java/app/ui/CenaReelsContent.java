@@ -18,7 +18,7 @@ import br.com.zalnetec.app.data.CenaReelsMel;
 import br.com.zalnetec.app.data.ProdutoMel;
 
 /**
- * Composable bodies selected by kind. The type of target depends on kind: 0 Icon, 1 ProdutoMel, 2
+ * Composable bodies selected by kind. The type of target depends on kind: 0 StudioTool, 1 ProdutoMel, 2
  * CenaReelsMel, 3 a click handler, any other kind a U.b_2. A mismatch fails the cast.
  */
 public final class CenaReelsContent implements U1.f_2 {
@@ -40,7 +40,7 @@ public final class CenaReelsContent implements U1.f_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    C0_2.b(((Icon) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(((StudioTool) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return H1.n_2.a;
@@ -90,7 +90,7 @@ public final class CenaReelsContent implements U1.f_2 {
                             + cena.getLegendaCurta();
                     S0_2 typography = E0_2.a;
                     L_2 titleStyle = ((D0_2) composer.l(typography)).h;
-                    C0_2.b(title, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(title, null, AppTheme.colors(composer).roseMel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65530);
                     String speech = Z_2.k("Fala: \"", cena.getFalaNarrada(), "\"");
                     L_2 speechStyle = ((D0_2) composer.l(typography)).k;
@@ -98,7 +98,7 @@ public final class CenaReelsContent implements U1.f_2 {
                             speechStyle, composer, 0, 0, 65530);
                     String tip = "Dica: " + cena.getDicaDeGravacao();
                     L_2 tipStyle = ((D0_2) composer.l(typography)).n;
-                    C0_2.b(tip, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(tip, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             tipStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
@@ -136,7 +136,7 @@ public final class CenaReelsContent implements U1.f_2 {
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     L_2 bodyStyle = ((D0_2) composer.l(typography)).k;
                     C0_2.b("Use o Est\u00fadio ao lado para gerar uma moldura gr\u00e1tis, um Reels ou uma arte com gatinhos e cachorrinhos.",
-                            null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530);
                     U.b_2 buttonContent = U.g_2.b(1705640443, new ActionButtons(7), composer);
                     j0_2.c((U1.a_2) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

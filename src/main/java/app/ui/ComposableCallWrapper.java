@@ -3,7 +3,7 @@ package app.ui;
 import Y.o_2;
 
 /**
- * Re-invokes TitledCard with the arguments captured at construction. The second invoke argument is
+ * Re-invokes ResultCard with the arguments captured at construction. The second invoke argument is
  * ignored.
  */
 public final class ComposableCallWrapper implements U1.f_2 {
@@ -32,7 +32,7 @@ public final class ComposableCallWrapper implements U1.f_2 {
         M.p_2 composer = (M.p_2) o1;
         // The low bit of changed is forced on before M.d_2.T, whatever value the caller captured.
         int updatedChanged = M.d_2.T(changed | 1);
-        TutorialScreens.TitledCard(title, subtitle, icon, tint, trailing, modifier, content, composer, updatedChanged);
+        TutorialScreens.ResultCard(title, subtitle, icon, tint, trailing, modifier, content, composer, updatedChanged);
         return H1.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import Y.o_2;
 
 /**
- * Re-invokes TextInputField with the captured arguments. The second invoke argument is ignored,
+ * Re-invokes VoiceTextField with the captured arguments. The second invoke argument is ignored,
  * and defaults is passed through unchanged.
  */
 public final class LabeledOptionContent implements U1.f_2 {
@@ -33,7 +33,7 @@ public final class LabeledOptionContent implements U1.f_2 {
         // The low bit of changed is forced on before M.d_2.T, whatever was captured. defaults is
         // not altered.
         int updatedChanged = M.d_2.T(changed | 1);
-        TutorialScreens.TextInputField(label, onLabelChange, value, onValueChange, modifier, enabled, composer, updatedChanged, defaults);
+        TutorialScreens.VoiceTextField(label, onLabelChange, value, onValueChange, modifier, enabled, composer, updatedChanged, defaults);
         return H1.n_2.a;
     }
 }

@@ -153,7 +153,7 @@ public final class MarketingPieceCard implements ComposableSlot {
             sb.append(upperCase);
             sb.append(" • Custo: ");
             sb.append(TutorialScreens.formatPrice(pecaMarketingMel.getCostBrl()));
-            ResumeState.BasicText(sb.toString(), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+            ResumeState.BasicText(sb.toString(), null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
             // Closes the inner column, so the badge sits to its right in the header row.
             composer.endGroup(true);
             boolean isApproved = this.approved;
@@ -163,13 +163,13 @@ public final class MarketingPieceCard implements ComposableSlot {
             // slots apart when the state flips.
             if (isApproved) {
                 composer.startGroup(202998698);
-                badgeColor = AppTheme.colors(composer).secondary;
+                badgeColor = AppTheme.colors(composer).greenNature;
             } else {
                 composer.startGroup(202999496);
-                badgeColor = AppTheme.colors(composer).tertiary;
+                badgeColor = AppTheme.colors(composer).honeyGold;
             }
             composer.endGroup(false);
-            TutorialScreens.Caption(text, badgeColor, 0L, composer, 0);
+            TutorialScreens.ResultText(text, badgeColor, 0L, composer, 0);
             // Closes the header row.
             composer.endGroup(true);
             ResumeState.BasicText(pecaMarketingMel.getCaption(), null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).bodyStyle, composer, 0, 0, 65530);
@@ -177,7 +177,7 @@ public final class MarketingPieceCard implements ComposableSlot {
             // whitespace-only hashtags are skipped.
             composer.startGroup(-1881700966);
             if (!StringsKt.isBlank(pecaMarketingMel.getHashtags())) {
-                ResumeState.BasicText(pecaMarketingMel.getHashtags(), null, AppTheme.colors(composer).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+                ResumeState.BasicText(pecaMarketingMel.getHashtags(), null, AppTheme.colors(composer).honeyGold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             UiModifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -204,7 +204,7 @@ public final class MarketingPieceCard implements ComposableSlot {
             composer.startGroup(203015808);
             if (!isApproved) {
                 InnerPadding contentPadding = ButtonStyles.contentPadding;
-                ButtonBorder buttonBorder = ButtonStyles.colors(AppTheme.colors(composer).secondary, 0L, composer, 14);
+                ButtonBorder buttonBorder = ButtonStyles.colors(AppTheme.colors(composer).greenNature, 0L, composer, 14);
                 UiModifier weight2 = rowScope.weight(1.0f, true);
                 ComposableFunction composableFunction = ButtonLambdas.confirmLambda;
                 IconButton.filled(this.onApprove, weight2, false, null, buttonBorder, null, null, null, null, composableFunction, composer, 805306368, 492);

@@ -10,12 +10,11 @@ import app.craft.SimpleState;
 
 import app.screens.ActionCallbacks;
 import app.screens.ActionFlow;
-import app.screens.ComposeScreens;
 import app.screens.Drawings;
 import app.screens.Highlight;
 import app.screens.OrderFlow;
 import app.screens.ScreenContent;
-import app.screens.StockActions;
+import app.screens.ScreenState;
 import app.screens.StringCallbackAction;
 
 import br.com.zalnetec.app.data.PainelMel;
@@ -155,13 +154,13 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // composer.
                     if (resumoFinanceiro.getBudgetBlocked()) {
                         composer.startGroup(-1797312950);
-                        jColor = AppTheme.colors(composer).errorColor;
+                        jColor = AppTheme.colors(composer).redError;
                     } else {
                         composer.startGroup(-1797312183);
-                        jColor = AppTheme.colors(composer).primaryColor;
+                        jColor = AppTheme.colors(composer).roseMel;
                     }
                     composer.endGroup(false);
-                    long jColor2 = AppTheme.colors(composer).mutedColor;
+                    long jColor2 = AppTheme.colors(composer).textMuted;
                     Modifier2 modifierClip = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10), CornerShape.rounded(999));
                     composer.startGroup(-1797315349);
                     boolean zChanged = composer.changed(floatValue);
@@ -216,7 +215,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     ComposeLambda1 composeLambda1 = (ComposeLambda1) objRememberedValue2;
                     composer.endGroup(false);
                     MarketingActions marketingActions = (MarketingActions) obj4;
-                    TutorialScreens.TextInputField(str, composeLambda1, "Teto mensal IA (R$)", marketingActions.onSpeakIdea, columnScope.weight(1.0f, true), false, composer, 384, 32);
+                    TutorialScreens.VoiceTextField(str, composeLambda1, "Teto mensal IA (R$)", marketingActions.onSpeakIdea, columnScope.weight(1.0f, true), false, composer, 384, 32);
                     composer.startGroup(1216894822);
                     // The save callback is rebuilt when either the text state or the actions
                     // object changes, so it always saves through the current pair.
@@ -251,7 +250,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endGroup(false);
-                    TutorialScreens.EmptyState((ClickCallback) objRememberedValue4, composer2, 438);
+                    TutorialScreens.EmptyCraftCard((ClickCallback) objRememberedValue4, composer2, 438);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(120065720);
@@ -286,7 +285,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                             composer2.updateRememberedValue(objRememberedValue7);
                         }
                         composer2.endGroup(false);
-                        ListUtils.renderPieceCard(pecaMarketingMel, (ClickCallback) objRememberedValue5, (ClickCallback) objRememberedValue6, (ClickCallback) objRememberedValue7, composer2, 0);
+                        screens.ListUtils.pieceActions(pecaMarketingMel, (ClickCallback) objRememberedValue5, (ClickCallback) objRememberedValue6, (ClickCallback) objRememberedValue7, composer2, 0);
                     }
                     composer2.endGroup(false);
                 }
@@ -313,7 +312,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                             SimpleMaterial materialFindMaterial = ((SimpleState) obj4).findMaterial(orderFlow.materialId);
                             // A material that cannot be found falls back to the icon for an empty
                             // name and the "roxo" highlight, so its slot is still drawn.
-                            ComposeScreens.IconOnly(ComposeScreens.iconByName(materialFindMaterial != null ? materialFindMaterial.id : ""), ComposeScreens.currentColors(composer3).highlightFor(materialFindMaterial != null ? materialFindMaterial.color : "roxo").baseColor, 40, 12, 0.0f, 0L, composer3, 3456, 48);
+                            app.screens.AppTheme.IconOnly(app.screens.AppTheme.iconByName(materialFindMaterial != null ? materialFindMaterial.id : ""), app.screens.AppTheme.currentColors(composer3).highlightFor(materialFindMaterial != null ? materialFindMaterial.color : "roxo").baseColor, 40, 12, 0.0f, 0L, composer3, 3456, 48);
                             composer3.endGroup(false);
                         } else {
                             composer3.startGroup(-1221217148);
@@ -330,7 +329,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // The overflow label sits outside the icon group and appears only once the
                     // quantity passes the 12-icon cap.
                     if (i2 > 12) {
-                        ComposeScreens.HeaderText(ComposeRemember.concatWithNumber("+", i2 - 12), ColorUtils.sp(20), ((Highlight) obj5).textColor, null, null, composer3, 48, 24);
+                        app.screens.AppTheme.HeaderText(ComposeRemember.concatWithNumber("+", i2 - 12), ColorUtils.sp(20), ((Highlight) obj5).textColor, null, null, composer3, 48, 24);
                     }
                 }
                 return unit;
@@ -358,7 +357,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     while (it.hasNext()) {
                         String next = it.next();
                         RoundedShape roundedShape = CornerShape.defaultShape;
-                        Modifier2 modifierA = androidx.compose.foundation.a_2.a(ModifierFactory.clip(modifier, roundedShape), ComposeScreens.currentColors(composer4).cardBackground, backgroundShape);
+                        Modifier2 modifierA = androidx.compose.foundation.a_2.a(ModifierFactory.clip(modifier, roundedShape), app.screens.AppTheme.currentColors(composer4).surface, backgroundShape);
                         Modifier2 modifierBorder = ModifierFactory.border(modifierA, 2, ((Highlight) obj5).baseColor, roundedShape);
                         composer4.startGroup(1874469011);
                         // The chip's callback depends on both the scope and the suggestion text.
@@ -391,7 +390,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                             ComposeRemember.apply(i4, composer4, i4, nodeSetter2);
                         }
                         Updater.set(composer4, ComposeNodes.SetModifier, modifierMaterialize2);
-                        ComposeScreens.TextLine(next, ColorUtils.sp(15), ComposeScreens.currentColors(composer4).textPrimary, FontWeight.Bold, null, null, composer4, 3120, 48);
+                        app.screens.AppTheme.TextLine(next, ColorUtils.sp(15), app.screens.AppTheme.currentColors(composer4).text, FontWeight.Bold, null, null, composer4, 3120, 48);
                         // Closes the box node of this chip; exactly one node is emitted per
                         // suggestion.
                         composer4.endGroup(true);
@@ -410,7 +409,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     composer5.skipToGroupEnd();
                 } else {
                     SimpleMaterial simpleMaterial = (SimpleMaterial) obj6;
-                    ComposeScreens.IconOnly(ComposeScreens.iconByName(simpleMaterial.id), ((Highlight) obj5).baseColor, 48, 15, 0.0f, 0L, composer5, 3456, 48);
+                    app.screens.AppTheme.IconOnly(app.screens.AppTheme.iconByName(simpleMaterial.id), ((Highlight) obj5).baseColor, 48, 15, 0.0f, 0L, composer5, 3456, 48);
                     SpacerFactory.spacer(composer5, androidx.compose.foundation.layout.c_2.j(12));
                     Modifier2 modifierWeight = rowScope.weight(1.0f, true);
                     MeasurePolicy measurePolicyMeasure = ColumnMeasurePolicy.measure(Arrangement.Top, Alignment.Start, composer5, 0);
@@ -435,7 +434,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     }
                     NodeSetter nodeSetter6 = ComposeNodes.SetModifier;
                     Updater.set(composer5, nodeSetter6, modifierMaterialize3);
-                    ComposeScreens.TextLine(simpleMaterial.name, ColorUtils.sp(16), 0L, null, null, null, composer5, 48, 60);
+                    app.screens.AppTheme.TextLine(simpleMaterial.name, ColorUtils.sp(16), 0L, null, null, null, composer5, 48, 60);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     LayoutResult layoutResultRow2 = BoxLayouts.row(Arrangement.Start, centerVertically, composer5, 48);
                     int i6 = composer5.compoundKeyHash;
@@ -456,17 +455,17 @@ public final class MelCardLambda implements ComposeLambda3 {
                     int i7 = simpleMaterial.usedFor;
                     // A count above zero says how many more pieces can be made, in singular or
                     // plural form. Zero says that none can be made.
-                    ComposeScreens.TextLine(i7 > 0 ? "Dá para mais " + ComposeScreens.pluralize(i7, "peça", "peças") : "Não dá para fazer mais nenhuma", ColorUtils.sp(14), ComposeScreens.currentColors(composer5).textSecondary, null, null, null, composer5, 48, 56);
+                    app.screens.AppTheme.TextLine(i7 > 0 ? "Dá para mais " + app.screens.AppTheme.pluralize(i7, "peça", "peças") : "Não dá para fazer mais nenhuma", ColorUtils.sp(14), app.screens.AppTheme.currentColors(composer5).textMuted, null, null, null, composer5, 48, 56);
                     SpacerFactory.spacer(composer5, androidx.compose.foundation.layout.c_2.j(6));
                     // Every branch opens a group, so the shared endGroup below always has a
                     // partner. The empty group for counts above 3 keeps the slot layout the same
                     // shape as the labelled cases.
                     if (i7 == 0) {
                         composer5.startGroup(403481431);
-                        ComposeScreens.LabeledValue("Acabou", ComposeScreens.currentColors(composer5).mutedColor, composer5, 6);
+                        app.screens.AppTheme.Badge("Acabou", app.screens.AppTheme.currentColors(composer5).danger, composer5, 6);
                     } else if (i7 <= 3) {
                         composer5.startGroup(403483128);
-                        ComposeScreens.LabeledValue("Acabando", ComposeScreens.currentColors(composer5).warningColor, composer5, 6);
+                        app.screens.AppTheme.Badge("Acabando", app.screens.AppTheme.currentColors(composer5).warning, composer5, 6);
                     } else {
                         composer5.startGroup(-376898971);
                     }
@@ -477,9 +476,9 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // The bar shows stock over two packages, clamped to 0..1. With 10 units per
                     // package, 5 left fills 0.25 and 30 left fills the whole bar. This is float
                     // division, so a zero package size does not throw.
-                    float fClamp = MathUtils.clamp(i7 / (simpleMaterial.unitsPerPackage * 2.0f), 0.0f, 1.0f);
+                    float fClamp = MathUtils.clamp(i7 / (simpleMaterial.yields * 2.0f), 0.0f, 1.0f);
                     Modifier2 modifierClip2 = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10), CornerShape.defaultShape);
-                    Modifier2 modifierA2 = androidx.compose.foundation.a_2.a(modifierClip2, ComposeScreens.currentColors(composer5).cardBorder, backgroundShape);
+                    Modifier2 modifierA2 = androidx.compose.foundation.a_2.a(modifierClip2, app.screens.AppTheme.currentColors(composer5).border, backgroundShape);
                     BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                     int i8 = composer5.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope5 = composer5.currentCompositionLocalScope();
@@ -505,9 +504,9 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // low-stock labels use.
                     if (i7 <= 3) {
                         SpacerFactory.spacer(composer5, androidx.compose.foundation.layout.c_2.j(8));
-                        Highlight highlight = ComposeScreens.currentColors(composer5).accentHighlight;
+                        Highlight highlight = app.screens.AppTheme.currentColors(composer5).materials;
                         composer5.startGroup(359843550);
-                        StockActions stockActions = (StockActions) obj4;
+                        ScreenState stockActions = (ScreenState) obj4;
                         // The purchase callback is rebuilt when the stock actions or the material
                         // change, so the button always acts on the material shown.
                         boolean zChanged8 = composer5.changed(stockActions) | composer5.changed(simpleMaterial);
@@ -519,7 +518,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         ClickCallback clickCallback2 = (ClickCallback) objRememberedValue9;
                         composer5.endGroup(false);
                         ImageVector iconVectorCheckCircle = Icons.checkCircleIcon();
-                        ComposeScreens.ActionButton("Comprei", highlight.baseColor, clickCallback2, null, iconVectorCheckCircle, false, false, null, false, true, composer5, 805306374, 488);
+                        app.screens.AppTheme.ActionButton("Comprei", highlight.baseColor, clickCallback2, null, iconVectorCheckCircle, false, false, null, false, true, composer5, 805306374, 488);
                     }
                 }
                 return unit;
@@ -553,7 +552,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     Updater.set(composer6, ComposeNodes.SetModifier, modifierMaterialize6);
                     ColumnScope columnScope2 = ColumnScope.Instance;
                     SimpleMaterial simpleMaterial2 = (SimpleMaterial) obj6;
-                    ComposeScreens.IconOnly(ComposeScreens.iconByName(simpleMaterial2.id), ((Highlight) obj5).baseColor, 44, 14, 0.0f, 0L, composer6, 3456, 48);
+                    app.screens.AppTheme.IconOnly(app.screens.AppTheme.iconByName(simpleMaterial2.id), ((Highlight) obj5).baseColor, 44, 14, 0.0f, 0L, composer6, 3456, 48);
                     SpacerFactory.spacer(composer6, androidx.compose.foundation.layout.c_2.j(10));
                     Modifier2 modifierWeight2 = columnScope2.weight(1.0f, true);
                     MeasurePolicy measurePolicyMeasure2 = ColumnMeasurePolicy.measure(Arrangement.Top, Alignment.Start, composer6, 0);
@@ -572,16 +571,16 @@ public final class MelCardLambda implements ComposeLambda3 {
                         ComposeRemember.apply(i10, composer6, i10, nodeSetter7);
                     }
                     Updater.set(composer6, ComposeNodes.SetModifier, modifierMaterialize7);
-                    ComposeScreens.TextLine(simpleMaterial2.name, ColorUtils.sp(16), 0L, null, null, null, composer6, 48, 60);
+                    app.screens.AppTheme.TextLine(simpleMaterial2.name, ColorUtils.sp(16), 0L, null, null, null, composer6, 48, 60);
                     double d = simpleMaterial2.pricePerPackage;
-                    String strFormatCurrency = ComposeScreens.formatCurrency(d);
+                    String strFormatCurrency = app.screens.AppTheme.formatCurrency(d);
                     // Price per piece is the package price over the units per package, so 12.00
                     // for 4 units gives 3.00. With a zero unit count this is double division and
                     // gives infinity rather than throwing.
-                    String strFormatCurrency2 = ComposeScreens.formatCurrency(d / simpleMaterial2.unitsPerPackage);
+                    String strFormatCurrency2 = app.screens.AppTheme.formatCurrency(d / simpleMaterial2.yields);
                     StringBuilder sb = new StringBuilder();
                     ComposeRemember.appendTo(sb, simpleMaterial2.unit, " custa ", strFormatCurrency, " · ");
-                    ComposeScreens.TextLine(ComposeRemember.appendToString(sb, strFormatCurrency2, " por peça"), ColorUtils.sp(13), ComposeScreens.currentColors(composer6).textSecondary, null, null, null, composer6, 48, 56);
+                    app.screens.AppTheme.TextLine(ComposeRemember.appendToString(sb, strFormatCurrency2, " por peça"), ColorUtils.sp(13), app.screens.AppTheme.currentColors(composer6).textMuted, null, null, null, composer6, 48, 56);
                     // Closes the name-and-price column, then the outer row.
                     composer6.endGroup(true);
                     composer6.endGroup(true);
@@ -604,17 +603,17 @@ public final class MelCardLambda implements ComposeLambda3 {
                         // A material counts as selected when the piece's usage map holds its id.
                         // Selection drives the background, border, icon and text colour together.
                         boolean zContainsKey = ((SimplePiece) obj5).usage.containsKey(simpleMaterial3.id);
-                        Highlight highlightFor = ComposeScreens.currentColors(composer7).highlightFor(simpleMaterial3.color);
+                        Highlight highlightFor = app.screens.AppTheme.currentColors(composer7).highlightFor(simpleMaterial3.color);
                         RoundedShape roundedShape2 = CornerShape.defaultShape;
                         Modifier2 modifierClip4 = ModifierFactory.clip(modifier, roundedShape2);
                         composer7.startGroup(-847339278);
                         // Each colour read sits in its own keyed group because currentColors is
                         // read through the composer.
-                        long j = zContainsKey ? highlightFor.softColor : ComposeScreens.currentColors(composer7).cardBackground;
+                        long j = zContainsKey ? highlightFor.softColor : app.screens.AppTheme.currentColors(composer7).surface;
                         composer7.endGroup(false);
                         Modifier2 modifierA3 = androidx.compose.foundation.a_2.a(modifierClip4, j, backgroundShape);
                         composer7.startGroup(-847337840);
-                        long j2 = (zContainsKey ? highlightFor.baseColor : ComposeScreens.currentColors(composer7).borderColor);
+                        long j2 = (zContainsKey ? highlightFor.baseColor : app.screens.AppTheme.currentColors(composer7).border);
                         composer7.endGroup(false);
                         Modifier2 modifierB = ModifierFactory.border(modifierA3, 2, j2, roundedShape2);
                         composer7.startGroup(1023841493);
@@ -649,7 +648,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         }
                         Updater.set(composer7, ComposeNodes.SetModifier, modifierMaterialize8);
                         // Selected chips replace the material icon with a checkmark.
-                        ImageVector iconVectorCheckmarkIcon = zContainsKey ? ColorUtils.checkmarkIcon() : ComposeScreens.iconByName(simpleMaterial3.id);
+                        ImageVector iconVectorCheckmarkIcon = zContainsKey ? ColorUtils.checkmarkIcon() : app.screens.AppTheme.iconByName(simpleMaterial3.id);
                         long j3 = highlightFor.textColor;
                         Icon.draw(iconVectorCheckmarkIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 15), j3, composer7, 432, 0);
                         SpacerFactory.spacer(composer7, androidx.compose.foundation.layout.c_2.j(4));
@@ -658,13 +657,13 @@ public final class MelCardLambda implements ComposeLambda3 {
                         // then holds the label colour.
                         if (zContainsKey) {
                             composer7.startGroup(1565894487);
-                            j3 = ComposeScreens.currentColors(composer7).textPrimary;
+                            j3 = app.screens.AppTheme.currentColors(composer7).text;
                         } else {
                             composer7.startGroup(1565894903);
-                            j3 = ComposeScreens.currentColors(composer7).textSecondary;
+                            j3 = app.screens.AppTheme.currentColors(composer7).textMuted;
                         }
                         composer7.endGroup(false);
-                        ComposeScreens.TextLine(simpleMaterial3.name, jSp, j3, FontWeight.Bold, null, null, composer7, 3120, 48);
+                        app.screens.AppTheme.TextLine(simpleMaterial3.name, jSp, j3, FontWeight.Bold, null, null, composer7, 3120, 48);
                         // Closes this chip's row node, so exactly one node is emitted per
                         // material.
                         composer7.endGroup(true);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.screens.Highlight;
-import app.screens.IconViews;
 
 /**
  * Index 0 needs a J.s_2 content and a U.b_2 payload. Any other index needs an l0.f_2 and a
@@ -36,7 +35,7 @@ public final class PanelLambda implements U1.f_2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    IconViews.IconOnly((l0.f_2) this.content, ((Highlight) this.payload).baseColor, 64, 20, 36, 0L, composer2, 28032, 32);
+                    app.screens.AppTheme.IconOnly((l0.f_2) this.content, ((Highlight) this.payload).baseColor, 64, 20, 36, 0L, composer2, 28032, 32);
                 }
                 return H1.n_2.a;
         }

@@ -33,8 +33,8 @@ public final class ReelsPanelContent implements ComposableSlot {
      * arguments.
      */
     public ReelsPanelContent(PainelMel painel, boolean showPanel, boolean gerando, RoteiroReelsMel roteiro, List itens, String title, MarketingActions acoes, int i) {
-        FrameStyle MOLDURA;
-        MOLDURA = FrameStyle.MOLDURA;
+        StudioTool MOLDURA;
+        MOLDURA = StudioTool.MOLDURA;
         this.panel = painel;
         this.isReady = showPanel;
         this.isBusy = gerando;
@@ -51,7 +51,7 @@ public final class ReelsPanelContent implements ComposableSlot {
         // Bit 1 is set on the captured flags before they are passed on. The value of the second
         // argument is not used beyond the unboxing.
         int updateChangedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-        FrameStyle frameStyle = FrameStyle.MOLDURA;
+        StudioTool frameStyle = StudioTool.MOLDURA;
         MarketingActions aoAtualizar = this.actions;
         String title = this.title;
         ListUtils.reelsPanel(this.panel, this.isReady, this.isBusy, this.reelsScript, this.items, title, aoAtualizar, (ComposeHost) obj, updateChangedFlags);

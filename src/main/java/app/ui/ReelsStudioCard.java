@@ -23,7 +23,7 @@ import Y.o_2;
 
 import app.actions.ActionDispatcher;
 import app.actions.ActionLambda;
-import app.common.StateUpdater;
+import app.actions.ResultCallback;
 
 import br.com.zalnetec.app.data.CenaReelsMel;
 import br.com.zalnetec.app.data.PainelMel;
@@ -56,7 +56,7 @@ public final class ReelsStudioCard implements U1.g_2 {
 
     public final ProdutoMel product;
 
-    public final PieceDesign uiState;
+    public final MarketingActions uiState;
     /**
      * May be null, in which case the script panel shows a built-in sample.
      */
@@ -97,7 +97,7 @@ public final class ReelsStudioCard implements U1.g_2 {
      * Every argument is stored as given, with no checks. Several arguments share the types c0_2
      * and List, so callers must keep this order or the states are swapped without any error.
      */
-    public ReelsStudioCard(String d1, PainelMel e1, boolean f1, ProdutoMel g, PieceDesign h1, RoteiroReelsMel i1, List j1, c0_2 k, c0_2 l1, h0_2 m, c0_2 n1, List o, c0_2 p) {
+    public ReelsStudioCard(String d1, PainelMel e1, boolean f1, ProdutoMel g, MarketingActions h1, RoteiroReelsMel i1, List j1, c0_2 k, c0_2 l1, h0_2 m, c0_2 n1, List o, c0_2 p) {
         this.mediaName = d1;
         this.panel = e1;
         this.enabled = f1;
@@ -191,8 +191,8 @@ public final class ReelsStudioCard implements U1.g_2 {
             // The value must be a StudioTool: any other type fails the cast, and null fails on
             // .label. The text is the fixed prefix followed by the label.
             String costText = "Custo desta ferramenta: ".concat(((StudioTool) toolState.getValue()).label);
-            long costColor = AppTheme.colors(composer).o;
-            TutorialScreens.infoText(costText, costColor, 0L, composer, 0);
+            long costColor = AppTheme.colors(composer).purpleStudy;
+            TutorialScreens.ResultText(costText, costColor, 0L, composer, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             w.f_2 spacing2 = w.j_2.g(gap);
             Y.f_2 horizontal2 = horizontal;
@@ -219,11 +219,11 @@ public final class ReelsStudioCard implements U1.g_2 {
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.Q(composer, setModifier, materialized2);
             i0_2 columnScope = i0_2.a;
-            PieceDesign piece = this.uiState;
-            U1.a_2 primaryClick = piece.onCameraClick;
+            MarketingActions piece = this.uiState;
+            U1.a_2 primaryClick = piece.onTakePhotoCamera;
             b0_2 buttonColors = J.b_2.a;
-            long primaryColor = AppTheme.colors(composer).i;
-            PieceDesign pieceRef = piece;
+            long primaryColor = AppTheme.colors(composer).roseMel;
+            MarketingActions pieceRef = piece;
             x0.h_2 setModifierRef = setModifier;
             i0_2 columnScopeRef = columnScope;
             x0.h_2 hashSetterRef = setHash2;
@@ -239,23 +239,23 @@ public final class ReelsStudioCard implements U1.g_2 {
             W_2 emptyKeyRef2 = emptyKey;
             M.p_2 composerRef1 = composer;
             j0_2.a(primaryClick, weightMod, false, null, colorSet, null, null, null, null, leadingIcon, composer, 805306368, 492);
-            PieceDesign pieceRef1 = pieceRef;
-            U1.a_2 secondaryClick = pieceRef1.onRecordVideoClick;
-            J.a_2 colorSet2 = J.b_2.a(AppTheme.colors(composerRef1).m, 0L, composerRef1, 14);
+            MarketingActions pieceRef1 = pieceRef;
+            U1.a_2 secondaryClick = pieceRef1.onRecordVideoCamera;
+            J.a_2 colorSet2 = J.b_2.a(AppTheme.colors(composerRef1).honeyGold, 0L, composerRef1, 14);
             o_2 weightMod2 = columnScopeRef.a(1.0f, true);
             U.b_2 secondaryLambda = ButtonLambdas.recordVideoLambda;
-            PieceDesign pieceRef2 = pieceRef1;
+            MarketingActions pieceRef2 = pieceRef1;
             M.p_2 composerRef2 = composerRef1;
             j0_2.a(secondaryClick, weightMod2, false, null, colorSet2, null, null, null, null, secondaryLambda, composerRef2, 805306368, 492);
             composerRef2.V(-2006142015);
-            // Only pieceRef2 is compared. TalkAction keeps the description state it was first
+            // Only pieceRef2 is compared. PriceInputAction keeps the description state it was first
             // built with until pieceRef2 changes.
             boolean talkNeeded = composerRef2.g(pieceRef2);
             Object talkCached = composerRef2.L();
             c0_2 descriptionRef = this.descriptionState;
             W_2 emptyKeyRef3 = emptyKeyRef2;
             if (talkNeeded || talkCached == emptyKeyRef3) {
-                talkCached = new TalkAction(pieceRef2, descriptionRef, 0);
+                talkCached = new PriceInputAction(pieceRef2, descriptionRef, 0);
                 composerRef2.e0(talkCached);
             }
             U1.a_2 talkClick = (U1.a_2) talkCached;
@@ -272,7 +272,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             // the string.
             if (mediaNameRef != null && !d2.g_2.R(mediaNameRef)) {
                 String rawString = "Mídia pronta na biblioteca: ".concat(mediaNameRef);
-                TutorialScreens.infoText(rawString, AppTheme.colors(composerRef3).k, 0L, composerRef3, 0);
+                TutorialScreens.ResultText(rawString, AppTheme.colors(composerRef3).greenNature, 0L, composerRef3, 0);
             }
             composerRef3.q(false);
             composerRef3.V(-1399824088);
@@ -285,7 +285,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             // them.
             if (!panelRef.getProducts().isEmpty()) {
                 L_2 labelStyle = ((D0_2) composerRef3.l(E0_2.a)).n;
-                long labelColor = AppTheme.colors(composerRef3).f;
+                long labelColor = AppTheme.colors(composerRef3).textMuted;
                 M.p_2 composerProd = composerRef3;
                 PainelMel panelCopy = panelRef;
                 C0_2.b("Pulseira em destaque:", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerProd, 6, 0, 65530);
@@ -366,7 +366,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             if (ordinal != 0) {
                 // voiceInput is read only outside the frame panel and is passed unchanged to both
                 // text fields.
-                U1.d_2 voiceInput = pieceRef2.onVoiceInput;
+                U1.d_2 voiceInput = pieceRef2.onSpeakIdea;
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
                         composerOut.V(-1399785362);
@@ -376,14 +376,14 @@ public final class ReelsStudioCard implements U1.g_2 {
                     composerOut.V(-436638337);
                     String value = (String) descriptionRef2.getValue();
                     composerOut.V(-1399558764);
-                    // Only the empty marker is checked, so the StateUpdater is built on the first
+                    // Only the empty marker is checked, so the ResultCallback is built on the first
                     // pass and keeps the descriptionRef2 captured then, whatever description state
                     // is passed later.
                     Object fieldCached = composerOut.L();
                     c0_2 descriptionState2;
                     if (fieldCached == emptyKeyOut) {
                         descriptionState2 = descriptionRef2;
-                        fieldCached = new StateUpdater(descriptionState2, 2);
+                        fieldCached = new ResultCallback(descriptionState2, 2);
                         composerOut.e0(fieldCached);
                     } else {
                         descriptionState2 = descriptionRef2;
@@ -392,7 +392,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     composerOut.q(false);
                     o_2 fieldMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     c0_2 descriptionState3 = descriptionState2;
-                    TutorialScreens.voiceTextField(value, fieldChange, "Descreva a ideia ou fale pelo microfone roxo", voiceInput, fieldMod, false, composerOut, 221616, 0);
+                    TutorialScreens.VoiceTextField(value, fieldChange, "Descreva a ideia ou fale pelo microfone roxo", voiceInput, fieldMod, false, composerOut, 221616, 0);
                     List questionList = this.questions;
                     // Default questions when none were provided
                     if (questionList.isEmpty()) {
@@ -409,7 +409,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         questionList = I1.m_2.H(defaultQuestions);
                     }
                     L_2 sectionStyle = ((D0_2) composerOut.l(E0_2.a)).n;
-                    long sectionColor = AppTheme.colors(composerOut).f;
+                    long sectionColor = AppTheme.colors(composerOut).textMuted;
                     ProdutoMel productCopy = productRef;
                     C0_2.b("Cenários com Gatinhos, Cachorrinhos e Natureza (toque para escolher):", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerOut, 6, 0, 65530);
                     composerOut.V(-1399503846);
@@ -428,7 +428,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         String pergunta = question.getPergunta();
                         L_2 questionStyle = ((D0_2) composerOut.l(E0_2.a)).k;
                         L0.A_2 questionWeight = L0.A_2.k;
-                        long questionColor = AppTheme.colors(composerOut).e;
+                        long questionColor = AppTheme.colors(composerOut).text;
                         PerguntaEstudioMel currentQuestion = question;
                         R0_2 answersRef = answers;
                         C0_2.b(pergunta, null, questionColor, 0L, null, questionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composerOut, 196608, 0, 65498);
@@ -462,7 +462,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                             boolean optionSelected = V1.j_2.a(((Map) answersRef.getValue()).get(currentQuestion.getId()), option);
                             // Options that pass either K check get the pet icon; all others get
                             // none.
-                            U.b_2 optionIcon = (d2.g_2.K(option, "Gatinho") || d2.g_2.K(option, "Cachorrinho")) ? ButtonLambdas.petIconLambda : null;
+                            U.b_2 optionIcon = (d2.g_2.K(option, "Gatinho") || d2.g_2.K(option, "Cachorrinho")) ? ButtonLambdas.retrySecondaryLambda : null;
                             composerOut.V(1294349797);
                             PerguntaEstudioMel questionRef = currentQuestion;
                             // questionRef, option and the product are compared, but answersRef and
@@ -503,7 +503,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     if (((StudioTool) toolRead.getValue()) == StudioTool.DESENHAR_IA) {
                         composerOut.V(-433299234);
                         l0.f_2 artIcon = a.a_2.o();
-                        long artColor = AppTheme.colors(composerOut).o;
+                        long artColor = AppTheme.colors(composerOut).purpleStudy;
                         o_2 artMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         composerOut.V(-1399439681);
                         boolean pieceChanged = composerOut.g(pieceRef2);
@@ -518,12 +518,12 @@ public final class ReelsStudioCard implements U1.g_2 {
                         composerOut.q(false);
                         // enabled reaches every action button unchanged. The capture and talk
                         // buttons do not take it.
-                        TutorialScreens.actionButton("Gerar Arte com IA (Estimado R$ 0,25)", this.enabled, artClick, artIcon, artColor, artMod, composerOut, 196614, 0);
+                        TutorialScreens.ActionButton("Gerar Arte com IA (Estimado R$ 0,25)", this.enabled, artClick, artIcon, artColor, artMod, composerOut, 196614, 0);
                         composerOut.q(false);
                     } else {
                         composerOut.V(-432655674);
                         l0.f_2 campaignIcon = a.a_2.o();
-                        long campaignColor = AppTheme.colors(composerOut).i;
+                        long campaignColor = AppTheme.colors(composerOut).roseMel;
                         o_2 campaignMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         composerOut.V(-1399418859);
                         boolean needsCampaign = composerOut.g(pieceRef2) | composerOut.i(productCopy);
@@ -534,7 +534,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         }
                         U1.a_2 campaignClick = (U1.a_2) campaignCached;
                         composerOut.q(false);
-                        TutorialScreens.actionButton("Gerar Campanha Completa (Estimado R$ 0,30)", this.enabled, campaignClick, campaignIcon, campaignColor, campaignMod, composerOut, 196614, 0);
+                        TutorialScreens.ActionButton("Gerar Campanha Completa (Estimado R$ 0,30)", this.enabled, campaignClick, campaignIcon, campaignColor, campaignMod, composerOut, 196614, 0);
                         composerOut.q(false);
                     }
                     composerOut.q(false);
@@ -552,7 +552,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     // there.
                     if (fieldCached == emptyKeyB) {
                         descriptionState2 = descriptionRef2;
-                        fieldCached = new StateUpdater(descriptionState2, 4);
+                        fieldCached = new ResultCallback(descriptionState2, 4);
                         composerOut.e0(fieldCached);
                     } else {
                         descriptionState2 = descriptionRef2;
@@ -562,9 +562,9 @@ public final class ReelsStudioCard implements U1.g_2 {
                     o_2 fieldMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     String fieldPlaceholder = "Sobre o que é o vídeo / Reels? (Toque no microfone para falar)";
                     c0_2 descriptionState4 = descriptionState2;
-                    TutorialScreens.voiceTextField(value, fieldChange, fieldPlaceholder, voiceInput, fieldMod, false, composerOut, 221616, 0);
+                    TutorialScreens.VoiceTextField(value, fieldChange, fieldPlaceholder, voiceInput, fieldMod, false, composerOut, 221616, 0);
                     L_2 sectionStyle = ((D0_2) composerOut.l(E0_2.a)).n;
-                    long sectionColor = AppTheme.colors(composerOut).f;
+                    long sectionColor = AppTheme.colors(composerOut).textMuted;
                     ProdutoMel productCopy = productRef2;
                     c0_2 descriptionState3 = descriptionState4;
                     C0_2.b("Sugestões fofas (toque para usar):", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerOut, 6, 0, 65530);
@@ -609,7 +609,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         }
                         U1.a_2 suggestionClick = (U1.a_2) suggestionCached;
                         composerOut.q(false);
-                        J.r_2.a(suggestionSelected, suggestionClick, U.g_2.b(-1894417646, new TextLabelContent(suggestion, 2), composerOut), null, false, ButtonLambdas.suggestionIconLambda, null, null, null, null, null, null, composerOut, 196992, 0, 4056);
+                        J.r_2.a(suggestionSelected, suggestionClick, U.g_2.b(-1894417646, new TextLabelContent(suggestion, 2), composerOut), null, false, ButtonLambdas.retryPrimaryLambda, null, null, null, null, null, null, composerOut, 196992, 0, 4056);
                         descriptionState3 = descriptionNext;
                     }
                     c0_2 descriptionFinal = descriptionState3;
@@ -658,7 +658,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         l0.e_2.a(builder, path.d, fillBrush);
                         movieIcon = a.a_2.f = builder.b();
                     }
-                    long scriptColor = AppTheme.colors(composerOut).o;
+                    long scriptColor = AppTheme.colors(composerOut).purpleStudy;
                     o_2 scriptMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     composerOut.V(-1399679674);
                     boolean scriptPieceChanged = composerOut.g(pieceRef2);
@@ -673,7 +673,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     }
                     U1.a_2 scriptClick = (U1.a_2) scriptCached;
                     composerOut.q(false);
-                    TutorialScreens.actionButton("1. Sugerir Roteiro de 3 Cenas (R$ 0,05)", this.enabled, scriptClick, movieIcon, scriptColor, scriptMod, composerOut, 196614, 0);
+                    TutorialScreens.ActionButton("1. Sugerir Roteiro de 3 Cenas (R$ 0,05)", this.enabled, scriptClick, movieIcon, scriptColor, scriptMod, composerOut, 196614, 0);
                     RoteiroReelsMel script = this.reelsScript;
                     // Sample script shown until one has been generated
                     if (script == null) {
@@ -704,7 +704,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     }
                     M.d_2.Q(composerOut, x0.j_2.d, scenesMaterialized);
                     L_2 scenesTitleStyle = ((D0_2) composerOut.l(E0_2.a)).h;
-                    long scenesTitleColor = AppTheme.colors(composerOut).e;
+                    long scenesTitleColor = AppTheme.colors(composerOut).text;
                     ProdutoMel videoProduct = scriptProduct;
                     RoteiroReelsMel scriptRef = shownScript;
                     C0_2.b("Cenas do Reels:", null, scenesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scenesTitleStyle, composerOut, 6, 0, 65530);
@@ -713,13 +713,13 @@ public final class ReelsStudioCard implements U1.g_2 {
                     // color and border read just above.
                     for (CenaReelsMel scene : scriptRef.getCenas()) {
                         z.d_2 sceneShape = ((r0_2) composerOut.l(s0_2.a)).b;
-                        long sceneColor = AppTheme.colors(composerOut).c;
-                        s.u_2 sceneBorder = V.b_2.a(1, AppTheme.colors(composerOut).d);
+                        long sceneColor = AppTheme.colors(composerOut).cardHighlight;
+                        s.u_2 sceneBorder = V.b_2.a(1, AppTheme.colors(composerOut).border);
                         x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), sceneShape, sceneColor, sceneBorder, U.g_2.b(855398505, new CenaReelsContent(2, scene), composerOut), composerOut, 12582918, 56);
                     }
                     composerOut.q(false);
                     l0.f_2 videoIcon = a.a_2.w();
-                    long videoColor = AppTheme.colors(composerOut).k;
+                    long videoColor = AppTheme.colors(composerOut).greenNature;
                     o_2 videoMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     composerOut.V(-2005874764);
                     boolean videoPieceChanged = composerOut.g(pieceRef2);
@@ -736,7 +736,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     }
                     U1.a_2 videoClick = (U1.a_2) videoCached;
                     composerOut.t();
-                    TutorialScreens.actionButton("2. Montar Vídeo Reels MP4 (R$ 0,00)", this.enabled, videoClick, videoIcon, videoColor, videoMod, composerOut, 196614, 0);
+                    TutorialScreens.ActionButton("2. Montar Vídeo Reels MP4 (R$ 0,00)", this.enabled, videoClick, videoIcon, videoColor, videoMod, composerOut, 196614, 0);
                     composerOut.s();
                     composerOut.t();
                 }
@@ -745,7 +745,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                 W_2 emptyKeyC = emptyKeyOut;
                 composerOut.V(-443934776);
                 L_2 sectionStyle = ((D0_2) composerOut.l(E0_2.a)).n;
-                long sectionColor = AppTheme.colors(composerOut).f;
+                long sectionColor = AppTheme.colors(composerOut).textMuted;
                 ProdutoMel frameProduct = productRef3;
                 C0_2.b("Escolha a moldura oficial do Ateliê Bia:", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerOut, 6, 0, 65530);
                 o_2 frameMod = U0.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier), U0.a_2.n(composerOut));
@@ -814,7 +814,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                 }
                 U1.a_2 postClick = (U1.a_2) postCached;
                 composerOut.t();
-                TutorialScreens.actionButton("Gerar Post com Moldura Oficial (R$ 0,00)", this.enabled, postClick, postIcon, 0L, frameOptionMod, composerOut, 196614, 16);
+                TutorialScreens.ActionButton("Gerar Post com Moldura Oficial (R$ 0,00)", this.enabled, postClick, postIcon, 0L, frameOptionMod, composerOut, 196614, 16);
                 composerOut.t();
             }
         }

@@ -26,7 +26,7 @@ public final class ScopedSlot implements U1.f_2 {
       switch(v) {
       case 0: {
          int flags = M.d_2.T(this.changed | 1);
-         TutorialScreens.EmptyState((U1.a_2)this.source, composer, flags);
+         TutorialScreens.EmptyCraftCard((U1.a_2)this.source, composer, flags);
          return H1.n_2.a;
       }
       default: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.screens.ComposeScreens;
 import app.screens.Highlight;
 
 import kotlin.Function;
@@ -59,7 +58,7 @@ public final class ScreenContentLambda implements ComposableSlot {
             default:
                 c = (ComposeHost) $composer;
                 ((Number) $changed).getClass();
-                ComposeScreens.ProductCard((String) this.piece, (Highlight) this.actionOne, (UiModifier) this.actionTwo, (ComposableFunction) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
+                app.screens.AppTheme.TouchTarget((String) this.piece, (Highlight) this.actionOne, (UiModifier) this.actionTwo, (ComposableFunction) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

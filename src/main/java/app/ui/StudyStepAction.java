@@ -129,10 +129,10 @@ public final class StudyStepAction implements U1.a_2 {
                 Boolean loading = Boolean.TRUE;
                 screenState.loading.setValue(loading);
                 OrderFlow order = (OrderFlow) input;
-                // Under Kotlin's copy$default convention a set mask bit keeps the current field.
+                // In copy's mask a set bit keeps the current field.
                 // 523263 clears only bit 10 (value 1024), so only the eleventh argument, null,
                 // replaces a field.
-                screenState.setSelectedItem(OrderFlow.copy$default(order, 0, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null,
+                screenState.setSelectedItem(OrderFlow.copy(order, 0, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null,
                         null, 523263));
                 ActionCallbacks callbacks = (ActionCallbacks) target;
                 SimpleState simpleState = (SimpleState) state;

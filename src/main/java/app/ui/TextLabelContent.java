@@ -2,7 +2,6 @@ package app.ui;
 
 import A.Z_2;
 
-import app.screens.ScreenComponents;
 
 import J.C0_2;
 
@@ -114,9 +113,9 @@ public final class TextLabelContent implements U1.f_2 {
                     composer.Q();
                 } else {
                     long fontSize = v2.l_2.L(16);
-                    long color = ScreenComponents.currentColors(composer).textColor;
+                    long color = app.screens.AppTheme.currentColors(composer).text;
                     L0.A_2 weight = L0.A_2.j;
-                    ScreenComponents.StyledText(text, fontSize, color, weight, null, null, composer, 3120, 48);
+                    app.screens.AppTheme.TextLine(text, fontSize, color, weight, null, null, composer, 3120, 48);
                 }
                 return H1.n_2.a;
             }

@@ -18,7 +18,7 @@ public final class TimedSlot implements U1.f_2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       M.p_2 composer = (M.p_2)composerObj;
       int flags = M.d_2.T(this.changed | 1);
-      TutorialScreens.Caption(this.text, this.startTime, this.duration, composer, flags);
+      TutorialScreens.ResultText(this.text, this.startTime, this.duration, composer, flags);
       return H1.n_2.a;
    }
 }

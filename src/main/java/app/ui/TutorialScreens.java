@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.voice.VoiceSlot;
+import app.actions.ScreenLambda;
 
 import J.V_2;
 import J.j0_2;
@@ -70,7 +70,7 @@ public abstract class TutorialScreens {
                     dirty &= -57345;
                 }
             } else if ((defaults & 16) != 0) {
-                containerColor = AppTheme.colors(composer).accent;
+                containerColor = AppTheme.colors(composer).roseMel;
                 dirty &= -57345;
             }
             composer.r();
@@ -79,7 +79,7 @@ public abstract class TutorialScreens {
             b0_2 padding = J.b_2.a;
             // O botão fica desabilitado enquanto carrega.
             j0_2.a(aoClicar, modifier, !loading, null, J.b_2.a(containerColor, f0.u_2.c, composer, 12), null, null, null, null,
-                    U.g_2.b(-1744711902, new ActionButtonContent(loading, icon, label), composer), composer,
+                    U.g_2.b(-1744711902, new ButtonContent(loading, icon, label), composer), composer,
                     ((dirty >> 6) & 14) | 805306368 | ((dirty >> 12) & 112), 488);
         }
         r0_2 scopeUpdate = composer.u();
@@ -89,7 +89,7 @@ public abstract class TutorialScreens {
         }
         // The original changed and defaults are kept, so a re-run resolves the default color
         // again.
-        ActionButtonRestart actionButtonRestart = new ActionButtonRestart(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
+        ActionButtonSlot actionButtonRestart = new ActionButtonSlot(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
         scopeUpdate.d = actionButtonRestart;
     }
 
@@ -128,8 +128,8 @@ public abstract class TutorialScreens {
                 singleLine = true;
             }
             // O ícone no fim do campo aciona a fala.
-            V_2.a(valor, aoMudar, modifier, false, false, null, U.g_2.b(539751118, new TextSlot(label, 3), composer), null, null,
-                    U.g_2.b(1395158827, new VoiceSlot(aoFalar, aoMudar, label, 1), composer), null, null, null, false, null, null, null, singleLine, 0,
+            V_2.a(valor, aoMudar, modifier, false, false, null, U.g_2.b(539751118, new TextLabelContent(label, 3), composer), null, null,
+                    U.g_2.b(1395158827, new ScreenLambda(aoFalar, aoMudar, label, 1), composer), null, null, null, false, null, null, null, singleLine, 0,
                     0, null, null, null, composer, (dirty & 0xe) | 0x30180000 | (dirty & 0x70) | ((dirty >> 6) & 0x380), (dirty << 6) & 0x1c00000,
                     0, 8256952);
         }
@@ -137,7 +137,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        VoiceTextFieldRestart voiceTextFieldRestart = new VoiceTextFieldRestart(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
+        LabeledOptionContent voiceTextFieldRestart = new LabeledOptionContent(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
         scopeUpdate.d = voiceTextFieldRestart;
     }
 
@@ -169,10 +169,10 @@ public abstract class TutorialScreens {
         } else {
             Y.l_2 defaultModifier = Y.l_2.a;
             z.d_2 shape = ((J.r0_2) composer.l(s0_2.a)).c;
-            long background = AppTheme.colors(composer).cardBackground;
+            long background = AppTheme.colors(composer).card;
             s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), shape, background, border,
-                    U.g_2.b(-1323250962, new ResultCardContent(color, content, null, icon, titulo, subtitle), composer), composer, 12582912, 56);
+                    U.g_2.b(-1323250962, new ResultCard(color, content, null, icon, titulo, subtitle), composer), composer, 12582912, 56);
             // When the body runs, the restart records null and the bare Y.l_2.a, not the caller's
             // trailing and modifier.
             restartTrailing = null;
@@ -182,7 +182,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        ResultCardRestart resultCardRestart = new ResultCardRestart(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
+        ComposableCallWrapper resultCardRestart = new ComposableCallWrapper(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
         scopeUpdate.d = resultCardRestart;
     }
 
@@ -206,17 +206,17 @@ public abstract class TutorialScreens {
             composer.Q();
         } else {
             z.d_2 shape = ((J.r0_2) composer.l(s0_2.a)).c;
-            long background = AppTheme.colors(composer).emptyCardBackground;
+            long background = AppTheme.colors(composer).cardHighlight;
             s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), shape, background, border,
-                    U.g_2.b(-2017884141, new ClickSlot(3, aoClicar), composer), composer, 12582918, 56);
+                    U.g_2.b(-2017884141, new CenaReelsContent(3, aoClicar), composer), composer, 12582918, 56);
         }
         r0_2 scopeUpdate = composer.u();
         if (scopeUpdate == null) {
             return;
         }
         // Only aoClicar and changed are kept, because the texts are fixed.
-        ClickRestart clickRestart = new ClickRestart(aoClicar, changed, 0);
+        ScopedSlot clickRestart = new ScopedSlot(aoClicar, changed, 0);
         scopeUpdate.d = clickRestart;
     }
 
@@ -249,13 +249,13 @@ public abstract class TutorialScreens {
             // The border uses factor 0.35 of textColor and the fill uses 0.14, so the edge reads
             // stronger than the background.
             x0_2.a(null, z.e_2.a(999), containerColor, V.b_2.a(1, f0.u_2.b(0.35F, textColor)),
-                    U.g_2.b(1448043860, new ResultTextContent(texto, textColor), composer), composer, 12582912, 57);
+                    U.g_2.b(1448043860, new ResultText(texto, textColor), composer), composer, 12582912, 57);
         }
         r0_2 scopeUpdate = composer.u();
         if (scopeUpdate == null) {
             return;
         }
-        ResultTextRestart resultTextRestart = new ResultTextRestart(texto, textColor, containerColor, changed);
+        TimedSlot resultTextRestart = new TimedSlot(texto, textColor, containerColor, changed);
         scopeUpdate.d = resultTextRestart;
     }
 
