@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.GerarCampanhaCompletaRequest
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun campaignTask(
@@ -24,7 +25,7 @@ suspend fun campaignTask(
 ) {
     loading.value = true
     // opts is passed through unchanged, and an empty map is not checked here.
-    runCatching { api.gerarCampanhaCompleta(tema, profile, opts) }
+    runCatching { GerarCampanhaCompletaRequest(tema, profile, opts.mapValues { "${it.value}" }, api)() }
         .onSuccess {
             successState.value = "Campanha completa gerada!"
             // The positional true is showSuccess, matching the named call in the generate-art

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.atualizarStatusPedido
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun deliverOrder(

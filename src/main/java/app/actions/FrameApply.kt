@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.aplicarMolduraOficial
 import br.com.zalnetec.app.data.PainelMel
 import e2.v_2
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.GerarArteIaRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,7 +30,7 @@ suspend fun generateArtTask(
     loading.value = true
     // runCatching turns any exception from the call into onFailure, so the line that clears
     // loading is always reached.
-    runCatching { api.gerarArteIa(subject, tone, audience, options) }
+    runCatching { GerarArteIaRequest(subject, tone, audience, options.mapValues { "${it.value}" }, api)() }
         .onSuccess {
             // Only success sets a message and refreshes the panel. A failure leaves the panel
             // lists untouched.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.DecidirPecaMarketingRequest
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun marketingPieceTask(
@@ -23,7 +24,7 @@ suspend fun marketingPieceTask(
 ) {
     loading.value = true
     // decision is sent as given. Only the success message below interprets it.
-    runCatching { api.decidirPecaMarketing(actionId, decision) }
+    runCatching { DecidirPecaMarketingRequest(actionId, decision, api)() }
         .onSuccess {
             // Only the exact, case-sensitive "aprovar" counts as approval. Any other value,
             // including an empty one, reports the piece as discarded.

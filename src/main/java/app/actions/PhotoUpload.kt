@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.EnviarMidiaRequest
 import br.com.zalnetec.app.data.PainelMel
 import e2.v_2
 import java.io.ByteArrayOutputStream
@@ -32,7 +33,7 @@ class PhotoUpload(
         val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 88, it) }.toByteArray()
         // A failed upload is reported through failureState and never rethrown, so the caller sees
         // no exception.
-        runCatching { api.enviarMidia("foto-pulseira-mel.jpg", "image/jpeg", bytes, "Foto da Pulseira da Mel") }
+        runCatching { EnviarMidiaRequest(bytes, "image/jpeg", "foto-pulseira-mel.jpg", "Foto da Pulseira da Mel", api)() }
             .onSuccess { upload ->
                 lastUploadName.value = upload
                 noticeState.value = "Foto da pulseira salva na biblioteca da Mel!"

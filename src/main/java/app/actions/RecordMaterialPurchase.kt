@@ -6,6 +6,7 @@ import app.craft.MelExtras
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.anotarCompra
 
 class RecordMaterialPurchase(
 
@@ -28,8 +29,8 @@ class RecordMaterialPurchase(
             materialName,
             materialName,
             quantity,
-            unitCost,
-            unit
+            unit,
+            unitCost * quantity
         )
 
         // If reloading fails, the whole call fails even though the purchase was already recorded.

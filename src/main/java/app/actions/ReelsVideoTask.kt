@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.MontarVideoReelsRequest
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun reelsVideoTask(
@@ -27,12 +28,13 @@ suspend fun reelsVideoTask(
     runCatching {
         // The clips are forwarded in list order, and an empty list or blank strings are not
         // rejected here.
-        api.montarVideoReels(
+        MontarVideoReelsRequest(
             title,
             selectedClips,
             backgroundMusic,
-            voiceNarration
-        )
+            voiceNarration,
+            api
+        )()
     }.onSuccess {
         // The panel is refreshed only after a successful build. A failure just records the
         // exception message.

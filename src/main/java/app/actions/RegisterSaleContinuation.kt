@@ -6,6 +6,8 @@ import app.craft.MelExtras
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.anotarVenda
+import br.com.zalnetec.app.data.atualizarStatusPedido
 import br.com.zalnetec.app.data.PainelMel
 
 suspend fun registerSale(
@@ -31,7 +33,7 @@ suspend fun registerSale(
         val value = salesState.value
         // An unknown sale id sends an empty piece name instead of failing.
         val pieceName = value?.findPiece(saleId)?.name ?: ""
-        apiMel.anotarVenda(saleId, pieceName, quantity, price, discount, note)
+        apiMel.anotarVenda(saleId, pieceName, quantity, price, discount, note.orEmpty())
     }
     // Both branches reload here. A failed reload fails the Result even though the sale or delivery
     // was already saved.

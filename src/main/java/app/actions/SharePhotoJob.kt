@@ -8,6 +8,7 @@ import app.util.BitmapPreview
 import app.util.UriCallback
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.EnviarMidiaRequest
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -47,12 +48,13 @@ class SharePhotoJob(
         val bytes: ByteArray = withContext(Dispatchers.IO) {
             arquivo.readBytes()
         }
-        val caminho = api.enviarMidia(
-            nomeMidia,
-            mimeMidia,
+        val caminho = EnviarMidiaRequest(
             bytes,
-            descricao
-        )
+            mimeMidia,
+            nomeMidia,
+            descricao,
+            api
+        )()
         // Undecodable bytes give a null bitmap, so the piece keeps its uploaded path with no
         // preview.
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)

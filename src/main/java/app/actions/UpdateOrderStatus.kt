@@ -7,6 +7,8 @@ import app.craft.MovementType
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.apagarCompra
+import br.com.zalnetec.app.data.atualizarStatusPedido
 
 class UpdateOrderStatus(
     private val activity: MainActivity,

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
+import br.com.zalnetec.app.data.EnviarMidiaRequest
 import br.com.zalnetec.app.data.PainelMel
 import e2.v_2
 import java.io.File
@@ -28,7 +29,7 @@ class VideoUpload(
         busy.value = true
         // Reading the file and uploading share one runCatching, so failures from either end up in
         // failureState.
-        runCatching { api.enviarMidia("video-pulseira-mel.mp4", "video/mp4", p0.c_2.C(videoFile), "Vídeo da Pulseira da Mel") }
+        runCatching { EnviarMidiaRequest(p0.c_2.C(videoFile), "video/mp4", "video-pulseira-mel.mp4", "Vídeo da Pulseira da Mel", api)() }
             .onSuccess { upload ->
                 lastUploadName.value = upload
                 noticeState.value = "Vídeo da pulseira enviado para o Estúdio da Mel!"

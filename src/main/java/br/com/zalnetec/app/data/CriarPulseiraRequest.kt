@@ -36,7 +36,7 @@ class CriarPulseiraRequest(
         return api.executarJson(
             path = "/api/products",
             requestBuilder = {
-                post(body)
+                it.post(body)
             }
         )
     }

@@ -1,5 +1,7 @@
 package br.com.zalnetec.app.data
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -8,17 +10,17 @@ class DecidirPecaMarketingRequest(
     private val decision: String,
     private val api: ApiMel
 ) {
-    suspend operator fun invoke(): JSONObject {
+    suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
         val body = JSONObject()
             .put("decision", decision)
             .toString()
             .toRequestBody(api.jsonMedia)
 
         // pieceId is placed in the path as given; the decision string is the only body field.
-        return api.executarJson(
+        api.executarJson(
             path = "/api/marketing/pecas/$pieceId/decidir",
             requestBuilder = {
-                post(body)
+                it.post(body)
             }
         )
     }

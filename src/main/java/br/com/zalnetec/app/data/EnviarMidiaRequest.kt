@@ -1,6 +1,8 @@
 package br.com.zalnetec.app.data
 
 import android.util.Base64
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -11,7 +13,7 @@ class EnviarMidiaRequest(
     private val title: String,
     private val api: ApiMel
 ) {
-    suspend operator fun invoke(): String {
+    suspend operator fun invoke(): String = withContext(Dispatchers.IO) {
         // NO_WRAP keeps the base64 on one line, so the data URL has no embedded newlines.
         val base64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
         val dataUrl = "data:$mimeType;base64,$base64"
@@ -23,10 +25,10 @@ class EnviarMidiaRequest(
             .toRequestBody(api.jsonMedia)
 
         // Only the url field is returned; optString yields an empty string when it is absent.
-        return api.executarJson(
+        api.executarJson(
             path = "/api/upload",
             requestBuilder = {
-                post(body)
+                it.post(body)
             }
         ).optString("url")
     }

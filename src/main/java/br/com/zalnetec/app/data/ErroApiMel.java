@@ -25,6 +25,10 @@ public final class ErroApiMel extends IOException {
         this(message, (mask & 2) != 0 ? 0 : codigoHttp, (mask & 4) != 0 ? false : bloqueioOrcamento);
     }
 
+    public ErroApiMel(String message, int codigoHttp) {
+        this(message, codigoHttp, false);
+    }
+
     public ErroApiMel(String message, int codigoHttp, boolean bloqueioOrcamento) {
         super(message);
         this.message = message;

@@ -1,5 +1,7 @@
 package br.com.zalnetec.app.data
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -10,7 +12,7 @@ class GerarArteIaRequest(
     private val answers: Map<String, String>,
     private val api: ApiMel
 ) {
-    suspend operator fun invoke(): JSONObject {
+    suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
         // Answers become a nested JSON object; a Map holds each key once, so no key is
         // overwritten.
         val answersJson = JSONObject()
@@ -25,9 +27,9 @@ class GerarArteIaRequest(
             .toString()
             .toRequestBody(api.jsonMedia)
 
-        return api.executarJson(
+        api.executarJson(
             path = "/api/estudio/ia-imagem",
-            requestBuilder = { post(body) }
+            requestBuilder = { it.post(body) }
         )
     }
 }

@@ -1,5 +1,7 @@
 package br.com.zalnetec.app.data
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -9,7 +11,7 @@ class GerarCampanhaCompletaRequest(
     private val answers: Map<String, String>,
     private val api: ApiMel
 ) {
-    suspend operator fun invoke(): JSONObject {
+    suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
         // Answers are nested as a JSON object with one entry per map key.
         val answersJson = JSONObject()
         answers.forEach { (key, value) -> answersJson.put(key, value) }
@@ -22,9 +24,9 @@ class GerarCampanhaCompletaRequest(
             .toString()
             .toRequestBody(api.jsonMedia)
 
-        return api.executarJson(
+        api.executarJson(
             path = "/api/estudio/campanha",
-            requestBuilder = { post(body) }
+            requestBuilder = { it.post(body) }
         )
     }
 }

@@ -1,5 +1,7 @@
 package br.com.zalnetec.app.data
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,7 +13,7 @@ class MontarVideoReelsRequest(
     private val hashtags: String,
     private val api: ApiMel
 ) {
-    suspend operator fun invoke(): JSONObject {
+    suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
         val cenasArray = JSONArray()
         // Scenes go out in list order, each with its own ordem field; an empty list sends an empty
         // cenas array.
@@ -34,9 +36,9 @@ class MontarVideoReelsRequest(
             .toRequestBody(api.jsonMedia)
 
         // Duration, caption and narration are passed through unchecked.
-        return api.executarJson(
+        api.executarJson(
             path = "/api/estudio/montar-video",
-            requestBuilder = { post(body) }
+            requestBuilder = { it.post(body) }
         )
     }
 }

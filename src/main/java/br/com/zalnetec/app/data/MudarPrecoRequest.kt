@@ -22,7 +22,7 @@ class MudarPrecoRequest(
         return api.executarJson(
             path = "/api/products",
             requestBuilder = {
-                method("PUT", body)
+                it.method("PUT", body)
             }
         )
     }

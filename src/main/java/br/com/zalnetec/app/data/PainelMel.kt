@@ -69,7 +69,7 @@ data class PainelMel(
                         ProdutoMel(
                             id = item.optString("id"),
                             name = item.optString("name"),
-                            description = item.optString("tagline").ifBlank { item.optString("description") },
+                            tagline = item.optString("tagline").ifBlank { item.optString("description") },
                             price = item.optDouble("price", 12.0),
                             unitCost = item.optDouble("unitCost", 3.0),
                             stockQty = stockQty,
@@ -210,11 +210,11 @@ data class PainelMel(
             }
 
             val finalFinance = ResumoFinanceiro(
-                totalRevenue = finance.optDouble("revenueTotal", 0.0),
+                revenueTotal = finance.optDouble("revenueTotal", 0.0),
                 pendingRevenue = finance.optDouble("pendingRevenue", 0.0),
-                productionCost = finance.optDouble("productionCostTotal", custoProdutosEstoque),
-                suppliesCost = finance.optDouble("suppliesCostTotal", totalSuppliesSpent),
-                marketingCost = finance.optDouble("marketingCostTotal", monthSpent),
+                productionCostTotal = finance.optDouble("productionCostTotal", custoProdutosEstoque),
+                suppliesCostTotal = finance.optDouble("suppliesCostTotal", totalSuppliesSpent),
+                marketingCostTotal = finance.optDouble("marketingCostTotal", monthSpent),
                 grossProfit = finance.optDouble("grossProfit", 0.0),
                 netProfit = finance.optDouble("netProfit", finance.optDouble("grossProfit", 0.0)).let { if (it >= 0.0) it else finance.optDouble("grossProfit", 0.0).coerceAtLeast(0.0) },
                 stockValue = finance.optDouble("stockValue", valorEstoqueCalculado),
@@ -223,7 +223,7 @@ data class PainelMel(
                 pendingCount = finance.optInt("pendingCount", finance.optInt("pendingOrdersCount", 0)),
                 monthBudgetBrl = monthBudget,
                 monthSpentBrl = monthSpent,
-                monthAvailableBrl = monthAvailable,
+                monthRemainingBrl = monthAvailable,
                 budgetBlocked = finance.optBoolean("budgetBlocked", monthSpent >= monthBudget && monthBudget > 0.0)
             )
 

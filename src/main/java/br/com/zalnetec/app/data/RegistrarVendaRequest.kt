@@ -57,7 +57,7 @@ class RegistrarVendaRequest(
 
         return api.executarJson(
             path = "/api/orders",
-            requestBuilder = { post(body) }
+            requestBuilder = { it.post(body) }
         )
     }
 }
