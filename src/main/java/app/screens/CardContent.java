@@ -238,10 +238,10 @@ public final class CardContent implements ComposableSlot {
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == Composables.EMPTY) {
-                scrollEffect = new ScrollResetEffect(scrollState, null);
+                scrollEffect = new ScrollResetEffect(scrollState);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposableSlot scrollEffectBlock = (ComposableSlot) scrollEffect;
+            Object scrollEffectBlock = scrollEffect;
             composer.endGroup(false);
             // Restarts ScrollResetEffect whenever routeKey changes, so every switch of screen,
             // query, step or result runs it again against the same scrollState.

@@ -1,7 +1,9 @@
 package app.screens
 
-class ClearFlagAfterDelayAction(private val viewModel: ScreenState) : suspend () -> Unit {
-    override suspend fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class ClearFlagAfterDelayAction(private val viewModel: ScreenState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only a message already present is cleared, 2.8 seconds later.
         if (viewModel.message.value != null) {
             kotlinx.coroutines.delay(2800)

@@ -1,14 +1,15 @@
 package app.screens
 
 import androidx.compose.foundation.gestures.animateScrollBy
+import kotlinx.coroutines.CoroutineScope
 
 class EvaluateAbaPrefixAction(
     private val label: TourStep,
     private val viewModel: ScreenState,
     private val threshold: Float,
     private val scrollState: androidx.compose.foundation.ScrollState,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A tip without a target, with unknown bounds or with an "aba-" id causes no scroll.
         val l = label.target ?: return
         val r = viewModel.store[l] ?: return

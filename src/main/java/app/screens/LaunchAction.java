@@ -42,7 +42,7 @@ public final class LaunchAction implements Function0 {
                 state.setValue(piece.id);
                 // launch returns at once and this method never clears state. The launched action
                 // receives state, so only it or other code can clear the pending id.
-                BuildersKt.launch$default(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state, null), 3, null);
+                BuildersKt.launch$default(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state), 3, null);
                 return unit;
             }
             default: {
@@ -50,7 +50,7 @@ public final class LaunchAction implements Function0 {
                 List months = BoxSummaryKt.monthNames;
                 MutableState state = this.state;
                 state.setValue(piece.id);
-                BuildersKt.launch$default(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state, null), 3, null);
+                BuildersKt.launch$default(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state), 3, null);
                 return unit;
             }
         }

@@ -1,7 +1,9 @@
 package app.screens
 
-class ResetStatusAfterDelayAction(private val viewModel: ScreenState) : suspend () -> Unit {
-    override suspend fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class ResetStatusAfterDelayAction(private val viewModel: ScreenState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // After 280 ms, a selection still at step 0 moves to step 1.
         kotlinx.coroutines.delay(280L)
         val current = viewModel.getSelectedItem()

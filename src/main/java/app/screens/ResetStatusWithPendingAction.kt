@@ -1,12 +1,13 @@
 package app.screens
 
 import app.craft.SimpleState
+import kotlinx.coroutines.CoroutineScope
 
 class ResetStatusWithPendingAction(
     private val viewModel: ScreenState,
     private val pendingChange: SimpleState,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(280L)
         val current = viewModel.getSelectedItem()
         // Only a selection still at step 0 after the delay advances, with pendingChange applied.

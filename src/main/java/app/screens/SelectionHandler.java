@@ -47,7 +47,7 @@ public final class SelectionHandler implements U1.d_2 {
                 // The draft is stored before the action is passed to e2.x_2.q.
                 screen.setSelectedItem(draft);
                 ResetStatusWithPendingAction action = new ResetStatusWithPendingAction(screen,
-                                                                             (SimpleState)extra, null);
+                                                                             (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
                 return H1.n_2.a;
             }
@@ -64,7 +64,7 @@ public final class SelectionHandler implements U1.d_2 {
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
                 ResetStatusWithPendingAction action = new ResetStatusWithPendingAction(screen,
-                                                                             (SimpleState)extra, null);
+                                                                             (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
                 return H1.n_2.a;
             }

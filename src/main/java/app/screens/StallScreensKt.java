@@ -313,7 +313,7 @@ public abstract class StallScreensKt {
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
-            ComposableSlot loadBlock = (ComposableSlot) loadValue;
+            U1.f_2 loadBlock = (U1.f_2) loadValue;
             composer.end(false);
             // The keys are connected and whether uiState is present, not uiState itself. Replacing
             // one non-null uiState with another keeps the same keys.
@@ -330,7 +330,7 @@ public abstract class StallScreensKt {
                 sourceValue = new MessageEffect(source, current = state, null);
                 composer.updateRememberedValue(sourceValue);
             }
-            ComposableSlot sourceBlock = (ComposableSlot) sourceValue;
+            U1.f_2 sourceBlock = (U1.f_2) sourceValue;
             composer.end(false);
             // Keyed on source, so this block starts again each time a different source is passed.
             RuntimeUtils.launchWithKey(composer, sourceBlock, source);
@@ -340,10 +340,10 @@ public abstract class StallScreensKt {
             // The event block is remembered once and launched keyed on the current event value, so
             // it runs again for every new event.
             if (eventValue == empty) {
-                eventValue = new ClearFlagAfterDelayAction(current, null);
+                eventValue = new ClearFlagAfterDelayAction(current);
                 composer.updateRememberedValue(eventValue);
             }
-            ComposableSlot eventBlock = (ComposableSlot) eventValue;
+            Object eventBlock = eventValue;
             composer.end(false);
             RuntimeUtils.launchWithKey(composer, eventBlock, event);
             // Back is intercepted only while the tour, a toast, a dialog, a sheet or a query page
@@ -505,11 +505,11 @@ public abstract class StallScreensKt {
             boolean scrollInvalid = (dirty & 0x1c00) == 2048 | ((dirty & 0xe000) == 16384 | (stepChanged | stateBits == 4));
             Object scrollValue = composer.rememberedValue();
             if (scrollInvalid || scrollValue == empty) {
-                EvaluateAbaPrefixAction scrollEffect = new EvaluateAbaPrefixAction(tourStep, screenState, maxHeight, scrollPosition, null);
+                EvaluateAbaPrefixAction scrollEffect = new EvaluateAbaPrefixAction(tourStep, screenState, maxHeight, scrollPosition);
                 composer.updateRememberedValue(scrollEffect);
                 scrollValue = scrollEffect;
             }
-            ComposableSlot scrollBlock = (ComposableSlot) scrollValue;
+            Object scrollBlock = scrollValue;
             composer.end(false);
             RuntimeUtils.launchWithKey(composer, scrollBlock, step);
             BaseModifier modifier = BaseModifier.INSTANCE;

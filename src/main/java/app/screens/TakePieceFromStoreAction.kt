@@ -1,17 +1,18 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class TakePieceFromStoreAction(
     private val service: ActionCallbacks,
     private val item: OrderFlow,
     private val viewModel: ScreenState,
     private val loadingState: MutableState<Boolean?>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null name is passed as an empty string; success clears the selection and sets the
         // query to "pecas".
-        service.deletePiece(item.name.orEmpty())
+        (service.deletePiece as suspend (Any?) -> Result<Unit>)(item.name.orEmpty())
             .onSuccess { viewModel.setSelectedItem(null); viewModel.setQuery("pecas"); viewModel.showMessage("Peça tirada da loja.", false) }
             .onFailure { viewModel.showMessage(it.message ?: "Não consegui tirar a peça.", true) }
         loadingState.value = false

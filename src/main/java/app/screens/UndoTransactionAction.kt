@@ -2,14 +2,15 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import app.craft.MovementType
+import kotlinx.coroutines.CoroutineScope
 
 class UndoTransactionAction(
     private val request: Party,
     private val service: ActionCallbacks,
     private val viewModel: ScreenState,
     private val loadingState: MutableState<Boolean?>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any action other than "vendi" or "fiz", including unexpected text, is undone as a
         // COMPRA.
         val t = when (request.type) {
@@ -17,7 +18,7 @@ class UndoTransactionAction(
             "fiz" -> MovementType.FEITAS
             else -> MovementType.COMPRA
         }
-        val r = service.undo(t, request.partyId)
+        val r = (service.undo as suspend (Any?, Any?) -> Result<Unit>)(t, request.partyId)
         r.onFailure { viewModel.showMessage(it.message ?: "Não consegui desfazer.", true) }
         // Success resets the screen state before confirming.
         r.onSuccess { viewModel.reset(); viewModel.showMessage("Desfeito. Ficou tudo como antes.", false) }

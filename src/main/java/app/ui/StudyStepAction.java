@@ -120,7 +120,7 @@ public final class StudyStepAction implements U1.a_2 {
                 Party party = (Party) input;
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
-                UndoTransactionAction action = new UndoTransactionAction(party, callbacks, screenState, loading, null);
+                UndoTransactionAction action = new UndoTransactionAction(party, callbacks, screenState, loading);
                 e2.x_2.q((e2.v_2) subject, null, null, action, 3);
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class StudyStepAction implements U1.a_2 {
                 ActionCallbacks callbacks = (ActionCallbacks) input;
                 OrderFlow order = (OrderFlow) extra;
                 ScreenState screenState = (ScreenState) target;
-                TakePieceFromStoreAction action = new TakePieceFromStoreAction(callbacks, order, screenState, loading, null);
+                TakePieceFromStoreAction action = new TakePieceFromStoreAction(callbacks, order, screenState, loading);
                 e2.x_2.q((e2.v_2) subject, null, null, action, 3);
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class StudyStepAction implements U1.a_2 {
                 selected.setValue(annotation.id);
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
-                DeleteAnnotationAction action = new DeleteAnnotationAction(callbacks, annotation, screenState, selected, null);
+                DeleteAnnotationAction action = new DeleteAnnotationAction(callbacks, annotation, screenState, selected);
                 e2.x_2.q((j2.c_2) input, null, null, action, 3);
                 return unit;
             }
