@@ -232,7 +232,7 @@ public final class CardContent implements ComposableSlot {
             // The route key joins screen, query, selected kind, step and result name, dropping
             // nulls. For example, screen "caixinha" with nothing else set yields just "caixinha".
             // A change in any part gives a new key.
-            String routeKey = CollectionUtils.joinToString(ListUtils.listOfNotNull(str, str2, str3, numValueOf, result != null ? result.name : null), null, null, null, null, 63);
+            String routeKey = CollectionUtils.joinToString(ListUtils.listOfNotNull(str, str2, str3, numValueOf, result != null ? result.pieceName : null), null, null, null, null, 63);
             composer.startReplaceGroup(464770221);
             // The effect block is rebuilt only when scrollState changes.
             boolean scrollChanged = composer.changed(scrollState);

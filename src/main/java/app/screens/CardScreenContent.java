@@ -76,7 +76,7 @@ public final class CardScreenContent implements Function3 {
             Updater.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             NoteTextItem piece = this.piece;
-            AppTheme.IconOnly(piece.icon, this.resources.color, 42, 13, 0.0F, 0L, composer, 3456, 48);
+            AppTheme.IconOnly(piece.icon, this.resources.baseColor, 42, 13, 0.0F, 0L, composer, 3456, 48);
             Spacers.spacer(composer, SizeModifiers.width(10));
             // Weight 1 with fill lets the title column take all the width left after the icon and
             // the 10-wide spacer.

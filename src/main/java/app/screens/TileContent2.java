@@ -38,7 +38,7 @@ public final class TileContent2 implements ComposeLambda3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List designs = JewelryUtilsKt.designs;
+            List designs = JewelryUtilsKt.colorPalette;
             // The bracelet flag is true only for a type equal to "pulseira". createDesign receives
             // it alongside the type itself.
             boolean isBracelet = Checks.areEqual(this.type, "pulseira");
