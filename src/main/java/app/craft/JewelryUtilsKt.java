@@ -245,9 +245,9 @@ public final class JewelryUtilsKt {
             if (material == null) {
                 continue;
             }
-            if (material.unitsPerPackage > 0) {
+            if (material.yields > 0) {
                 // E.g. 10.0 per package of 10 gives 1.00 per unit, and a quantity of 4 adds 4.00.
-                double custoUnitario = material.pricePerPackage / material.unitsPerPackage;
+                double custoUnitario = material.pricePerPackage / material.yields;
                 Integer quantidade = (Integer) usa.get(nomeMaterial);
                 // A key from chaves that is absent from usa counts as one unit.
                 total += custoUnitario * ((quantidade != null) ? quantidade : 1);
@@ -367,9 +367,9 @@ public final class JewelryUtilsKt {
                 int gasto = ((porPeca != null) ? (int) porPeca : 1) * quantidade;
                 // The deduction is capped at current stock. For example, stock 3 with 2 per piece
                 // and quantidade 2 requests 4 but deducts 3, leaving stock at 0 and recording 3.
-                int baixa = Math.min(m.stock, gasto);
+                int baixa = Math.min(m.usedFor, gasto);
                 gastou.put(id, baixa);
-                m = SimpleMaterial.copy(m, 0.0, 0, m.stock - baixa, 255);
+                m = SimpleMaterial.copy(m, 0.0, 0, m.usedFor - baixa, 255);
             }
             novo.add(m);
         }
@@ -436,7 +436,7 @@ public final class JewelryUtilsKt {
      * is used, and an id with neither throws NoSuchElementException.
      */
     public static final int stockOf(MelExtras $this$stockOf, String id) {
-        Integer configurado = (Integer) $this$stockOf.unitsPerPackage.get(id);
+        Integer configurado = (Integer) $this$stockOf.yields.get(id);
         if (configurado != null) {
             return configurado;
         } else {
@@ -452,7 +452,7 @@ public final class JewelryUtilsKt {
             if (m == null) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            return m.unitsPerPackage;
+            return m.yields;
         }
     }
 

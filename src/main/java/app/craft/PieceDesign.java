@@ -8,13 +8,13 @@ import java.util.List;
  * Desenho de uma peça: tipo, cores e pingente.
  */
 public final class PieceDesign {
-	public final PieceType type;
+	public final ProductType type;
 
 	public final List colors;
 
 	public final String pendant;
 
-	public PieceDesign(PieceType type, List colors, String pendant) {
+	public PieceDesign(ProductType type, List colors, String pendant) {
 		j_2.e(colors, "cores");
 		this.type = type;
 		this.colors = colors;

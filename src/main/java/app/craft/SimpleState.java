@@ -58,7 +58,7 @@ public final class SimpleState {
             totalCompras += it2.value;
         }
 
-        List denominations = JewelryUtilsKt.getDenominations;
+        List denominations = JewelryUtilsKt.denominations;
         return JewelryUtilsKt.round2(totalVendas - totalCompras);
     }
 
@@ -89,21 +89,21 @@ public final class SimpleState {
     /**
      * Returns the first piece that j_2.a pairs with pieceId, or null once the list is exhausted.
      */
-    public final Simplepiece findPiece(String pieceId) {
+    public final SimplePiece findPiece(String pieceId) {
         Iterator iterator = this.pieces.iterator();
 
         while (true) {
             Object found;
             if (iterator.hasNext()) {
                 found = iterator.next();
-                if (!j_2.a(((Simplepiece) found).id, pieceId)) {
+                if (!j_2.a(((SimplePiece) found).id, pieceId)) {
                     continue;
                 }
             } else {
                 found = null;
             }
 
-            return (Simplepiece) found;
+            return (SimplePiece) found;
         }
     }
 
