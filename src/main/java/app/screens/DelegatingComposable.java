@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 forwards to TabButton and any other kind to HintCard. first, second and third are cast to
+ * kind 0 forwards to TabButton and any other kind to iconButton. first, second and third are cast to
  * that kind's types, so a mismatched kind throws ClassCastException.
  */
 public final class DelegatingComposable implements U1.f_2 {
@@ -35,7 +35,7 @@ public final class DelegatingComposable implements U1.f_2 {
             default: {
                 M.p_2 composer = (M.p_2) p0;
                 ((Integer) p1).intValue();
-                ActionFlow.HintCard((l0.f_2) this.first, (Highlight) this.second, this.flag, (U1.a_2) this.third, composer, M.d_2.T(this.changedBits | 1));
+                ActionFlow.iconButton((l0.f_2) this.first, (Highlight) this.second, this.flag, (U1.a_2) this.third, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
         }

@@ -118,13 +118,13 @@ public final class PaymentSummaryContent implements U1.f_2 {
             // column.
             composer.q(true); // end column
 
-            // ItemGrid gets 7 when isEnabled is true and 3 otherwise.
+            // showItemGrid gets 7 when isEnabled is true and 3 otherwise.
             int greyOutAlpha = this.isEnabled ? 7 : 3;
             // The grid count follows the denominations list. An empty list gives 0.
             int denominationsCount = JewelryUtilsKt.denominations.size();
             U1.d_2 valueChangeHandler = this.onAmountChange;
             OrderFlow selectedItemState = this.item;
-            ActionFlow.ItemGrid(greyOutAlpha, denominationsCount,
+            ActionFlow.showItemGrid(greyOutAlpha, denominationsCount,
                     U.g_2.b(-2036836719, new PriceRowContent(valueChangeHandler, selectedItemState), composer), composer, 384);
 
             // Reset button row

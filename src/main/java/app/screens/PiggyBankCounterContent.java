@@ -95,7 +95,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             U1.a_2 clickCallback = (U1.a_2) obj;
             composer.q(false);
             Highlight themeColors = this.colors;
-            ActionFlow.HintCard(icon, themeColors, z, clickCallback, composer, 0);
+            ActionFlow.iconButton(icon, themeColors, z, clickCallback, composer, 0);
             AppTheme.HeaderText(String.valueOf(count), v2.l_2.L(58), themeColors.textColor, androidx.compose.foundation.layout.c_2.k(modifier, 96, 0.0f, 2), new R0.i_2(3), composer, 3120, 0);
             l0.f_2 icon2 = v2.d_2.u();
             int limit = this.limit;
@@ -111,7 +111,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             }
             U1.a_2 clickCallback2 = (U1.a_2) obj2;
             composer.q(false);
-            ActionFlow.HintCard(icon2, themeColors, z2, clickCallback2, composer, 0);
+            ActionFlow.iconButton(icon2, themeColors, z2, clickCallback2, composer, 0);
             composer.q(true);
             long lL = v2.l_2.L(16);
             long j = AppTheme.currentColors(composer).textMuted;

@@ -38,7 +38,7 @@ public final class StepsListLambda implements U1.f_2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The count passed to grid is 5 when compact and 2 otherwise. The item total
+                    // The count passed to showItemGrid is 5 when compact and 2 otherwise. The item total
                     // is always the full size of the bracelet list.
                     int mainCount = compact ? 5 : fallbackCount;
                     int max = ActionFlow.bracelets.size();
@@ -51,7 +51,7 @@ public final class StepsListLambda implements U1.f_2 {
                     // branch. The palette branch uses the other order.
                     StepListItemLambda listItemRenderer = new StepListItemLambda(currentState, currentStyle, currentChange);
                     U.b_2 blocks = U.g_2.b(-799189296, listItemRenderer, composer);
-                    ActionFlow.grid(mainCount, max, blocks, composer, 384);
+                    ActionFlow.showItemGrid(mainCount, max, blocks, composer, 384);
                 }
                 return H1.n_2.a;
             default:
@@ -69,7 +69,7 @@ public final class StepsListLambda implements U1.f_2 {
 
                     StepListItemLambda paletteRenderer = new StepListItemLambda(secState, secChange, secStyle);
                     U.b_2 paletteBlocks = U.g_2.b(1972566031, paletteRenderer, composer2);
-                    ActionFlow.grid(secCount, paletteMax, paletteBlocks, composer2, 384);
+                    ActionFlow.showItemGrid(secCount, paletteMax, paletteBlocks, composer2, 384);
                 }
                 return H1.n_2.a;
         }

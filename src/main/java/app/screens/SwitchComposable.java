@@ -3,7 +3,7 @@ package app.screens;
 import app.craft.SimpleState;
 
 /**
- * The branch depends on kind: 0 and 3 draw showStep, 1 and 2 draw renderTransaction, and any other
+ * The branch depends on kind: 0 and 3 draw selectedItemContent, 1 and 2 draw resultContent, and any other
  * value draws moreScreen. Every branch gets the same state, config, callback and flag.
  */
 public final class SwitchComposable implements U1.f_2 {
@@ -32,28 +32,28 @@ public final class SwitchComposable implements U1.f_2 {
                 ((Integer)b).intValue();
                 // The low bit of changedBits is forced on before the value goes to M.d_2.T.
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.showStep(state, config, callback, flag, composer, changed);
+                ActionFlow.selectedItemContent(state, config, callback, flag, composer, changed);
                 return H1.n_2.a;
             }
             case 1: {
                 M.p_2 composer = (M.p_2)a;
                 ((Integer)b).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.renderTransaction(state, config, callback, flag, composer, changed);
+                ActionFlow.resultContent(state, config, callback, flag, composer, changed);
                 return H1.n_2.a;
             }
             case 2: {
                 M.p_2 composer = (M.p_2)a;
                 ((Integer)b).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.renderTransaction(state, config, callback, flag, composer, changed);
+                ActionFlow.resultContent(state, config, callback, flag, composer, changed);
                 return H1.n_2.a;
             }
             case 3: {
                 M.p_2 composer = (M.p_2)a;
                 ((Integer)b).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.showStep(state, config, callback, flag, composer, changed);
+                ActionFlow.selectedItemContent(state, config, callback, flag, composer, changed);
                 return H1.n_2.a;
             }
             default: {
