@@ -3,8 +3,8 @@ package app.screens;
 import app.craft.SimpleState;
 
 /**
- * The branch depends on kind: 0 and 3 draw selectedItemContent, 1 and 2 draw resultContent, and any other
- * value draws moreScreen. Every branch gets the same state, config, callback and flag.
+ * The branch depends on kind: 0 and 3 draw selectedItemContent, 1 and 2 draw resultContent, and
+ * any other value draws moreScreen. Every branch gets the same state, config, callback and flag.
  */
 public final class SwitchComposable implements U1.f_2 {
     public final int kind;
