@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * kind 0 forwards to TabButton and any other kind to iconButton. first, second and third are cast to
- * that kind's types, so a mismatched kind throws ClassCastException.
+ * kind 0 forwards to TabButton and any other kind to iconButton. first, second and third are cast
+ * to that kind's types, so a mismatched kind throws ClassCastException.
  */
 public final class DelegatingComposable implements U1.f_2 {
     public final int kind;

@@ -196,8 +196,8 @@ public final class ScreenContent implements U1.g_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // One design is drawn per unit of quantity, capped at 8. For example, quantity
-                        // 12 draws 8, and a count of 0 or less draws none.
+                        // One design is drawn per unit of quantity, capped at 8. For example,
+                        // quantity 12 draws 8, and a count of 0 or less draws none.
                         int min = Math.min(((Party) first).quantity, 8);
                         for (int index = 0; index < min; index++) {
                             Drawings.drawDesign(((SimplePiece) second).design, androidx.compose.foundation.layout.c_2.g(modifier, 44), composer, 56);

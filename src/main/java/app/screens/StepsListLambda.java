@@ -38,8 +38,8 @@ public final class StepsListLambda implements U1.f_2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The count passed to showItemGrid is 5 when compact and 2 otherwise. The item total
-                    // is always the full size of the bracelet list.
+                    // The count passed to showItemGrid is 5 when compact and 2 otherwise. The item
+                    // total is always the full size of the bracelet list.
                     int mainCount = compact ? 5 : fallbackCount;
                     int max = ActionFlow.bracelets.size();
 
