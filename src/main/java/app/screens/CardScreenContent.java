@@ -8,6 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import ui.Alignment;
+import layout.Arrangement;
+import layout.BoxLayouts;
+import resources.ColorUtils;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
+import layout.ColumnScope;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionContext;
+import ui.EmptyModifier;
+import vector.ImageVector;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import runtime.MutableState;
+import node.NodeConstructor;
+import node.NodeSetter;
+import layout.RowPolicy;
+import layout.Spacers;
+import runtime.Updater;
+import ui.VerticalAlignment;
 
 /**
  * Body of a card: a header row with icon, title and summary, then a row with confirm and delete

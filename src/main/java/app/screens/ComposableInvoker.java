@@ -1,5 +1,7 @@
 package app.screens;
 
+import functions.ComposableSlot;
+
 /**
  * Draws the item grid again with the stored arguments, adding bit 0x1 to the stored flags before
  * updateChangedFlags.

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import functions.ComposableSlot;
 
 /**
  * One slot type for two composables. kind is set by the constructor used, and the fields hold

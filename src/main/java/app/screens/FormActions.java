@@ -1,5 +1,7 @@
 package app.screens;
 
+import functions.ClickCallback;
+
 /**
  * Click handler whose action is chosen by caseIndex: 0 opens a blank "peca" item, 1 switches the
  * screen, and any other value sets the query.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableState;
 
 /**
  * Click action that marks the piece as pending and launches a save in scope. Action 0 launches

@@ -7,6 +7,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ui.Alignment;
+import layout.BoxLayout;
+import resources.ColorUtils;
+import graphics.ColorValues;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionContext;
+import draw.DrawModifiers;
+import ui.EmptyModifier;
+import measure.MeasurePolicy;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import node.NodeConstructor;
+import node.NodeSetter;
+import shapes.RoundedShape;
+import runtime.Updater;
 
 /**
  * Draws entry number intValue of denominations as a clickable coin or note. A click passes the

@@ -3,6 +3,8 @@ package app.screens;
 import app.craft.SimpleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.Updater;
 
 /**
  * Entry point for recomposition: it runs StallScreen again with the arguments captured here and

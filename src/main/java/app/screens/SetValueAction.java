@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.List;
+import functions.ClickCallback;
 
 // Repassa o valor guardado ao callback (caso 0) ou ao estado numérico (caso 1).
 public final class SetValueAction implements functions.ClickCallback {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import functions.ClickCallback;
+
 // Repassa o texto guardado ao callback quando acionado.
 public final class StringCallbackAction implements functions.ClickCallback {
   public final String text;

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's g0_2.
+package A;
+
+public class g0_2 {
+    public g0_2() {}
+    public Object u(float a0, long a1) { return null; }
+    public Object d;
+    public Object y(Object a0, Object a1) { return null; }
+}

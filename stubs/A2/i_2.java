@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Shape type under this name (see z.d_2).
+package A2;
+
+public interface i_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's f_2.
+package G0;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(String a0, Object a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's G.
+package L0;
+
+public class G {
+    public G() {}
+}

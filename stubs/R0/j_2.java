@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's j_2.
+package R0;
+
+public class j_2 {
+    public j_2() {}
+}

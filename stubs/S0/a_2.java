@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's a_2.
+package S0;
+
+public class a_2 {
+    public a_2() {}
+    public static int j(long a0) { return 0; }
+    public static boolean d(long a0) { return false; }
+    public static int h(long a0) { return 0; }
+    public static int g(long a0) { return 0; }
+}

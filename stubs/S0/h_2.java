@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's h_2.
+package S0;
+
+public class h_2 {
+    public h_2() {}
+    public h_2(long a0) {}
+}

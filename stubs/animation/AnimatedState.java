@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's AnimatedState.
+package animation;
+
+public class AnimatedState {
+    public AnimatedState() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's DrawModifiers.
+package draw;
+
+public class DrawModifiers {
+    public DrawModifiers() {}
+    public static Y.o_2 border(Object a0, int a1, Object a2, Object a3) { return Y.l_2.of(a0); }
+    public static Y.o_2 shadow(Object a0, int a1, long a2, Object a3) { return Y.l_2.of(a0); }
+    public static Y.o_2 clip(Object a0, Object a1) { return Y.l_2.of(a0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's c_2.
+package e0;
+
+public class c_2 {
+    public c_2() {}
+    public static Object d(long a0) { return null; }
+    public static Object e(long a0) { return null; }
+}

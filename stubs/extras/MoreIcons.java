@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's MoreIcons.
+package extras;
+
+public class MoreIcons {
+    public MoreIcons() {}
+    public static vector.VectorIcon addIcon() { return new l0.f_2("addIcon"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ComposeCallbackEvent.
+package functions;
+
+public class ComposeCallbackEvent {
+    public ComposeCallbackEvent() {}
+}

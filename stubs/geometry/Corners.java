@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Corners.
+package geometry;
+
+public class Corners {
+    public Corners() {}
+    public static Object x(long a0) { return null; }
+    public static Object y(long a0) { return null; }
+}

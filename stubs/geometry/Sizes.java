@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Sizes.
+package geometry;
+
+public class Sizes {
+    public Sizes() {}
+    public static float width(Object a0) { return 0f; }
+    public static float height(Object a0) { return 0f; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's Paths.
+package graphics;
+
+public class Paths {
+    public Paths() {}
+    public static Object addRoundRect(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's SolidColor.
+package graphics;
+
+public class SolidColor {
+    public SolidColor() {}
+    public SolidColor(Object a0) {}
+}

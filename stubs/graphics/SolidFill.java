@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's SolidFill.
+package graphics;
+
+public class SolidFill {
+    public SolidFill() {}
+    public SolidFill(Object a0) {}
+}

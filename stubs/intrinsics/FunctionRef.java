@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's FunctionRef.
+package intrinsics;
+
+public class FunctionRef {
+    public FunctionRef() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's k_2.
+package l0;
+
+public class k_2 {
+    public k_2() {}
+    public k_2(float a0, float a1, float a2, float a3, float a4, float a5) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's s_2.
+package l0;
+
+public class s_2 {
+    public s_2() {}
+    public s_2(float a0, float a1, float a2, float a3, float a4, float a5) {}
+}

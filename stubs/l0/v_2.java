@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's v_2.
+package l0;
+
+public class v_2 {
+    public v_2() {}
+    public v_2(float a0, float a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's Arrangements.
+package layout;
+
+public class Arrangements {
+    public Arrangements() {}
+    public static layout.SpacedArrangement spacedBy(float a0) { return new layout.SpacedArrangement(); }
+    public static Object start = new Object();
+    public static Object top = new Object();
+    public static Object center = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's CardScope.
+package layout;
+
+public class CardScope {
+    public CardScope() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ColumnPolicy.
+package layout;
+
+public class ColumnPolicy {
+    public ColumnPolicy() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's HorizontalArrangement.
+package layout;
+
+public class HorizontalArrangement {
+    public HorizontalArrangement() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's MeasurePolicy.
+package layout;
+
+public class MeasurePolicy {
+    public MeasurePolicy() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's RowPolicy.
+package layout;
+
+public class RowPolicy {
+    public RowPolicy() {}
+}

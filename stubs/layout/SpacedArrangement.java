@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's SpacedArrangement.
+package layout;
+
+public class SpacedArrangement {
+    public SpacedArrangement() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's WindowInsets.
+package layout;
+
+public class WindowInsets {
+    public WindowInsets() {}
+}

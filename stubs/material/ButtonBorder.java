@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ButtonBorder.
+package material;
+
+public class ButtonBorder {
+    public ButtonBorder() {}
+}

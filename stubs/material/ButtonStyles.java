@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's ButtonStyles.
+package material;
+
+public class ButtonStyles {
+    public ButtonStyles() {}
+    public static layout.InnerPadding contentPadding = new layout.InnerPadding();
+    public static Object colors(Object a0, long a1, Object a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's BoxMeasurePolicy.
+package measure;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's MeasurePolicy.
+package measure;
+
+public class MeasurePolicy {
+    public MeasurePolicy() {}
+}

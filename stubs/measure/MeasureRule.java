@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's MeasureRule.
+package measure;
+
+public class MeasureRule {
+    public MeasureRule() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's TextMeasurer.
+package measure;
+
+public class TextMeasurer {
+    public TextMeasurer() {}
+    public TextMeasurer(Object a0, Object a1, Object a2, int a3) {}
+}

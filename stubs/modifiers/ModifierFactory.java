@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's ModifierFactory.
+package modifiers;
+
+public class ModifierFactory {
+    public ModifierFactory() {}
+    public static Object clip(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's holder of the layout-node companion (see x0.j_2).
+package node;
+
+public final class UiNodeType {
+    public static final Object companion = x0.j_2.b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout-node factory type (see x0.i_2).
+package nodes;
+
+public interface NodeConstructor {
+}

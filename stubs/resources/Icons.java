@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's Icons.
+package resources;
+
+public class Icons {
+    public Icons() {}
+    public static vector.ImageVector checkCircleIcon() { return new l0.f_2("checkCircleIcon"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's FontResolver.
+package text;
+
+public class FontResolver {
+    public FontResolver() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's FontWeight.
+package text;
+
+public class FontWeight {
+    public FontWeight() {}
+    public static Object Bold = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's FontWeights.
+package typography;
+
+public class FontWeights {
+    public FontWeights() {}
+    public static Object STRONG = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's TextSizes.
+package unit;
+
+public class TextSizes {
+    public TextSizes() {}
+    public static Object sp(int a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's CoroutineUtils.
+package util;
+
+public class CoroutineUtils {
+    public CoroutineUtils() {}
+    public static vector.VectorIcon editNote = null;
+    public static vector.VectorIcon gridView = null;
+    public static vector.VectorIcon arrowForward() { return new l0.f_2("arrowForward"); }
+}

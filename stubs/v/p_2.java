@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's p_2.
+package v;
+
+public class p_2 {
+    public p_2() {}
+    public p_2(Object a0, Object a1, Object a2) {}
+}

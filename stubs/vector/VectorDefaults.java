@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's VectorDefaults.
+package vector;
+
+public class VectorDefaults {
+    public VectorDefaults() {}
+    public static int FILL_TYPE = 0;
+    public static int defaultFillType = 0;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's H.
+package w;
+
+public class H {
+    public H() {}
+    public static Object a(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+}

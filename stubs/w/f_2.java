@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's f_2.
+package w;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(float a0, Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's Material.
+package widgets;
+
+public class Material {
+    public Material() {}
+    public Material(int a0) {}
+}

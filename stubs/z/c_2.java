@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's corner size (percent).
+package z;
+
+public class c_2 {
+    public c_2() {}
+    public c_2(int a0) {}
+}
