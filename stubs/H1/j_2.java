@@ -12,6 +12,7 @@ public final class j_2 {
         if (result instanceof j_2) {
             result = ((j_2) result).value;
         }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception
+                : basics.Result.exceptionOf(result);
     }
 }

@@ -13,6 +13,9 @@ public class x_2 {
         if (pair instanceof H1.g_2) {
             key = ((H1.g_2) pair).d;
             value = ((H1.g_2) pair).e;
+        } else if (pair instanceof basics.Pair) {
+            key = ((basics.Pair) pair).first;
+            value = ((basics.Pair) pair).second;
         } else {
             key = ((kotlin.Pair) pair).getFirst();
             value = ((kotlin.Pair) pair).getSecond();

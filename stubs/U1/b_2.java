@@ -1,5 +1,5 @@
-// Stand-in for a UI toolkit function type with no member the files call.
+// Stand-in for a UI toolkit function type under this name, the type of the register-sale callback.
 package U1;
 
-public interface b_2 {
+public interface b_2 extends functions.SaleCallback {
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's Hashing.
+// Stand-in for the compiler's data-class hash step on an int field.
 package animation;
 
-public class Hashing {
-    public Hashing() {}
-    public static int hashInt(int a0, int a1, int a2) { return 0; }
+public final class Hashing {
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }

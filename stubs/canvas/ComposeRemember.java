@@ -1,12 +1,27 @@
-// Stand-in for the UI toolkit's ComposeRemember.
+// Stand-in for the compiler's data-class hashCode/toString steps, and the canvas-state restore.
 package canvas;
 
-public class ComposeRemember {
-    public ComposeRemember() {}
-    public static int hashString(int a0, int a1, String a2) { return 0; }
-    public static String finish(StringBuilder a0, String a1, String a2) { return ""; }
-    public static int hashLong(int a0, int a1, long a2) { return 0; }
-    public static int hashDouble(double a0, int a1, int a2) { return 0; }
-    public static int hashBoolean(int a0, int a1, boolean a2) { return 0; }
-    public static Object restoreState(Object a0, long a1) { return null; }
+public final class ComposeRemember {
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String finish(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static void restoreState(Object drawContext, long size) {
+    }
 }

@@ -1,11 +1,26 @@
-// Stand-in for the UI toolkit's kotlin Intrinsics (readable alias).
+// Stand-in for Kotlin's Intrinsics under this name: hands on to kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public class Checks {
-    public Checks() {}
-    public static boolean areEqual(Object a0, Object a1) { return false; }
-    public static Object checkParameter(Object a0, String a1) { return null; }
-    public static Object checkNotNull(Object a0, String a1) { return null; }
-    public static Object paramNotNull(Object a0, String a1) { return null; }
-    public static Object checkNotNullParam(Object a0, String a1) { return null; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void paramNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

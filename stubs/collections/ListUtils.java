@@ -24,4 +24,8 @@ public final class ListUtils {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    public static List listOfNotNull(Object... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
 }

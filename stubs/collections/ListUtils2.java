@@ -7,4 +7,8 @@ public final class ListUtils2 {
     public static int capacityOf(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -15,4 +15,12 @@ public final class Checks {
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's MathUtils.
+// Stand-in for Kotlin's coerceIn: hands on to kotlin.ranges.
 package ranges;
 
-public class MathUtils {
-    public MathUtils() {}
-    public static float coerceIn(float a0, float a1, float a2) { return 0f; }
+public final class MathUtils {
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

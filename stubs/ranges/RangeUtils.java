@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's RangeUtils.
+// Stand-in for Kotlin's coerceAtMost: hands on to kotlin.ranges.
 package ranges;
 
-public class RangeUtils {
-    public RangeUtils() {}
-    public static Object coerceAtMost(float a0, float a1) { return null; }
+public final class RangeUtils {
+    public static float coerceAtMost(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's StringUtils.
+// Stand-in for Kotlin's String.startsWith with ignoreCase: hands on to kotlin.text.
 package text;
 
-public class StringUtils {
-    public StringUtils() {}
-    public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
+public final class StringUtils {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's TextSizes.
+// Stand-in for the UI toolkit's sp text unit (see v2.l_2.L).
 package unit;
 
-public class TextSizes {
-    public TextSizes() {}
-    public static Object sp(int a0) { return null; }
+public final class TextSizes {
+    public static long sp(int value) {
+        return v2.l_2.L(value);
+    }
 }

@@ -1,10 +1,28 @@
-// Stand-in for the UI toolkit's Lists.
+// Stand-in for Kotlin's list helpers: hands on to kotlin.collections.
 package util;
 
-public class Lists {
-    public Lists() {}
-    public static Object firstOrNull(java.util.ArrayList a0) { return null; }
-    public static java.util.ArrayList plus(java.util.ArrayList a0, java.util.ArrayList a1) { return null; }
-    public static int joinToString(Object a0, String a1, Object a2, Object a3, Object a4, int a5) { return 0; }
-    public static Object take(int a0, java.util.ArrayList a1) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static ArrayList plus(List first, List second) {
+        ArrayList out = new ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
+
+    public static List take(int count, List list) {
+        return CollectionsKt.take(list, count);
+    }
+
+    public static String joinToString(Iterable values, String separator, Object prefix, Object postfix, Object transform,
+            int defaults) {
+        return CollectionsKt.joinToString(values, separator, "", "", -1, "...", null);
+    }
 }

@@ -22,7 +22,7 @@ public class d_2 {
     }
 
     public static Object r(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+        return coroutines.CoroutineUtils.failureOf(error);
     }
 
     public static L1.i_2 F(Object element, Object context) {
