@@ -73,7 +73,7 @@ public abstract class AppTheme {
      * touch icon and label pinned over the top edge. d supplies the badge's accent colour and the
      * container colour that goes into the halo mix.
      */
-    public static final void TouchTarget(String label, Highlight d, Y.o_2 modifier, U.b_2 content, M.p_2 composer,
+    public static final void TouchTarget(String label, Highlight d, Y.o_2 modifier, U.b_2 content, runtime.ComposeContext composer,
             int changed) {
         V1.j_2.e(d, "d");
         composer.X(-1022983441);
@@ -231,7 +231,7 @@ public abstract class AppTheme {
      */
     public static final void ActionButton(String texto, long color, U1.a_2 onClick, Y.o_2 modifier, l0.f_2 icon,
             boolean enabled, boolean loading, String loadingText, boolean secondary, boolean compact,
-            M.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(texto, "texto");
         V1.j_2.e(onClick, "onClick");
         composer.X(-1485896453);
@@ -499,7 +499,7 @@ public abstract class AppTheme {
      * modifier (Y.l_2.a), 2 accentColor (null, no accent), 4 padding (14).
      */
     public static final void AppCard(Y.o_2 modifier, f0.u_2 accentColor, float padding, U.b_2 content,
-            M.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         composer.X(-1294685790);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -601,7 +601,7 @@ public abstract class AppTheme {
      * A full-width rounded (16) box in the info container colour, with an icon and text aligned to
      * the top. The icon defaults (defaults bit 4) to a lightbulb vector.
      */
-    public static final void TipBox(String texto, Y.o_2 modifier, l0.f_2 icon, M.p_2 composer, int changed,
+    public static final void TipBox(String texto, Y.o_2 modifier, l0.f_2 icon, runtime.ComposeContext composer, int changed,
             int defaults) {
         V1.j_2.e(texto, "texto");
         composer.X(-1244951040);
@@ -734,7 +734,7 @@ public abstract class AppTheme {
      * makes compact false.
      */
     public static final void SpeechBubble(String titulo, String subtitle, boolean compact, Y.o_2 modifier,
-            M.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         int compactAvatarSize = 48;
         V1.j_2.e(titulo, "titulo");
         composer.X(-910260727);
@@ -852,7 +852,7 @@ public abstract class AppTheme {
      * tint f0.u_2.c.
      */
     public static final void IconOnly(l0.f_2 icone, long background, float size, float cornerRadius, float iconSize,
-            long tint, M.p_2 composer, int changed, int defaults) {
+            long tint, runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(icone, "icone");
         composer.X(1141110142);
         int dirty;
@@ -950,7 +950,7 @@ public abstract class AppTheme {
      * A pill in d.softColor with 8 by 2 padding and a size-12 label in d.textColor. The skip test
      * mask 0x13 (expected value 18) covers just the two slots.
      */
-    public static final void Badge(String label, Highlight d, M.p_2 composer, int changed) {
+    public static final void Badge(String label, Highlight d, runtime.ComposeContext composer, int changed) {
         composer.X(359409660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,7 +1006,7 @@ public abstract class AppTheme {
      * textAlign (null).
      */
     public static final void TextLine(String texto, long fontSize, long color, L0.A_2 weight, Y.o_2 modifier,
-            R0.i_2 textAlign, M.p_2 composer, int changed, int defaults) {
+            R0.i_2 textAlign, runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(texto, "texto");
         composer.X(-1702804913);
         int dirty;
@@ -1108,7 +1108,7 @@ public abstract class AppTheme {
      * covers five slots.
      */
     public static final void HeaderText(String texto, long fontSize, long color, Y.o_2 modifier, R0.i_2 textAlign,
-            M.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(texto, "texto");
         composer.X(444123025);
         int dirty;
@@ -1191,7 +1191,7 @@ public abstract class AppTheme {
      * set, aoLado becomes ComposableSingletons.emptyContent.
      */
     public static final void TopBar(String titulo, l0.f_2 icone, Highlight d, U1.a_2 aoVoltar, U1.f_2 aoLado,
-            M.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(titulo, "titulo");
         V1.j_2.e(icone, "icone");
         V1.j_2.e(d, "d");
@@ -1303,7 +1303,7 @@ public abstract class AppTheme {
      * Returns the AppColors held by LocalAppColors at the caller's position. Whichever palette the
      * screen provides there decides light or dark for everything in this class.
      */
-    public static final AppColors currentColors(M.p_2 composer) {
+    public static final AppColors currentColors(runtime.ComposeContext composer) {
         composer.V(752672443);
         AppColors colors = (AppColors) composer.l(LocalAppColors);
         composer.q(false);

@@ -39,7 +39,7 @@ public abstract class Drawings {
     public static final long colorAccent = ColorFactory.fromLong(4290357206L);
     public static final long colorShadow = ColorFactory.fromInt(1076041270);
 
-    public static final void drawBee(Modifier2 modifier, boolean z, Composer composer, int i) {
+    public static final void drawBee(Modifier2 modifier, boolean z, runtime.ComposeContext composer, int i) {
         composer.startRestartGroup(1366467947);
         // When the caller left the modifier's bits unset, it is compared here: 4 means changed and
         // 2 means unchanged. Skipping happens only when it is reported unchanged.
@@ -83,7 +83,7 @@ public abstract class Drawings {
         }
     }
 
-    public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, runtime.ComposeContext composer, int i) {
         Checks.checkNotNullParam(pieceDesign, "desenho");
         composer.startRestartGroup(-1641807330);
         int dirty;
@@ -146,7 +146,7 @@ public abstract class Drawings {
         }
     }
 
-    public static final void drawProgress(long color, float progress, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawProgress(long color, float progress, Modifier2 modifier, runtime.ComposeContext composer, int i) {
         composer.startRestartGroup(-885664201);
         int dirty;
         if ((i & 6) == 0) {

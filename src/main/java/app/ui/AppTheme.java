@@ -74,7 +74,7 @@ public abstract class AppTheme {
      * Returns the nearest palette provided through LocalAppColors, or lightColors by default. The
      * group around the read keeps the caller's slot layout the same on every call.
      */
-    public static final MelColors colors(ComposeHost composer) {
+    public static final MelColors colors(runtime.ComposeContext composer) {
         composer.startGroup(-934415451);
         Object obj = composer.consume(LocalAppColors);
         composer.endGroup(false);

@@ -21,7 +21,7 @@ import java.util.Locale;
 import w.b0_2;
 
 public abstract class TutorialScreens {
-    public static final void ActionButton(String label, boolean loading, U1.a_2 aoClicar, l0.f_2 icon, long containerColor, o_2 modifier, M.p_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String label, boolean loading, U1.a_2 aoClicar, l0.f_2 icon, long containerColor, o_2 modifier, runtime.ComposeContext composer, int changed, int defaults) {
         composer.X(1995846450);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: label 6,
@@ -93,7 +93,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = actionButtonRestart;
     }
 
-    public static final void VoiceTextField(String valor, U1.d_2 aoMudar, String label, U1.d_2 aoFalar, o_2 modifier, boolean singleLine, M.p_2 composer, int changed, int defaults) {
+    public static final void VoiceTextField(String valor, U1.d_2 aoMudar, String label, U1.d_2 aoFalar, o_2 modifier, boolean singleLine, runtime.ComposeContext composer, int changed, int defaults) {
         composer.X(1573000372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = voiceTextFieldRestart;
     }
 
-    public static final void ResultCard(String titulo, String subtitle, l0.f_2 icon, long color, U1.f_2 trailing, o_2 modifier, U.b_2 content, M.p_2 composer, int changed) {
+    public static final void ResultCard(String titulo, String subtitle, l0.f_2 icon, long color, U1.f_2 trailing, o_2 modifier, U.b_2 content, runtime.ComposeContext composer, int changed) {
         composer.X(339959635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,7 +186,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = resultCardRestart;
     }
 
-    public static final void EmptyCraftCard(U1.a_2 aoClicar, M.p_2 composer, int changed) {
+    public static final void EmptyCraftCard(U1.a_2 aoClicar, runtime.ComposeContext composer, int changed) {
         composer.X(1275287502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = clickRestart;
     }
 
-    public static final void ResultText(String texto, long textColor, long containerColor, M.p_2 composer, int changed) {
+    public static final void ResultText(String texto, long textColor, long containerColor, runtime.ComposeContext composer, int changed) {
         composer.X(1138288441);
         int dirty;
         if ((changed & 6) == 0) {
