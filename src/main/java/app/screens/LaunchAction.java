@@ -4,7 +4,6 @@ import app.craft.SimplePiece;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
@@ -43,7 +42,7 @@ public final class LaunchAction implements Function0 {
                 state.setValue(piece.id);
                 // launch returns at once and this method never clears state. The launched action
                 // receives state, so only it or other code can clear the pending id.
-                BuildersKt.launch$default(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state), 3, null);
+                e2.x_2.q(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state), 3);
                 return unit;
             }
             default: {
@@ -51,7 +50,7 @@ public final class LaunchAction implements Function0 {
                 List months = BoxSummaryKt.monthNames;
                 MutableState state = this.state;
                 state.setValue(piece.id);
-                BuildersKt.launch$default(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state), 3, null);
+                e2.x_2.q(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state), 3);
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ public final class ScreenContentWrapper implements Function2 {
         ActionCallbacks callbacks = this.callbacks;
         ScreenState viewModel = this.viewModel;
         Function2 content = this.content;
-        StallScreensKt.StallScreen(piece, enabled, label, checked, selected, callbacks, theme, viewModel, content, composer, changed);
+        StallScreensKt.StallScreen(piece, enabled, label, checked, selected, callbacks, theme, viewModel, (functions.ComposableSlot) content, composer, changed);
         return Unit.INSTANCE;
     }
 }

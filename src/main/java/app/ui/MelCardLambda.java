@@ -83,7 +83,7 @@ import ui.Modifier2;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.ListUtils;
+import collections.ListUtils;
 
 import vector.ImageVector;
 
@@ -347,12 +347,12 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // Suggestion names depend on the piece type. A null or unrecognised type gets
                     // the four-name default list.
                     Iterable suggestions = str2 != null ? switch (str2) {
-                        case "colar" -> ListUtils.asIterable(new String[]{"Colar de Corações", "Colar Arco-Íris", "Colar Jardim"});
-                        case "brinco" -> ListUtils.asIterable(new String[]{"Brinco de Coração", "Brinco Estrelinha", "Brinco Florzinha"});
-                        case "nome" -> ListUtils.asIterable(new String[]{"Pulseira com Seu Nome", "Pulseira da Amizade", "Pulseira Letrinhas"});
-                        case "kit" -> ListUtils.asIterable(new String[]{"Kit Amigas", "Kit Presente", "Kit Completo"});
-                        default -> ListUtils.asIterable(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
-                    } : ListUtils.asIterable(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
+                        case "colar" -> ListUtils.listOf(new String[]{"Colar de Corações", "Colar Arco-Íris", "Colar Jardim"});
+                        case "brinco" -> ListUtils.listOf(new String[]{"Brinco de Coração", "Brinco Estrelinha", "Brinco Florzinha"});
+                        case "nome" -> ListUtils.listOf(new String[]{"Pulseira com Seu Nome", "Pulseira da Amizade", "Pulseira Letrinhas"});
+                        case "kit" -> ListUtils.listOf(new String[]{"Kit Amigas", "Kit Presente", "Kit Completo"});
+                        default -> ListUtils.listOf(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
+                    } : ListUtils.listOf(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
                     Iterator<String> it = ((Iterable<String>) suggestions).iterator();
                     while (it.hasNext()) {
                         String next = it.next();

@@ -4,13 +4,13 @@ import app.screens.BoxSummaryKt;
 
 public final class ScopedSlot implements U1.f_2 {
    public final int kind;
-   public final H1.c_2 source;
+   public final kotlin.Function source;
    public final int changed;
 
    /**
     * The parameter order differs from the field order: source, changed, then kind.
     */
-   public ScopedSlot(H1.c_2 source, int changed, int kind) {
+   public ScopedSlot(kotlin.Function source, int changed, int kind) {
       super();
       this.kind = kind;
       this.source = source;

@@ -38,7 +38,7 @@ public final class StudyStepAction implements U1.a_2 {
     /**
      * This constructor always yields kind 5, which takes the default branch.
      */
-    public StudyStepAction(SimpleAnnotation annotation, j2.c_2 scope, c0_2 selected, ActionCallbacks callbacks, ScreenState screenState) {
+    public StudyStepAction(SimpleAnnotation annotation, kotlinx.coroutines.CoroutineScope scope, c0_2 selected, ActionCallbacks callbacks, ScreenState screenState) {
         kind = 5;
         this.subject = annotation;
         input = scope;
@@ -194,7 +194,7 @@ public final class StudyStepAction implements U1.a_2 {
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
                 DeleteAnnotationAction action = new DeleteAnnotationAction(callbacks, annotation, screenState, selected);
-                e2.x_2.q((j2.c_2) input, null, null, action, 3);
+                e2.x_2.q(input, null, null, action, 3);
                 return unit;
             }
         }
