@@ -12,7 +12,7 @@ class EvaluateAbaPrefixAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // A tip without a target, with unknown bounds or with an "aba-" id causes no scroll.
         val l = label.target ?: return
-        val r = viewModel.store[l] ?: return
+        val r = viewModel.store[l] as? geometry.Bounds ?: return
         if (l.startsWith("aba-")) return
         // Bring the target into view when it sits too low or above the top edge
         if (r.bottom > threshold * 0.62f || r.top < 0f) {
