@@ -229,7 +229,7 @@ public abstract class AppTheme {
      * enabled (true), 0x40 loading (false), 0x80 loadingText ("Salvando…"), 0x100 secondary
      * (false), 0x200 compact (false).
      */
-    public static final void ActionButton(String texto, long color, U1.a_2 onClick, Y.o_2 modifier, l0.f_2 icon,
+    public static final void ActionButton(String texto, long color, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, l0.f_2 icon,
             boolean enabled, boolean loading, String loadingText, boolean secondary, boolean compact,
             runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(texto, "texto");
@@ -1190,7 +1190,7 @@ public abstract class AppTheme {
      * d.baseColor, then the title taking the remaining width, then aoLado. When defaults bit 0x10 is
      * set, aoLado becomes ComposableSingletons.emptyContent.
      */
-    public static final void TopBar(String titulo, l0.f_2 icone, Highlight d, U1.a_2 aoVoltar, U1.f_2 aoLado,
+    public static final void TopBar(String titulo, l0.f_2 icone, Highlight d, kotlin.jvm.functions.Function0 aoVoltar, U1.f_2 aoLado,
             runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(titulo, "titulo");
         V1.j_2.e(icone, "icone");

@@ -163,7 +163,7 @@ public final class CardScreenContent implements Function3 {
             composer.end(false);
             Modifier confirmWeight = rowScope.weight(1.0F, true);
             ImageVector checkIcon = ColorUtils.checkIcon();
-            AppTheme.ActionButton("Está certo", highlight2.baseColor, onConfirm, confirmWeight, checkIcon, false, false,
+            AppTheme.ActionButton("Está certo", highlight2.baseColor, onConfirm, (Y.o_2) confirmWeight, (l0.f_2) checkIcon, false, false,
                     null, false, true, composer, 805306374, 480);
             Highlight highlight3 = AppTheme.currentColors(composer).danger;
             Modifier deleteWeight = rowScope.weight(1.0F, true);
@@ -187,7 +187,7 @@ public final class CardScreenContent implements Function3 {
             }
             Function0 onDelete = (Function0) deleteAction;
             composer.end(false);
-            AppTheme.ActionButton("Apagar", highlight3.baseColor, onDelete, deleteWeight, deleteIcon, false, loading,
+            AppTheme.ActionButton("Apagar", highlight3.baseColor, onDelete, (Y.o_2) deleteWeight, (l0.f_2) deleteIcon, false, loading,
                     "Apagando…", true, true, composer, 918552582, 32);
             // Closes the button row. The header row was already closed above.
             composer.end(true);

@@ -75,7 +75,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           composer.skipGroup();
         } else {
           Highlight materialsColor = AppTheme.currentColors(composer).materials;
-          AppTheme.AppCard(modifier, new graphics.ColorValue(materialsColor.baseColor), 0.0F,
+          AppTheme.AppCard((Y.o_2) modifier, new graphics.ColorValue(materialsColor.baseColor), 0.0F,
               composables.ComposableLambdas.remember(46612995, new CartaoContent(state, callbacks, 0), composer), composer,
               0xe & flags | 0xc00, 4);
         }
@@ -120,7 +120,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           composer.endGroup(false);
           ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1.0F);
           vector.VectorIcon addIcon = extras.MoreIcons.addIcon();
-          AppTheme.ActionButton("Criar pe\u00e7a nova", accent.baseColor, onCreate, fullWidth, addIcon, false, false, null, true, false, composer, 100666374,
+          AppTheme.ActionButton("Criar pe\u00e7a nova", accent.baseColor, onCreate, (Y.o_2) fullWidth, (l0.f_2) addIcon, false, false, null, true, false, composer, 100666374,
               736);
         }
         return unit;
@@ -138,7 +138,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           composer.skipGroup();
         } else {
           Highlight piecesColor = AppTheme.currentColors(composer).pieces;
-          AppTheme.AppCard(modifier, new graphics.ColorValue(piecesColor.baseColor), 0.0F,
+          AppTheme.AppCard((Y.o_2) modifier, new graphics.ColorValue(piecesColor.baseColor), 0.0F,
               composables.ComposableLambdas.remember(711269836, new CartaoContent(state, callbacks, 2), composer), composer,
               flags & 0xe | 0xc00, 4);
         }

@@ -9,9 +9,9 @@ public final class ChipItemLambda implements U1.h_2 {
     public final boolean multiSelect;
     public final OrderFlow item;
     public final Highlight colors;
-    public final U1.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ChipItemLambda(SimpleState items, boolean multiSelect, OrderFlow item, Highlight colors, U1.d_2 onSelect) {
+    public ChipItemLambda(SimpleState items, boolean multiSelect, OrderFlow item, Highlight colors, kotlin.jvm.functions.Function1 onSelect) {
         this.items = items;
         this.multiSelect = multiSelect;
         this.item = item;

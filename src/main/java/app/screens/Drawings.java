@@ -79,7 +79,7 @@ public abstract class Drawings {
         // A null scope means no restart is needed. Otherwise, the lambda repeats this call with
         // the original arguments.
         if (scope != null) {
-            scope.block = new ActionLambda(modifier, z, i);
+            scope.block = new ActionLambda((Y.o_2) modifier, z, i);
         }
     }
 

@@ -16,7 +16,7 @@ public final class FormActions implements functions.ClickCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (caseIndex) {
       case 0: {
         // Abre o formulário com uma peça nova em branco.

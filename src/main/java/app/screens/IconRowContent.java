@@ -36,7 +36,7 @@ public final class IconRowContent implements ComposableSlot {
         Modifier modifier2 = this.modifier;
         ImageVector imageVector = this.icon;
         int i = this.defaults;
-        AppTheme.TipBox(str, modifier2, imageVector, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), i);
+        AppTheme.TipBox(str, (Y.o_2) modifier2, (l0.f_2) imageVector, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), i);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import base.Unit;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
@@ -9,7 +9,7 @@ import ui.Modifier;
 import vector.ImageVector;
 
 /**
- * Re-runs itemHeader with the arguments captured from its last call, so the header can recompose
+ * Re-runs ActionButton with the arguments captured from its last call, so the header can recompose
  * on its own.
  */
 public final class ItemHeaderContent implements ComposableSlot {
@@ -17,7 +17,7 @@ public final class ItemHeaderContent implements ComposableSlot {
     public final boolean isCompact;
     public final String title;
     public final long color;
-    public final ClickCallback onAction;
+    public final Function0 onAction;
     public final Modifier modifier;
     public final ImageVector icon;
     public final boolean isEnabled;
@@ -26,7 +26,7 @@ public final class ItemHeaderContent implements ComposableSlot {
     public final int defaults;
     public final boolean isHighlighted;
 
-    public ItemHeaderContent(String title, long color, ClickCallback onAction, Modifier modifier, ImageVector icon, boolean isEnabled, boolean isSelected, String subtitle, boolean isCompact, boolean isHighlighted, int changed, int defaults) {
+    public ItemHeaderContent(String title, long color, Function0 onAction, Modifier modifier, ImageVector icon, boolean isEnabled, boolean isSelected, String subtitle, boolean isCompact, boolean isHighlighted, int changed, int defaults) {
         this.title = title;
         this.color = color;
         this.onAction = onAction;
@@ -51,14 +51,14 @@ public final class ItemHeaderContent implements ComposableSlot {
         ((Number) obj2).intValue();
         String str = this.title;
         long j = this.color;
-        ClickCallback clickCallback = this.onAction;
+        Function0 clickCallback = this.onAction;
         Modifier modifier2 = this.modifier;
         ImageVector imageVector = this.icon;
         boolean z2 = this.isEnabled;
         boolean z3 = this.isSelected;
         String str2 = this.subtitle;
         boolean z4 = this.isCompact;
-        AppTheme.ActionButton(str, j, clickCallback, modifier2, imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        AppTheme.ActionButton(str, j, clickCallback, (Y.o_2) modifier2, (l0.f_2) imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetValueAction implements functions.ClickCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     core.UnitValue unit = core.UnitValue.INSTANCE;
     double value = this.value;
     Object callback = this.callback;

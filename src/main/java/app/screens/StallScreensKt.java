@@ -664,7 +664,7 @@ public abstract class StallScreensKt {
                 composer.end(false);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 VectorIcon addIcon = IconFactory.addIcon();
-                AppTheme.ActionButton("Anotar minha primeira venda", sale.baseColor, onFirstSale, fullWidth, addIcon, false, false, null, false, true, composer,
+                AppTheme.ActionButton("Anotar minha primeira venda", sale.baseColor, onFirstSale, (Y.o_2) fullWidth, (l0.f_2) addIcon, false, false, null, false, true, composer,
                         805309446, 480);
                 long fontSize = ColorUtils.sp(15);
                 long textColor = AppTheme.currentColors(composer).text;
@@ -754,11 +754,11 @@ public abstract class StallScreensKt {
                         backValue = new IntStepAction(screenState, index, 0);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickCallback onBack = (ClickCallback) backValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                     composer.end(false);
                     UiModifier weighted = rowScope.weight(1.0F, true);
                     VectorIcon backIcon = ArrowIcons.arrowBack();
-                    AppTheme.ActionButton("Voltar", primary.baseColor, onBack, weighted, backIcon, false, false, null, true, true, composer, 905969670, 224);
+                    AppTheme.ActionButton("Voltar", primary.baseColor, onBack, (Y.o_2) weighted, (l0.f_2) backIcon, false, false, null, true, true, composer, 905969670, 224);
                 }
                 composer.end(false);
                 Highlight primary = AppTheme.currentColors(composer).accent;
@@ -772,11 +772,11 @@ public abstract class StallScreensKt {
                     nextValue = new IntStepAction(screenState, index, 1);
                     composer.updateRememberedValue(nextValue);
                 }
-                ClickCallback onNext = (ClickCallback) nextValue;
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextValue;
                 composer.end(false);
                 UiModifier weighted = rowScope.weight(1.0F, true);
                 VectorIcon nextIcon = CoroutineUtils.arrowForward();
-                AppTheme.ActionButton("Pr\u00f3ximo", primary.baseColor, onNext, weighted, nextIcon, false, false, null, false, true, composer, 805306374, 480);
+                AppTheme.ActionButton("Pr\u00f3ximo", primary.baseColor, onNext, (Y.o_2) weighted, (l0.f_2) nextIcon, false, false, null, false, true, composer, 805306374, 480);
                 composer.end(true);
                 composer.end(false);
             }
@@ -805,7 +805,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(dark, content, changed, 1);
+            scope.block = new ActionLambda(dark, (U.b_2) content, changed, 1);
         }
     }
 
@@ -1103,9 +1103,9 @@ public abstract class StallScreensKt {
                                 backValue = new ScreenClickAction(screenState, 0);
                                 composer.updateRememberedValue(backValue);
                             }
-                            ClickCallback onBack = (ClickCallback) backValue;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                             composer.end(false);
-                            AppTheme.TopBar("Fotos e v\u00eddeos", photoIcon, studio, onBack, null, composer, 6, 16);
+                            AppTheme.TopBar("Fotos e v\u00eddeos", (l0.f_2) photoIcon, studio, onBack, null, composer, 6, 16);
                             // postContent runs only on the studio page. Shifting right by 12 and
                             // masking with 0xe moves its slot (bits 13–15) into the first slot of
                             // the call.

@@ -15,7 +15,7 @@ public final class StringCallbackAction implements functions.ClickCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (caseIndex) {
       case 0: {
         this.callback.call(this.text);

@@ -8,12 +8,12 @@ public final class TextLabelComposable implements U1.f_2 {
     public final String text;
     public final l0.f_2 font;
     public final Highlight color;
-    public final U1.a_2 style;
+    public final kotlin.jvm.functions.Function0 style;
     public final U1.f_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public TextLabelComposable(String text, l0.f_2 font, Highlight color, U1.a_2 style, U1.f_2 content, int flags, int extraFlags) {
+    public TextLabelComposable(String text, l0.f_2 font, Highlight color, kotlin.jvm.functions.Function0 style, U1.f_2 content, int flags, int extraFlags) {
         this.text = text;
         this.font = font;
         this.color = color;

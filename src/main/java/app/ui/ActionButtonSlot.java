@@ -5,14 +5,14 @@ import Y.o_2;
 public final class ActionButtonSlot implements U1.f_2 {
    public final String label;
    public final boolean enabled;
-   public final U1.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final l0.f_2 icon;
    public final long color;
    public final o_2 modifier;
    public final int changed;
    public final int defaultFlags;
 
-   public ActionButtonSlot(String label, boolean enabled, U1.a_2 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
+   public ActionButtonSlot(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
       super();
       this.label = label;
       this.enabled = enabled;

@@ -130,7 +130,7 @@ public abstract class AppTheme {
         // When a scope is returned, ActionLambda reruns this call with the same theme flag,
         // content and flags on recomposition.
         if ((endRestartGroup = composer.endRestartGroup()) != null) {
-            endRestartGroup.block = new ActionLambda(useDarkTheme, content, i, 0);
+            endRestartGroup.block = new ActionLambda(useDarkTheme, (U.b_2) content, i, 0);
         }
     }
 }

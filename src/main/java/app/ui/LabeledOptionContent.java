@@ -8,15 +8,15 @@ import Y.o_2;
  */
 public final class LabeledOptionContent implements U1.f_2 {
     public final String label;
-    public final U1.d_2 onLabelChange;
+    public final kotlin.jvm.functions.Function1 onLabelChange;
     public final String value;
-    public final U1.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final o_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LabeledOptionContent(String label, U1.d_2 onLabelChange, String value, U1.d_2 onValueChange, o_2 modifier, boolean enabled, int changed, int defaults) {
+    public LabeledOptionContent(String label, kotlin.jvm.functions.Function1 onLabelChange, String value, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onLabelChange = onLabelChange;
         this.value = value;

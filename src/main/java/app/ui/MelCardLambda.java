@@ -518,7 +518,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         ClickCallback clickCallback2 = (ClickCallback) objRememberedValue9;
                         composer5.endGroup(false);
                         ImageVector iconVectorCheckCircle = Icons.checkCircleIcon();
-                        app.screens.AppTheme.ActionButton("Comprei", highlight.baseColor, clickCallback2, null, iconVectorCheckCircle, false, false, null, false, true, composer5, 805306374, 488);
+                        app.screens.AppTheme.ActionButton("Comprei", highlight.baseColor, clickCallback2, null, (l0.f_2) iconVectorCheckCircle, false, false, null, false, true, composer5, 805306374, 488);
                     }
                 }
                 return unit;

@@ -220,7 +220,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             M.d_2.Q(composer, setModifier, materialized2);
             i0_2 columnScope = i0_2.a;
             MarketingActions piece = this.uiState;
-            U1.a_2 primaryClick = piece.onTakePhotoCamera;
+            kotlin.jvm.functions.Function0 primaryClick = piece.onTakePhotoCamera;
             b0_2 buttonColors = J.b_2.a;
             long primaryColor = AppTheme.colors(composer).roseMel;
             MarketingActions pieceRef = piece;
@@ -240,7 +240,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             M.p_2 composerRef1 = composer;
             j0_2.a(primaryClick, weightMod, false, null, colorSet, null, null, null, null, leadingIcon, composer, 805306368, 492);
             MarketingActions pieceRef1 = pieceRef;
-            U1.a_2 secondaryClick = pieceRef1.onRecordVideoCamera;
+            kotlin.jvm.functions.Function0 secondaryClick = pieceRef1.onRecordVideoCamera;
             J.a_2 colorSet2 = J.b_2.a(AppTheme.colors(composerRef1).honeyGold, 0L, composerRef1, 14);
             o_2 weightMod2 = columnScopeRef.a(1.0f, true);
             U.b_2 secondaryLambda = ButtonLambdas.recordVideoLambda;
@@ -366,7 +366,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             if (ordinal != 0) {
                 // voiceInput is read only outside the frame panel and is passed unchanged to both
                 // text fields.
-                U1.d_2 voiceInput = pieceRef2.onSpeakIdea;
+                kotlin.jvm.functions.Function1 voiceInput = pieceRef2.onSpeakIdea;
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
                         composerOut.V(-1399785362);

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements ComposableSlot {
             default:
                 c = (ComposeHost) $composer;
                 ((Number) $changed).getClass();
-                app.screens.AppTheme.TouchTarget((String) this.piece, (Highlight) this.actionOne, (UiModifier) this.actionTwo, (ComposableFunction) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
+                app.screens.AppTheme.TouchTarget((String) this.piece, (Highlight) this.actionOne, (Y.o_2) this.actionTwo, (U.b_2) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

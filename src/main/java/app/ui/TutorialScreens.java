@@ -21,7 +21,7 @@ import java.util.Locale;
 import w.b0_2;
 
 public abstract class TutorialScreens {
-    public static final void ActionButton(String label, boolean loading, U1.a_2 aoClicar, l0.f_2 icon, long containerColor, o_2 modifier, runtime.ComposeContext composer, int changed, int defaults) {
+    public static final void ActionButton(String label, boolean loading, kotlin.jvm.functions.Function0 aoClicar, l0.f_2 icon, long containerColor, o_2 modifier, runtime.ComposeContext composer, int changed, int defaults) {
         composer.X(1995846450);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: label 6,
@@ -93,7 +93,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = actionButtonRestart;
     }
 
-    public static final void VoiceTextField(String valor, U1.d_2 aoMudar, String label, U1.d_2 aoFalar, o_2 modifier, boolean singleLine, runtime.ComposeContext composer, int changed, int defaults) {
+    public static final void VoiceTextField(String valor, kotlin.jvm.functions.Function1 aoMudar, String label, kotlin.jvm.functions.Function1 aoFalar, o_2 modifier, boolean singleLine, runtime.ComposeContext composer, int changed, int defaults) {
         composer.X(1573000372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,7 +186,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = resultCardRestart;
     }
 
-    public static final void EmptyCraftCard(U1.a_2 aoClicar, runtime.ComposeContext composer, int changed) {
+    public static final void EmptyCraftCard(kotlin.jvm.functions.Function0 aoClicar, runtime.ComposeContext composer, int changed) {
         composer.X(1275287502);
         int dirty;
         if ((changed & 6) == 0) {
