@@ -1,19 +1,20 @@
 package app.actions;
 
-import ui.FormRequest;
 import ui.FormShortcut;
-import ui.NavItem;
-import ui.NavState;
 
-import items.LinkItem;
-import items.ListItem;
-import items.SaleItem;
-import items.SaleLists;
 import items.SelectItem;
 
 import vitrine.CallbackAdapter;
 import vitrine.PainelTab;
-import vitrine.VitrineCallbacks;
+
+import app.craft.JewelryUtilsKt;
+import app.craft.PendingOrder;
+import app.craft.SimpleMaterial;
+import app.craft.SimplePiece;
+import app.screens.OrderFlow;
+import app.screens.ScreenState;
+import app.screens.TabItem;
+import app.ui.MarketingActions;
 
 import M.c0_2;
 
@@ -50,7 +51,7 @@ public final class ActionDispatcher implements U1.a_2 {
                 if (produtoMel != null) {
                     String id = produtoMel.getId();
                     String nome = produtoMel.getName();
-                    ((VitrineCallbacks) this.argument).onVitrine.c(id, "vitrine-rosa", nome);
+                    ((MarketingActions) this.argument).onApplyFrame.c(id, "vitrine-rosa", nome);
                 }
                 return H1.n_2.a;
             }
@@ -63,55 +64,55 @@ public final class ActionDispatcher implements U1.a_2 {
             case 4: {
                 // Switches screen, then closes any open section and clears the selection so
                 // nothing from the previous screen stays open.
-                String destino = ((NavItem) this.argument).route;
-                NavState nav = (NavState) this.target;
+                String destino = ((TabItem) this.argument).itemId;
+                ScreenState nav = (ScreenState) this.target;
                 nav.screen.setValue(destino);
-                nav.openSection(null);
-                nav.selection.setValue(null);
+                nav.setQuery(null);
+                nav.setSelectedItem(null);
                 return H1.n_2.a;
             }
             case 5: {
-                NavState nav = (NavState) this.target;
+                ScreenState nav = (ScreenState) this.target;
                 // The selection is cleared before the blank form of the shortcut's kind opens.
-                nav.selection.setValue(null);
+                nav.setSelectedItem(null);
                 String destinoH = ((FormShortcut) this.argument).kind;
-                FormRequest form = new FormRequest(destinoH, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
-                nav.openForm(form);
+                OrderFlow form = new OrderFlow(destinoH, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
+                nav.setSelectedItem(form);
                 return H1.n_2.a;
             }
             case 6: {
-                String titulo = ((ListItem) this.argument).title;
+                String titulo = ((SimpleMaterial) this.argument).id;
                 ((U1.d_2) this.target).d(titulo);
                 return H1.n_2.a;
             }
             case 7: {
-                String titulo = ((LinkItem) this.argument).title;
+                String titulo = ((SimplePiece) this.argument).id;
                 ((U1.d_2) this.target).d(titulo);
                 return H1.n_2.a;
             }
             case 8: {
                 SelectItem selectItem = (SelectItem) this.argument;
-                ((NavState) this.target).detail.setValue(selectItem.value);
+                ((ScreenState) this.target).filter.setValue(selectItem.value);
                 return H1.n_2.a;
             }
             case 9: {
-                String titulo = ((ListItem) this.argument).title;
+                String titulo = ((SimpleMaterial) this.argument).id;
                 // Opens a "comprei" form prefilled with the list item's title.
-                FormRequest form = new FormRequest("comprei", 1, null, titulo, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
-                ((NavState) this.target).openForm(form);
+                OrderFlow form = new OrderFlow("comprei", 1, null, titulo, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
+                ((ScreenState) this.target).setSelectedItem(form);
                 return H1.n_2.a;
             }
             // Every index above 9 lands here and opens a "vendi" form prefilled with the sale's
             // title, items, quantity and tag.
             default: {
-                SaleItem saleItem = (SaleItem) this.argument;
-                String titulo = saleItem.title;
-                List defaults = SaleLists.defaults;
-                ArrayList list = SaleLists.toArrayList(saleItem.items);
+                PendingOrder saleItem = (PendingOrder) this.argument;
+                String titulo = saleItem.productId;
+                List defaults = JewelryUtilsKt.denominations;
+                ArrayList list = JewelryUtilsKt.breakDownAmount(saleItem.total);
                 int qtd = saleItem.quantity;
-                String tag = saleItem.tag;
-                FormRequest form = new FormRequest("vendi", 3, titulo, null, qtd, list, true, null, tag, null, null, null, 0.0, false, 523656);
-                ((NavState) this.target).openForm(form);
+                String tag = saleItem.id;
+                OrderFlow form = new OrderFlow("vendi", 3, titulo, null, qtd, list, true, null, tag, null, null, null, 0.0, false, 523656);
+                ((ScreenState) this.target).setSelectedItem(form);
                 return H1.n_2.a;
             }
         }

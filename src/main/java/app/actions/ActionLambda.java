@@ -85,8 +85,8 @@ public final class ActionLambda implements U1.a_2 {
                 return H1.n_2.a;
             }
             case 2: {
-                int i = ((OrderFlow) this.owner).currentStep;
-                // This moves to the step after currentStep. This action does not check how many
+                int i = ((OrderFlow) this.owner).step;
+                // This moves to the step after the current one. This action does not check how many
                 // steps exist.
                 ActionFlow.moveTo((ScreenState) this.arg, (OrderFlow) this.owner, (SimpleState) this.extra, i + 1);
                 return H1.n_2.a;

@@ -1,12 +1,12 @@
 package app.actions
 
 import android.content.SharedPreferences
+import br.com.zalnetec.app.data.PainelMel
 import androidx.compose.runtime.MutableState
+import app.craft.JewelryUtilsKt
 import app.craft.MelExtras
 import app.craft.MadeItem
 import app.craft.SimpleState
-import app.craft.calculateMaterialCost
-import app.craft.consumeStock
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import java.time.LocalDateTime
@@ -18,8 +18,8 @@ class AddPurchaseItem(
     private val catalogState: MutableState<SimpleState?>,
     private val stockState: MutableState<MelExtras>,
     private val prefs: SharedPreferences,
-    private val historyState: MutableState<PanelAction>,
-    private val cacheStateFinal: MutableState<ApiCache?>
+    private val historyState: MutableState<PainelMel>,
+    private val cacheStateFinal: MutableState<String?>
 ) {
 
     suspend fun run(source: String, quantity: Int, affected: List<String>): Result<String> = runCatching {
@@ -27,7 +27,7 @@ class AddPurchaseItem(
         val catalog = catalogState.value ?: error("Ainda carregando. Tente de novo.")
         val product = catalog.findPiece(source) ?: error("Peça não encontrada.")
         api.ajustarEstoque(source, quantity)
-        val pairs = consumeStock(
+        val pairs = JewelryUtilsKt.consumeStock(
             catalog.materials,
             product.usage,
             affected,
@@ -38,32 +38,25 @@ class AddPurchaseItem(
         // The id is "f" plus the current millis, e.g. "f1700000000000", so two items made within
         // the same millisecond get equal ids.
         val made = MadeItem(
-            id = "f${System.currentTimeMillis()}",
-            createdAt = LocalDateTime.now().toString(),
-            productId = source,
-            quantity = quantity,
-            cost = materialCost,
-            productCost = calculateMaterialCost(product.usage, catalog.materials, affected)
+            "f${System.currentTimeMillis()}",
+            LocalDateTime.now().toString(),
+            source,
+            quantity,
+            materialCost,
+            JewelryUtilsKt.calculateMaterialCost(product.usage, catalog.materials, affected)
         )
         // The item is saved locally and the panel rebuilt from that state before the server
         // reload, so it shows up even while loading.
-        val frot = stockState.value.copy(
-            made = stockState.value.made + made
+        val frot = MelExtras.copy(
+            stockState.value, null, null, ArrayList(stockState.value.made + made), null, null, null, null, 495
         )
-        saveExtras(
+        PanelScreen.saveExtras(
             prefs,
             stockState,
             frot
         )
-        rebuildPanelFromState(historyState, stockState, catalogState, prefs)
-        loadPanel(
-            stockState = stockState,
-            cacheState = cacheStateFinal,
-            historyState = historyState,
-            api = api,
-            prefs = prefs,
-            catalogState = catalogState
-        )
+        PanelScreen.rebuildPanelFromState(historyState, stockState, catalogState, prefs)
+        PanelScreen.loadPanel(api, prefs, historyState, stockState, catalogState, cacheStateFinal)
 
         made.id
     }

@@ -16,10 +16,10 @@ suspend fun campaignTask(
     viewModelScope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<List<JsonObject>>,
-    doneState: MutableState<List<JsonObject>>,
-    progressState: MutableState<List<JsonObject>>,
-    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    pendingState: MutableState<Any?>,
+    doneState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    galleryState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
     loading.value = true
@@ -27,9 +27,8 @@ suspend fun campaignTask(
     runCatching { api.gerarCampanhaCompleta(tema, profile, opts) }
         .onSuccess {
             successState.value = "Campanha completa gerada!"
-            // The positional true is showSuccess, matching the named call in the generate-art
-            // task.
-            launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            // The final true makes the refresh silent, as in the generate-art task.
+            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
         }
         .onFailure { errorState.value = it.message }
     // Always reached, since runCatching absorbs the exception.

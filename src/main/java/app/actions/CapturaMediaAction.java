@@ -1,8 +1,9 @@
 package app.actions;
 
-import ui.AppCallbacks;
-import ui.NavState;
 import ui.SyncTask;
+
+import app.screens.ActionCallbacks;
+import app.screens.ScreenState;
 
 import M.c0_2;
 import M.f0_2;
@@ -60,32 +61,32 @@ public final class CapturaMediaAction implements U1.a_2 {
                 c0_2 loading = this.fileState;
                 // Loading is set to true before the sync task is handed off.
                 loading.setValue(Boolean.TRUE);
-                SyncTask syncTask = new SyncTask((AppCallbacks)this.handler, (NavState)this.messageState, loading, null);
+                SyncTask syncTask = new SyncTask((ActionCallbacks)this.handler, (ScreenState)this.messageState, loading, null);
 
                 e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
                 return H1.n_2.a;
             }
             case 2: {
-                AppCallbacks callback = (AppCallbacks)this.owner;
+                ActionCallbacks callback = (ActionCallbacks)this.owner;
                 String handle = (String)this.fileState.getValue();
                 String senha = (String)((c0_2)this.messageState).getValue();
 
-                callback.onSaveConnection.invoke(handle, senha);
-                NavState nav = (NavState)this.handler;
-                nav.openSection("pais");
+                callback.saveConnection.invoke(handle, senha);
+                ScreenState nav = (ScreenState)this.handler;
+                nav.setQuery("pais");
                 nav.showMessage("Conex\u00e3o salva. Atualizando\u2026", false);
                 return H1.n_2.a;
             }
             default: {
-                AppCallbacks callbacks = (AppCallbacks)this.owner;
+                ActionCallbacks callbacks = (ActionCallbacks)this.owner;
                 // The goal name goes through d2.g_2.c0 before saving; the amount is passed as
                 // returned by h().
                 String nome = d2.g_2.c0((String)this.fileState.getValue()).toString();
                 Double valor = ((f0_2)this.messageState).h();
 
-                callbacks.onSaveGoal.invoke(nome, valor);
-                NavState nav = (NavState)this.handler;
-                nav.openSection(null);
+                callbacks.saveGoal.invoke(nome, valor);
+                ScreenState nav = (ScreenState)this.handler;
+                nav.setQuery(null);
                 nav.screen.setValue("inicio");
                 nav.showMessage("Meta salva! Vamos juntar.", false);
                 return H1.n_2.a;
@@ -100,6 +101,6 @@ public final class CapturaMediaAction implements U1.a_2 {
     public final Object handler;
     public final Object messageState;
 
-    public CapturaMediaAction(e2.v_2 owner, c0_2 fileState, AppCallbacks handler, NavState messageState) { this.caseIndex = 1; this.owner = owner; this.fileState = fileState; this.handler = handler; this.messageState = messageState; }
+    public CapturaMediaAction(e2.v_2 owner, c0_2 fileState, ActionCallbacks handler, ScreenState messageState) { this.caseIndex = 1; this.owner = owner; this.fileState = fileState; this.handler = handler; this.messageState = messageState; }
     public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, c0_2 messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
 }

@@ -4,8 +4,8 @@ import M.c0_2;
 
 import android.content.SharedPreferences;
 
-import app.craft.CraftExtras;
-import app.craft.Goal;
+import app.craft.MelExtras;
+import app.craft.MelGoal;
 import app.craft.SimpleMaterial;
 import app.craft.SimplePiece;
 import app.craft.SimpleState;
@@ -68,19 +68,19 @@ public final class CartUpdater implements U1.f_2 {
       SimpleMaterial material;
       int base;
       if (current != null && (material = current.findMaterial(materialId)) != null) {
-         base = material.stock;
+         base = material.yields;
       } else {
          // materials not found in the state start from 10
          base = 10;
       }
 
       c0_2 extrasState = this.stateF;
-      CraftExtras extras = (CraftExtras)extrasState.getValue();
-      Map quantities = ((CraftExtras)extrasState.getValue()).quantities;
-      // The quantity never falls below 1: stock 10 with delta -12 gives -2, stored as 1.
+      MelExtras extras = (MelExtras)extrasState.getValue();
+      Map quantities = ((MelExtras)extrasState.getValue()).yields;
+      // The quantity never falls below 1: 10 per pack with delta -12 gives -2, stored as 1.
       int total = base + delta;
       Integer clamped = total < 1 ? 1 : total;
-      CraftExtras updated = CraftExtras.copy$default(extras, null, I1.x_2.J(quantities, new Pair(materialId, clamped)), null, null, null, null, null, 509);
+      MelExtras updated = MelExtras.copy(extras, null, I1.x_2.J(quantities, new Pair(materialId, clamped)), null, null, null, null, null, 509);
       SharedPreferences preferences = this.preferences;
       // Every kind saves the extras first and rebuilds the panel afterwards.
       PanelScreen.saveExtras(preferences, extrasState, updated);
@@ -104,13 +104,13 @@ public final class CartUpdater implements U1.f_2 {
       // the change is limited so that the resulting amount never drops below zero
       int change = (total < 0 ? 0 : total) - used;
       c0_2 extrasState = this.stateF;
-      CraftExtras extras = (CraftExtras)extrasState.getValue();
-      Map adjustments = ((CraftExtras)extrasState.getValue()).adjustments;
-      Integer previous = (Integer)((CraftExtras)extrasState.getValue()).adjustments.get(materialId);
+      MelExtras extras = (MelExtras)extrasState.getValue();
+      Map adjustments = ((MelExtras)extrasState.getValue()).adjustments;
+      Integer previous = (Integer)((MelExtras)extrasState.getValue()).adjustments.get(materialId);
       // A missing adjustment counts as 0. Example: used 3, delta -5 gives total -2, change -3; a
       // previous adjustment of 2 becomes -1.
       Integer next = (previous != null ? previous.intValue() : fallback) + change;
-      CraftExtras updated = CraftExtras.copy$default(extras, null, null, null, null, null, I1.x_2.J(adjustments, new Pair(materialId, next)), null, 383);
+      MelExtras updated = MelExtras.copy(extras, null, null, null, null, null, I1.x_2.J(adjustments, new Pair(materialId, next)), null, 383);
       SharedPreferences preferences = this.preferences;
       PanelScreen.saveExtras(preferences, extrasState, updated);
       PanelScreen.rebuildPanelFromState(this.stateH, extrasState, state, preferences);
@@ -152,7 +152,7 @@ public final class CartUpdater implements U1.f_2 {
       }
 
       c0_2 extrasState = this.stateF;
-      CraftExtras updated = CraftExtras.copy$default((CraftExtras)extrasState.getValue(), I1.x_2.J(((CraftExtras)extrasState.getValue()).recipes, new Pair(productId, result)), null, null, null, null, null, null, 510);
+      MelExtras updated = MelExtras.copy((MelExtras)extrasState.getValue(), I1.x_2.J(((MelExtras)extrasState.getValue()).recipes, new Pair(productId, result)), null, null, null, null, null, null, 510);
       SharedPreferences preferences = this.preferences;
       PanelScreen.saveExtras(preferences, extrasState, updated);
       PanelScreen.rebuildPanelFromState(this.stateH, extrasState, state, preferences);
@@ -161,8 +161,8 @@ public final class CartUpdater implements U1.f_2 {
 
    public final Object setGoal(String name, double value) {
       c0_2 state = this.state;
-      // name and value go into Goal unchecked; negative or NaN values are not rejected here.
-      CraftExtras updated = CraftExtras.copy$default((CraftExtras)state.getValue(), null, null, null, null, new Goal(name, value), null, null, 447);
+      // name and value go into MelGoal unchecked; negative or NaN values are not rejected here.
+      MelExtras updated = MelExtras.copy((MelExtras)state.getValue(), null, null, null, null, new MelGoal(name, value), null, null, 447);
       SharedPreferences preferences = this.preferences;
       PanelScreen.saveExtras(preferences, state, updated);
       // Holder roles differ from the other kinds: stateF comes first in the rebuild and stateH

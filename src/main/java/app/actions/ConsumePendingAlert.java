@@ -1,11 +1,11 @@
 package app.actions;
 
-import ui.UiMessage;
+import app.screens.ExternalNotice;
 
 import M.c0_2;
 
 /**
- * Same as ConsumePendingMessage but builds the UiMessage with the alert flag set to true.
+ * Same as ConsumePendingMessage but builds the ExternalNotice with the alert flag set to true.
  */
 public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
     @Override
@@ -28,7 +28,7 @@ public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
         String mensagem = (String) pending.getValue();
         // When nothing is pending, no alert is set and the pending state is left as it is.
         if (mensagem != null) {
-            UiMessage alerta = new UiMessage(mensagem, true);
+            ExternalNotice alerta = new ExternalNotice(mensagem, true);
             ((c0_2) alertState).setValue(alerta);
             ((c0_2) pendingState).setValue(null);
         }

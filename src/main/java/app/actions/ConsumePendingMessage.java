@@ -1,11 +1,11 @@
 package app.actions;
 
-import ui.UiMessage;
+import app.screens.ExternalNotice;
 
 import M.c0_2;
 
 /**
- * Moves a pending text into the message state as a non-alert UiMessage, then clears the pending
+ * Moves a pending text into the message state as a non-alert ExternalNotice, then clears the pending
  * value so the text is shown only once.
  */
 public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
@@ -31,7 +31,7 @@ public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
         String it = (String) pending.getValue();
         // A null pending value leaves both states unchanged.
         if (it != null) {
-            UiMessage message = new UiMessage(it, false);
+            ExternalNotice message = new ExternalNotice(it, false);
             ((c0_2) messageState).setValue(message);
             ((c0_2) pendingState).setValue(null);
         }

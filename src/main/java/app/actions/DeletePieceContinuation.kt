@@ -24,6 +24,6 @@ suspend fun deletePiece(
     // Removing an absent key leaves the map unchanged, so pieces without extras still delete.
     val recipes = extras.recipes - pieceId
     val types = extras.types - pieceId
-    saveExtras(preferencesStore, salesSource, extras.copy(recipes = recipes, types = types))
-    loadPanel(apiService, preferencesStore, productsSource, salesSource, painelState, pieceSource)
+    PanelScreen.saveExtras(preferencesStore, salesSource, MelExtras.copy(extras, recipes, null, null, null, null, null, types, 254))
+    PanelScreen.loadPanel(apiService, preferencesStore, productsSource, salesSource, painelState, pieceSource)
 }

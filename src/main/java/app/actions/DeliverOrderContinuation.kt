@@ -20,14 +20,14 @@ suspend fun deliverOrder(
     productsState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
-    setFlag(loadingState, true)
+    PanelScreen.setFlag(loadingState, true)
     runCatching { api.atualizarStatusPedido(orderId, "entregue") }
         .onSuccess {
             messageState.value = "Pedido entregue e estoque atualizado!"
             // The panel reloads only after the status change succeeded, so the shown orders
             // reflect the delivery.
-            launchPanel(scope, loadingState, activity, api, preferences, ordersState, salesState, pieceState, productsState, true)
+            PanelScreen.launchPanel(scope, loadingState, activity, api, preferences, ordersState, salesState, pieceState, productsState, true)
         }
         .onFailure { errorState.value = it.message }
-    setFlag(loadingState, false)
+    PanelScreen.setFlag(loadingState, false)
 }

@@ -20,10 +20,10 @@ suspend fun generateArtTask(
     viewModelScope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<List<JsonObject>>,
-    doneState: MutableState<List<JsonObject>>,
-    progressState: MutableState<List<JsonObject>>,
-    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    pendingState: MutableState<Any?>,
+    doneState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    galleryState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
     loading.value = true
@@ -35,18 +35,7 @@ suspend fun generateArtTask(
             // lists untouched.
             successState.value = "Arte gerada e enviada para aprovação!"
             // refresh panel
-            launchPanel(
-                scope = viewModelScope,
-                loading = loading,
-                activity = activity,
-                api = api,
-                preferences = preferences,
-                pendingState = pendingState,
-                doneState = doneState,
-                progressState = progressState,
-                galleryState = galleryState,
-                showSuccess = true
-            )
+            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
         }
         .onFailure { errorState.value = it.message }
     // Cleared on both outcomes, even though launchPanel was given this same loading state.

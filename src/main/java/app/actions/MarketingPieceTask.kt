@@ -15,10 +15,10 @@ suspend fun marketingPieceTask(
     viewModelScope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<List<JsonObject>>,
-    doneState: MutableState<List<JsonObject>>,
-    progressState: MutableState<List<JsonObject>>,
-    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    pendingState: MutableState<Any?>,
+    doneState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    galleryState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
     loading.value = true
@@ -30,7 +30,7 @@ suspend fun marketingPieceTask(
             successState.value = if (decision == "aprovar") "Peça aprovada!" else "Peça descartada."
             // The panel is refreshed after either decision, since both change the pending list on
             // success.
-            launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
         }
         .onFailure { errorState.value = it.message }
     loading.value = false

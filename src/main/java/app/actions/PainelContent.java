@@ -3,7 +3,8 @@ package app.actions;
 import componentes.PainelView;
 
 import vitrine.PainelTab;
-import vitrine.VitrineCallbacks;
+
+import app.ui.MarketingActions;
 
 import A.Z_2;
 
@@ -61,7 +62,7 @@ public final class PainelContent implements U1.f_2 {
             String tags = (String) ((c0_2) tagsState).getValue();
             // isLoading and callback are fixed when the content is built; the other inputs come
             // from state.
-            PainelView.render(painel, isLoading, isPremium, roteiro, cenas, tags, (VitrineCallbacks) callback, composer, 384);
+            PainelView.render(painel, isLoading, isPremium, roteiro, cenas, tags, callback, composer, 384);
             composer.q(true);
         }
 
@@ -69,12 +70,12 @@ public final class PainelContent implements U1.f_2 {
     }
 
     public final boolean isLoading;
-    public final VitrineCallbacks callback;
+    public final MarketingActions callback;
     public final c0_2 painelState;
     public final c0_2 bloqueadoState;
     public final c0_2 roteiroState;
     public final c0_2 cenasState;
     public final c0_2 tagsState;
 
-    public PainelContent(boolean isLoading, VitrineCallbacks callback, c0_2 painelState, c0_2 bloqueadoState, c0_2 roteiroState, c0_2 cenasState, c0_2 tagsState) { this.isLoading = isLoading; this.callback = callback; this.painelState = painelState; this.bloqueadoState = bloqueadoState; this.roteiroState = roteiroState; this.cenasState = cenasState; this.tagsState = tagsState; }
+    public PainelContent(boolean isLoading, MarketingActions callback, c0_2 painelState, c0_2 bloqueadoState, c0_2 roteiroState, c0_2 cenasState, c0_2 tagsState) { this.isLoading = isLoading; this.callback = callback; this.painelState = painelState; this.bloqueadoState = bloqueadoState; this.roteiroState = roteiroState; this.cenasState = cenasState; this.tagsState = tagsState; }
 }

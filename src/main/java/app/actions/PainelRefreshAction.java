@@ -8,7 +8,7 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 /**
- * Zero-argument action that reloads the panel through PainelScreen.launchPanel with the captured
+ * Zero-argument action that reloads the panel through PanelScreen.launchPanel with the captured
  * scope, API, preferences and five states; the final flag is always false.
  */
 public final class PainelRefreshAction implements U1.a_2 {
@@ -17,10 +17,10 @@ public final class PainelRefreshAction implements U1.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                PainelScreen.launchPanel(this.scope, this.painelState, this.activity, this.api, this.preferences, this.stateB, this.stateC, this.stateD, this.stateE, false);
+                PanelScreen.launchPanel(this.scope, this.painelState, this.activity, this.api, this.preferences, this.stateB, this.stateC, this.stateD, this.stateE, false);
                 return H1.n_2.a;
             default:
-                PainelScreen.launchPanel(this.scope, this.painelState, this.activity, this.api, this.preferences, this.stateB, this.stateC, this.stateD, this.stateE, false);
+                PanelScreen.launchPanel(this.scope, this.painelState, this.activity, this.api, this.preferences, this.stateB, this.stateC, this.stateD, this.stateE, false);
                 return H1.n_2.a;
         }
     }

@@ -5,7 +5,7 @@
  * MelExtras held in extrasState to produce products, material stock, a sorted ledger, pending
  * orders and the goal in dataState, then saves the extras through saveExtras. invoke reads the
  * saved extras JSON back with the same field names, creates the shared holders, builds the
- * handlers and passes them to PanelLayout.render. rebuildPanel casts the holders' contents, so
+ * handlers and passes them to StallScreensKt.StallScreen. rebuildPanel casts the holders' contents, so
  * extrasState must already hold a MelExtras and painelState a PainelMel before any rebuild runs.
  */
 package app.actions
@@ -23,28 +23,29 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlin.math.roundToInt
 import app.ui.MarketingActions
-import model.EntryKind
-import model.LedgerEntry
+import app.craft.JewelryUtilsKt
+import app.craft.MovementType
+import app.craft.SimpleAnnotation
 import app.craft.MadeItem
 import app.craft.MelExtras
 import app.craft.MelGoal
-import model.PanelData
+import app.craft.SimpleMaterial
+import app.craft.SimplePiece
+import app.craft.SimpleState
+import app.craft.SortComparator
 import app.craft.PendingOrder
-import model.ProductItem
-import model.Sorter
-import model.Stock
 import org.json.JSONArray
 import org.json.JSONObject
-import ui.ExtrasUpdate
-import ui.Notice
-import ui.PanelActions
-import ui.PanelLayout
+import app.screens.ActionCallbacks
+import app.screens.ExternalNotice
+import app.screens.SelectionHandler
+import app.screens.StallScreensKt
 import util.JsonValues
 
 /**
  * Keeps the preferences, activity and api that most handlers in invoke receive. boolState is not
- * created here: its value is passed straight to PanelLayout.render and the holder goes to one
- * CanvasDrawer.
+ * created here: its value is passed straight to StallScreen and the holder goes to one
+ * ActionHandler.
  */
 class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val boolState: c0_2) : U1.f_2 {
     companion object {
@@ -103,23 +104,23 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val recipes = JSONObject()
             // Each recipe becomes a nested object. For example, product id p1 with spent {fio: 2}
             // is written as receitas.p1 = {fio: 2}, through MelExtras.toJson.
-            for ((id, gasto) in extras.recipes) {
+            for ((id, gasto) in extras.recipes as Map<String, Map<*, *>>) {
                 recipes.put(id, MelExtras.toJson(gasto))
             }
             json.put("receitas", recipes)
             json.put("rende", MelExtras.toJson(extras.yields))
-            json.put("daPara", MelExtras.toJson(extras.servings))
+            json.put("daPara", MelExtras.toJson(extras.usedFor))
             // Sets are written as JSON arrays in their iteration order, and invoke turns them back
             // into sets, so that order is not kept.
             json.put("comprasContadas", JSONArray(extras.countedPurchases.toList()))
             json.put("conferidas", JSONArray(extras.checked.toList()))
             val made = JSONArray()
-            for (f in extras.batches) {
+            for (f in extras.made as List<MadeItem>) {
                 // Each batch keeps its id, time text, product id, quantity, spent materials and
                 // unit cost. invoke reads back exactly these names and uses qty 1 and cost 0.0
                 // when a field is missing.
-                made.put(JSONObject().put("id", f.id).put("quando", f.madeAt).put("produtoId", f.productId).put("qtd", f.qty)
-                    .put("gastos", MelExtras.toJson(f.spent)).put("custoCada", f.unitCost))
+                made.put(JSONObject().put("id", f.id).put("quando", f.`when`).put("produtoId", f.productId).put("qtd", f.quantity)
+                    .put("gastos", MelExtras.toJson(f.costs)).put("custoCada", f.unitCost))
             }
             json.put("feitas", made)
             val goal = extras.goal
@@ -130,7 +131,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             }
             json.put("ajustes", MelExtras.toJson(extras.adjustments))
             val types = JSONObject()
-            for ((k, v) in extras.types) {
+            for ((k, v) in extras.types as Map<String, String>) {
                 types.put(k, v)
             }
             json.put("tipos", types)
@@ -146,7 +147,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             // Because loadPanel calls this method inside runCatching, that exception becomes its
             // error result.
             val extras = extrasState.value as MelExtras
-            // Used by Stock.parseTime for every order, supply and batch timestamp below.
+            // Used by JewelryUtilsKt.parseDateTime for every order, supply and batch timestamp below.
             val zone = ZoneId.systemDefault()
             // Per-material price derived from purchases. It falls back to the catalog's unitCost
             // when no purchase with a positive total spend matched that material.
@@ -154,62 +155,62 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             // Units bought per material key, summed over all matching supplies before batches are
             // subtracted.
             val bought = LinkedHashMap<String, Int>()
-            // The supplies are sorted with Sorter(1) because costs[key] is overwritten rather than
+            // The supplies are sorted with SortComparator(1) because costs[key] is overwritten rather than
             // summed. Among the supplies with a positive spend, the last one in that order decides
             // each material's cost.
-            for (supply in mel.supplies.sortedWith(Sorter(1))) {
-                val normalizedName = Stock.normalize(supply.name)
-                val normalizedCategory = Stock.normalize(supply.category)
+            for (supply in mel.supplies.sortedWith(SortComparator(1))) {
+                val normalizedName = JewelryUtilsKt.normalizeText(supply.name)
+                val normalizedCategory = JewelryUtilsKt.normalizeText(supply.category)
                 // The name is tried before the category. A supply that matches neither adds no
                 // stock and no cost, yet the second supplies loop still records it in the ledger.
-                val key = Stock.materialKey(normalizedName) ?: Stock.materialKey(normalizedCategory) ?: continue
+                val key = JewelryUtilsKt.classifyMaterial(normalizedName) ?: JewelryUtilsKt.classifyMaterial(normalizedCategory) ?: continue
                 // Fractional pack counts are rounded and anything below one counts as one pack.
                 // For example, 0.4 gives 0 and then becomes 1, and 2.6 gives 3.
                 var packs = supply.qtyPacks.roundToInt()
                 if (packs < 1) {
                     packs = 1
                 }
-                val units = Stock.isUnitPurchase(supply.unit, supply.qtyPacks, supply.totalSpent, key)
+                val units = JewelryUtilsKt.isSingleUnit(supply.unit, supply.qtyPacks, supply.totalSpent, key)
                 // A unit purchase adds its packs as units. Otherwise packs are multiplied by the
                 // per-pack size. For example, 3 packs at 10 units per pack add 30, while a unit
                 // purchase of 3 adds 3.
-                bought[key] = (bought[key] ?: 0) + (if (units) packs else Stock.unitsPerPack(extras, key) * packs)
+                bought[key] = (bought[key] ?: 0) + (if (units) packs else JewelryUtilsKt.stockOf(extras, key) * packs)
                 if (supply.totalSpent > 0.0) {
                     // Both branches produce a price for one pack-sized amount. Unit purchase: 30
                     // spent for 3 units with 10 per pack gives 30 / 3 * 10 = 100. Pack purchase:
                     // 30 spent for 3 packs gives 10.
-                    costs[key] = Stock.round(if (units) supply.totalSpent / packs * Stock.unitsPerPack(extras, key) else supply.totalSpent / packs)
+                    costs[key] = JewelryUtilsKt.round2(if (units) supply.totalSpent / packs * JewelryUtilsKt.stockOf(extras, key) else supply.totalSpent / packs)
                 }
             }
             val used = LinkedHashMap<String, Int>()
-            val batches = extras.batches
+            val batches = extras.made as List<MadeItem>
             // Every saved batch subtracts its spent materials, regardless of the batch's product
             // or time.
             for (batch in batches) {
-                for ((key, qty) in batch.spent) {
+                for ((key, qty) in batch.costs as Map<String, Int>) {
                     used[key] = (used[key] ?: 0) + qty
                 }
             }
-            // Lists every material that Stock.materials() returns, including those never bought.
+            // Lists every material that JewelryUtilsKt.defaultMaterials() returns, including those never bought.
             // The per-pack size comes from the extras, so a changed size takes effect on the next
             // rebuild.
-            val materials = Stock.materials().map { material ->
-                val cost = costs[material.key] ?: material.unitCost
-                val key = material.key
-                val perPack = Stock.unitsPerPack(extras, key)
+            val materials = (JewelryUtilsKt.defaultMaterials() as List<SimpleMaterial>).map { material ->
+                val cost = costs[material.id] ?: material.pricePerPackage
+                val key = material.id
+                val perPack = JewelryUtilsKt.stockOf(extras, key)
                 // Stock is bought minus used plus the manual adjustment. For example, 30 bought,
                 // 35 used and +2 adjusted gives -3, which the next line shows as 0.
-                val stock = (bought[key] ?: 0) - (used[key] ?: 0) + (extras.adjustments[key] ?: 0)
-                material.copy(unitCost = cost, perPack = perPack, stock = if (stock < 0) 0 else stock)
+                val stock = (bought[key] ?: 0) - (used[key] ?: 0) + (extras.adjustments[key] as Int? ?: 0)
+                SimpleMaterial.copy(material, cost, perPack, if (stock < 0) 0 else stock, 0)
             }
-            // The product's position in the server list goes to Stock.styleFor, so reordering
+            // The product's position in the server list goes to JewelryUtilsKt.createDesign, so reordering
             // products on the server can change the style they get.
             val products = mel.products.mapIndexed { index, product ->
-                var type = extras.types[product.id]
+                var type = extras.types[product.id] as String?
                 if (type == null) {
                     val customizable = product.customizableName
-                    val category = Stock.normalize(product.category)
-                    val name = Stock.normalize(product.name)
+                    val category = JewelryUtilsKt.normalizeText(product.category)
+                    val name = JewelryUtilsKt.normalizeText(product.name)
                     // The first matching branch wins. A product named "colar kit" becomes "kit",
                     // and anything matching no branch becomes "pulseira".
                     type = when {
@@ -223,24 +224,24 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                     }
                 }
                 // A saved recipe replaces the default one entirely; the two are not merged.
-                val recipe = extras.recipes[product.id] ?: Stock.defaultRecipe(product.name)
+                val recipe = (extras.recipes[product.id] ?: JewelryUtilsKt.materialsForPiece(product.name)) as Map<String, Int>
                 // The server's color list is joined with ", " and parsed again by
-                // Stock.parseColors, so that parser decides how the colors are split and cleaned.
-                val colors = Stock.parseColors(product.colors.joinToString(", "))
+                // JewelryUtilsKt.findColorsInText, so that parser decides how the colors are split and cleaned.
+                val colors = JewelryUtilsKt.findColorsInText(product.colors.joinToString(", "))
                 val stock = product.stockQty
-                ProductItem(
+                SimplePiece(
                     product.id,
                     product.name,
                     product.price,
                     if (stock < 0) 0 else stock,
                     recipe,
-                    Stock.styleFor(product.name, colors, index, type, recipe.containsKey("pingentes")),
+                    JewelryUtilsKt.createDesign(product.name, colors, index, type, recipe.containsKey("pingentes")),
                     type,
                     colors,
                     product.imageUrl
                 )
             }
-            val entries = ArrayList<LedgerEntry>()
+            val entries = ArrayList<SimpleAnnotation>()
             val pending = ArrayList<PendingOrder>()
             // An order, supply or batch whose id is in this set is marked checked in the ledger.
             // Ids that match nothing are ignored.
@@ -279,72 +280,84 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 // A timestamp that cannot be parsed falls back to the current time, so such
                 // entries sort as if they just happened. The same applies to supplies and batches
                 // below.
-                val time = Stock.parseTime(order.createdAt, zone) ?: LocalDateTime.now()
+                val time = JewelryUtilsKt.parseDateTime(order.createdAt, zone) ?: LocalDateTime.now()
                 // Any method whose lowercased text contains "pix" counts as pix. Every other
                 // method, including an empty one, counts as "dinheiro".
                 val payment = if (order.paymentMethod.lowercase().contains("pix")) "pix" else "dinheiro"
                 entries.add(
-                    LedgerEntry(
+                    SimpleAnnotation(
                         order.id,
-                        EntryKind.VENDA,
+                        MovementType.VENDA,
                         time,
                         productId,
-                        qty = qty,
-                        total = order.total,
-                        cost = order.productionCost,
-                        payment = payment,
-                        checked = checkedIds.contains(order.id)
+                        null,
+                        qty,
+                        order.total,
+                        order.productionCost,
+                        payment,
+                        checkedIds.contains(order.id),
+                        false,
+                        0
                     )
                 )
             }
             // Unlike the stock loop, this loop keeps supplies with no material key and takes them
             // in server order. Sorting happens afterwards on the whole ledger.
             for (supply in mel.supplies) {
-                val normalizedName = Stock.normalize(supply.name)
-                val normalizedCategory = Stock.normalize(supply.category)
-                val key = Stock.materialKey(normalizedName) ?: Stock.materialKey(normalizedCategory)
-                val time = Stock.parseTime(supply.purchasedAt, zone) ?: LocalDateTime.now()
+                val normalizedName = JewelryUtilsKt.normalizeText(supply.name)
+                val normalizedCategory = JewelryUtilsKt.normalizeText(supply.category)
+                val key = JewelryUtilsKt.classifyMaterial(normalizedName) ?: JewelryUtilsKt.classifyMaterial(normalizedCategory)
+                val time = JewelryUtilsKt.parseDateTime(supply.purchasedAt, zone) ?: LocalDateTime.now()
                 val rounded = supply.qtyPacks.roundToInt()
                 // Uses the same rounding and one-pack minimum as the stock loop, so the ledger
                 // quantity matches the pack count used there.
                 val packs = if (rounded < 1) 1 else rounded
                 // A supply without a material key is never marked counted.
-                val counted = key != null && Stock.isUnitPurchase(supply.unit, supply.qtyPacks, supply.totalSpent, key)
+                val counted = key != null && JewelryUtilsKt.isSingleUnit(supply.unit, supply.qtyPacks, supply.totalSpent, key)
                 entries.add(
-                    LedgerEntry(
+                    SimpleAnnotation(
                         supply.id,
-                        EntryKind.COMPRA,
+                        MovementType.COMPRA,
                         time,
-                        materialKey = key,
-                        qty = packs,
-                        total = supply.totalSpent,
-                        checked = checkedIds.contains(supply.id),
-                        counted = counted
+                        null,
+                        key,
+                        packs,
+                        supply.totalSpent,
+                        0.0,
+                        "dinheiro",
+                        checkedIds.contains(supply.id),
+                        counted,
+                        0
                     )
                 )
             }
             // Batch entries carry the batch's unit cost. Their materials were already subtracted
             // from stock above.
             for (batch in batches) {
-                val time = Stock.parseTime(batch.madeAt, zone) ?: LocalDateTime.now()
+                val time = JewelryUtilsKt.parseDateTime(batch.`when`, zone) ?: LocalDateTime.now()
                 entries.add(
-                    LedgerEntry(
+                    SimpleAnnotation(
                         batch.id,
-                        EntryKind.FEITAS,
+                        MovementType.FEITAS,
                         time,
                         batch.productId,
-                        qty = batch.qty,
-                        cost = batch.unitCost,
-                        checked = checkedIds.contains(batch.id)
+                        null,
+                        batch.quantity,
+                        0.0,
+                        batch.unitCost,
+                        "dinheiro",
+                        checkedIds.contains(batch.id),
+                        false,
+                        0
                     )
                 )
             }
-            // The ledger is ordered by Sorter(2), mixing sales, purchases and batches into one
+            // The ledger is ordered by SortComparator(2), mixing sales, purchases and batches into one
             // list.
-            val sorted = entries.sortedWith(Sorter(2))
+            val sorted = entries.sortedWith(SortComparator(2))
             // Pending orders keep the order in which they appeared in mel.orders; only the ledger
             // is sorted.
-            dataState.value = PanelData(products, materials, sorted, pending, extras.goal)
+            dataState.value = SimpleState(ArrayList(products), ArrayList(materials), sorted, pending, extras.goal)
             // Writes the unchanged extras back, so every rebuild also rewrites EXTRAS_KEY and sets
             // extrasState again.
             saveExtras(preferences, extrasState, extras)
@@ -367,16 +380,16 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val c = o as M.p_2
-        // When the low two bits of o1 equal 2 and app.util.C() returns true, only app.util.Q()
+        // When the low two bits of o1 equal 2 and c.C() returns true, only c.Q()
         // runs and no holders, handlers or layout are built.
-        if (((o1 as Number).toInt() and 3) == 2 && app.util.C()) {
-            app.util.Q()
+        if (((o1 as Number).toInt() and 3) == 2 && c.C()) {
+            c.Q()
         } else {
             val empty = M.l_2.a
             // Each value below follows the same pattern: read the stored slot and, only when it
             // equals the empty marker, build a new object and hand it to c.e0. Later passes get
             // the stored object back instead of a new one.
-            var scopeHolder: Any? = app.util.L()
+            var scopeHolder: Any? = c.L()
             if (scopeHolder === empty) {
                 val holder = M.y_2(M.d_2.x(c))
                 c.e0(holder)
@@ -385,8 +398,8 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             // This scope is passed to most handlers and is also one of the inputs whose change
             // forces them to be rebuilt.
             val scope = (scopeHolder as M.y_2).d
-            app.util.V(390003314)
-            var painelHolder: Any? = app.util.L()
+            c.V(390003314)
+            var painelHolder: Any? = c.L()
             // Every state holder below is created with this same policy.
             val policy = M.W_2.i
             if (painelHolder === empty) {
@@ -539,8 +552,8 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             c.q(false)
 
             val pickContract = f.a_2(2)
-            app.util.V(390047120)
-            var pickCallback: Any? = app.util.L()
+            c.V(390047120)
+            var pickCallback: Any? = c.L()
             if (pickCallback === empty) {
                 // The pick and photo results reuse ResultCallback, with the mode number choosing
                 // the holder: 0 with pickedState here and 1 with photoTargetState.
@@ -551,15 +564,15 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             c.q(false)
             val pickLauncher = W0.a_2.u(pickContract, s, c, 48)
 
-            app.util.V(390086225)
+            c.V(390086225)
             // `or` evaluates every operand, unlike ||, so each c.i and c.g call runs on every pass
             // even after one returns true.
             val startChanged = c.i(preferences) or c.g(activity) or c.i(api)
-            var startEffect: Any? = app.util.L()
+            var startEffect: Any? = c.L()
             if (startChanged || startEffect === empty) {
-                // LaunchUi receives the same holders that loadPanel and rebuildPanel fill, plus
+                // PanelCacheLoad receives the same holders that loadPanel and rebuildPanel fill, plus
                 // loadingState.
-                val effect = LaunchUi(preferences, painelState, extrasState, dataState, loadingState, activity, api, errorState, null)
+                val effect = PanelCacheLoad(preferences, painelState, extrasState, dataState, loadingState, activity, api, errorState, null)
                 c.e0(effect)
                 startEffect = effect
             }
@@ -570,8 +583,8 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             // The current message text is read here and passed along with the effect, so the
             // effect is handed each new message while messageState and noticeState stay shared.
             val pending = messageState.value as String?
-            app.util.V(390097810)
-            var messageEffect: Any? = app.util.L()
+            c.V(390097810)
+            var messageEffect: Any? = c.L()
             if (messageEffect === empty) {
                 messageEffect = ConsumePendingMessage(messageState, noticeState, null)
                 c.e0(messageEffect)
@@ -583,8 +596,8 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             // The alert holder works the same way as the message holder but has its own effect,
             // and both feed the one noticeState.
             val pending2 = alertState.value as String?
-            app.util.V(390101455)
-            var alertEffect: Any? = app.util.L()
+            c.V(390101455)
+            var alertEffect: Any? = c.L()
             if (alertEffect === empty) {
                 alertEffect = ConsumePendingAlert(alertState, noticeState, null)
                 c.e0(alertEffect)
@@ -594,13 +607,13 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             M.d_2.e(c, effect3, pending2)
 
             val saveContract = f.a_2(3)
-            app.util.V(390111393)
+            c.V(390111393)
             val shouldRecreate = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler: Any? = app.util.L()
+            var handler: Any? = c.L()
             if (shouldRecreate || handler === empty) {
                 // The save handler is rebuilt whenever scope, api, activity or preferences change,
                 // so it never keeps an older instance of any of them.
-                val h = SavePieceContinuation(scope, loadingState, api, editingState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
+                val h = BitmapCallback(scope, loadingState, api, editingState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
                 c.e0(h)
                 handler = h
             }
@@ -609,12 +622,12 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val saveLauncher = W0.a_2.u(saveContract, h2, c, 0)
 
             val deleteContract = f.a_2(0)
-            app.util.V(390155469)
+            c.V(390155469)
             val shouldRecreateDelete = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler2: Any? = app.util.L()
+            var handler2: Any? = c.L()
             if (shouldRecreateDelete || handler2 === empty) {
                 // Unlike the save handler, the delete handler also gets fileTargetState.
-                val h = DeletePieceContinuation(scope, fileTargetState, loadingState, api, editingState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
+                val h = FileExistsCallback(scope, fileTargetState, loadingState, api, editingState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
                 c.e0(h)
                 handler2 = h
             }
@@ -623,8 +636,8 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val deleteLauncher = W0.a_2.u(deleteContract, h3, c, 0)
 
             val photoContract = f.a_2(1)
-            app.util.V(390198550)
-            var photoCallback: Any? = app.util.L()
+            c.V(390198550)
+            var photoCallback: Any? = c.L()
             if (photoCallback === empty) {
                 photoCallback = ResultCallback(photoTargetState, 1)
                 c.e0(photoCallback)
@@ -633,68 +646,68 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             c.q(false)
             val photoLauncher = W0.a_2.u(photoContract, photoResult, c, 48)
 
-            app.util.V(390215291)
+            c.V(390215291)
             val shouldRecreate2 = c.i(scope) or c.g(activity) or c.i(api) or c.i(preferences)
-            var handler3: Any? = app.util.L()
+            var handler3: Any? = c.L()
             if (shouldRecreate2 || handler3 === empty) {
-                // Mode 1 of SharePhotoJob. Mode 0, built further down with the same arguments,
-                // goes into PanelActions instead.
-                val h = SharePhotoJob(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 1)
+                // Mode 1 of PainelRefreshAction. Mode 0, built further down with the same arguments,
+                // goes into ActionCallbacks instead.
+                val h = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 1)
                 c.e0(h)
                 handler3 = h
             }
             val h4 = handler3 as U1.a_2
             c.q(false)
 
-            app.util.V(390217197)
+            c.V(390217197)
             val handlerChanged = c.i(saveLauncher)
-            var handler4: Any? = app.util.L()
+            var handler4: Any? = c.L()
             if (handlerChanged || handler4 === empty) {
-                // This PedidoHandler wraps the save launcher and is rebuilt whenever that launcher
+                // This SettingsSupplier wraps the save launcher and is rebuilt whenever that launcher
                 // changes. Mode 0, built later, wraps api instead.
-                handler4 = PedidoHandler(1, saveLauncher)
+                handler4 = SettingsSupplier(1, saveLauncher)
                 c.e0(handler4)
             }
             val h5 = handler4 as U1.a_2
             c.q(false)
 
-            app.util.V(390220417)
+            c.V(390220417)
             val handlerRef = c.g(activity) or c.i(deleteLauncher)
-            var handler5: Any? = app.util.L()
+            var handler5: Any? = c.L()
             if (handlerRef || handler5 === empty) {
                 // Gets the delete launcher and fileTargetState, so the target is set here and the
                 // delete handler reads it.
-                handler5 = PainelRefreshAction(activity, deleteLauncher, fileTargetState, alertState, 0)
+                handler5 = CapturaMediaAction(activity, deleteLauncher, fileTargetState, alertState, 0)
                 c.e0(handler5)
             }
             val h6 = handler5 as U1.a_2
             c.q(false)
 
-            app.util.V(390244734)
+            c.V(390244734)
             val handlerRef2 = c.g(activity) or c.i(photoLauncher)
-            var handler6: Any? = app.util.L()
+            var handler6: Any? = c.L()
             if (handlerRef2 || handler6 === empty) {
-                // This CanvasDrawer takes the photo launcher and photoTargetState. Two other
+                // This ActionHandler takes the photo launcher and photoTargetState. Two other
                 // constructor forms are used further down.
-                handler6 = CanvasDrawer(activity, photoTargetState, photoLauncher)
+                handler6 = ActionHandler(activity, photoTargetState, photoLauncher)
                 c.e0(handler6)
             }
             val h7 = handler6 as U1.d_2
             c.q(false)
 
-            app.util.V(390265076)
+            c.V(390265076)
             val shouldRecreate3 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler7: Any? = app.util.L()
+            var handler7: Any? = c.L()
             if (shouldRecreate3 || handler7 === empty) {
-                handler7 = CapturaMediaAction(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
+                handler7 = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 c.e0(handler7)
             }
             val h8 = handler7 as U1.f_2
             c.q(false)
 
-            app.util.V(390284461)
+            c.V(390284461)
             val shouldRecreate4 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler8: Any? = app.util.L()
+            var handler8: Any? = c.L()
             if (shouldRecreate4 || handler8 === empty) {
                 // EmptyCallback takes no arguments, yet it is still rebuilt when scope, api,
                 // activity or preferences change.
@@ -704,9 +717,9 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h9 = handler8 as U1.i_2
             c.q(false)
 
-            app.util.V(390315134)
+            c.V(390315134)
             val shouldRecreate5 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler9: Any? = app.util.L()
+            var handler9: Any? = c.L()
             if (shouldRecreate5 || handler9 === empty) {
                 handler9 = EmptyCallback()
                 c.e0(handler9)
@@ -714,9 +727,9 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h10 = handler9 as U1.i_2
             c.q(false)
 
-            app.util.V(390336340)
+            c.V(390336340)
             val shouldRecreate6 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler10: Any? = app.util.L()
+            var handler10: Any? = c.L()
             if (shouldRecreate6 || handler10 === empty) {
                 handler10 = NoOpCallback()
                 c.e0(handler10)
@@ -724,31 +737,31 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h11 = handler10 as U1.b_2
             c.q(false)
 
-            app.util.V(390382263)
+            c.V(390382263)
             val shouldRecreate7 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler11: Any? = app.util.L()
+            var handler11: Any? = c.L()
             if (shouldRecreate7 || handler11 === empty) {
-                // Modes 0 and 1 of PedidoHandlerFull share every holder and fill different
+                // Modes 0 and 1 of PedidoHandler share every holder and fill different
                 // MarketingActions slots.
-                handler11 = PedidoHandlerFull(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
+                handler11 = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 c.e0(handler11)
             }
             val h12 = handler11 as U1.d_2
             c.q(false)
 
-            app.util.V(390402334)
+            c.V(390402334)
             val shouldRecreate8 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler12: Any? = app.util.L()
+            var handler12: Any? = c.L()
             if (shouldRecreate8 || handler12 === empty) {
-                handler12 = PedidoHandlerFull(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
+                handler12 = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 c.e0(handler12)
             }
             val h13 = handler12 as U1.d_2
             c.q(false)
 
-            app.util.V(390421764)
+            c.V(390421764)
             val shouldRecreate9 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler13: Any? = app.util.L()
+            var handler13: Any? = c.L()
             if (shouldRecreate9 || handler13 === empty) {
                 handler13 = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 c.e0(handler13)
@@ -756,9 +769,9 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h14 = handler13 as U1.g_2
             c.q(false)
 
-            app.util.V(390443237)
+            c.V(390443237)
             val shouldRecreate10 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler14: Any? = app.util.L()
+            var handler14: Any? = c.L()
             if (shouldRecreate10 || handler14 === empty) {
                 handler14 = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 c.e0(handler14)
@@ -766,20 +779,20 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h15 = handler14 as U1.h_2
             c.q(false)
 
-            app.util.V(390463990)
+            c.V(390463990)
             val shouldRecreate11 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler15: Any? = app.util.L()
+            var handler15: Any? = c.L()
             if (shouldRecreate11 || handler15 === empty) {
-                // Only this handler receives ideaState, which PanelContent also reads.
+                // Only this handler receives ideaState, which PainelContent also reads.
                 handler15 = IdeiaHandler(scope, loadingState, api, ideaState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
                 c.e0(handler15)
             }
             val h16 = handler15 as U1.f_2
             c.q(false)
 
-            app.util.V(390486208)
+            c.V(390486208)
             val shouldRecreate12 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler16: Any? = app.util.L()
+            var handler16: Any? = c.L()
             if (shouldRecreate12 || handler16 === empty) {
                 handler16 = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 c.e0(handler16)
@@ -787,9 +800,9 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h17 = handler16 as U1.h_2
             c.q(false)
 
-            app.util.V(390507603)
+            c.V(390507603)
             val shouldRecreate13 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler17: Any? = app.util.L()
+            var handler17: Any? = c.L()
             if (shouldRecreate13 || handler17 === empty) {
                 handler17 = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 c.e0(handler17)
@@ -797,31 +810,31 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h18 = handler17 as U1.g_2
             c.q(false)
 
-            app.util.V(390527571)
+            c.V(390527571)
             val shouldRecreate14 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler18: Any? = app.util.L()
+            var handler18: Any? = c.L()
             if (shouldRecreate14 || handler18 === empty) {
-                handler18 = CapturaMediaAction(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
+                handler18 = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 c.e0(handler18)
             }
             val h19 = handler18 as U1.f_2
             c.q(false)
 
-            app.util.V(390548940)
+            c.V(390548940)
             val drawState = c.g(activity)
-            var drawer: Any? = app.util.L()
+            var drawer: Any? = c.L()
             if (drawState || drawer === empty) {
                 // Given painelState and mode 0, so it works from the downloaded panel rather than
                 // from a launcher.
-                drawer = CanvasDrawer(activity, 0, painelState)
+                drawer = ActionHandler(activity, 0, painelState)
                 c.e0(drawer)
             }
             val h20 = drawer as U1.d_2
             c.q(false)
 
-            app.util.V(390577505)
+            c.V(390577505)
             val shouldRecreate15 = c.i(api) or c.i(preferences) or c.i(scope) or c.g(activity)
-            var handler19: Any? = app.util.L()
+            var handler19: Any? = c.L()
             if (shouldRecreate15 || handler19 === empty) {
                 // Receives the same holders as loadPanel, plus messageState for reporting.
                 handler19 = ConnectionSaver(api, preferences, messageState, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
@@ -833,9 +846,9 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             // each action the wrong handler, often with no compile error when the types match.
             val actions = MarketingActions(h4, h5, h6, h7, h8, h9, h10, h11, h12, h13, h14, h15, h16, h17, h18, h19, h20, h21)
 
-            app.util.V(390595113)
+            c.V(390595113)
             val shouldRecreate16 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler20: Any? = app.util.L()
+            var handler20: Any? = c.L()
             if (shouldRecreate16 || handler20 === empty) {
                 handler20 = SettingsSupplier(null, dataState, painelState, extrasState, errorState, preferences, activity, api)
                 c.e0(handler20)
@@ -843,150 +856,150 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h22 = handler20 as U1.j_2
             c.q(false)
 
-            app.util.V(390617255)
+            c.V(390617255)
             val shouldRecreate17 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler21: Any? = app.util.L()
+            var handler21: Any? = c.L()
             if (shouldRecreate17 || handler21 === empty) {
-                handler21 = AddPurchaseItem(null, dataState, extrasState, painelState, errorState, preferences, activity, api)
+                handler21 = AddPurchaseItem(activity, api, dataState, extrasState, preferences, painelState, errorState)
                 c.e0(handler21)
             }
             val h23 = handler21 as U1.h_2
             c.q(false)
 
-            app.util.V(390654459)
+            c.V(390654459)
             val shouldRecreate18 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler22: Any? = app.util.L()
+            var handler22: Any? = c.L()
             if (shouldRecreate18 || handler22 === empty) {
-                handler22 = RecordMaterialPurchase(null, dataState, painelState, extrasState, errorState, preferences, activity, api)
+                handler22 = RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState)
                 c.e0(handler22)
             }
             val h24 = handler22 as U1.h_2
             c.q(false)
 
-            app.util.V(390668999)
+            c.V(390668999)
             val shouldRecreate19 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler23: Any? = app.util.L()
+            var handler23: Any? = c.L()
             if (shouldRecreate19 || handler23 === empty) {
-                handler23 = UpdateOrderStatus(null, extrasState, painelState, dataState, errorState, preferences, activity, api)
+                handler23 = UpdateOrderStatus(activity, api, dataState, preferences, extrasState, painelState, errorState)
                 c.e0(handler23)
             }
             val h25 = handler23 as U1.g_2
             c.q(false)
 
-            app.util.V(390702783)
+            c.V(390702783)
             val shouldRecreate20 = c.i(preferences)
-            var handler24: Any? = app.util.L()
+            var handler24: Any? = c.L()
             if (shouldRecreate20 || handler24 === empty) {
                 // Rebuilt only when preferences change, because it touches only local extras, the
                 // panel and the derived data.
-                val h = ExtrasUpdate(extrasState, preferences, painelState, dataState, 2)
+                val h = SelectionHandler(extrasState, preferences, painelState, dataState, 2)
                 c.e0(h)
                 handler24 = h
             }
             val h26 = handler24 as U1.d_2
             c.q(false)
 
-            app.util.V(390706979)
+            c.V(390706979)
             val shouldRecreate21 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler25: Any? = app.util.L()
+            var handler25: Any? = c.L()
             if (shouldRecreate21 || handler25 === empty) {
-                handler25 = PriceUpdate(null, dataState, painelState, extrasState, errorState, preferences, activity, api)
+                handler25 = PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)
                 c.e0(handler25)
             }
             val h27 = handler25 as U1.g_2
             c.q(false)
 
-            app.util.V(390722034)
+            c.V(390722034)
             val shouldRecreate22 = c.i(preferences)
-            var handler26: Any? = app.util.L()
+            var handler26: Any? = c.L()
             if (shouldRecreate22 || handler26 === empty) {
                 // Modes 0, 1 and 2 get identical holders. A fourth, differently ordered
                 // constructor is used right after.
-                val h = SettingsLoadContinuation(dataState, extrasState, preferences, painelState, 0)
+                val h = CartUpdater(dataState, extrasState, preferences, painelState, 0)
                 c.e0(h)
                 handler26 = h
             }
             val h28 = handler26 as U1.f_2
             c.q(false)
 
-            app.util.V(390731717)
+            c.V(390731717)
             val shouldRecreate23 = c.i(preferences)
-            var handler27: Any? = app.util.L()
+            var handler27: Any? = c.L()
             if (shouldRecreate23 || handler27 === empty) {
-                val h = SettingsLoadContinuation(dataState, extrasState, preferences, painelState, 1)
+                val h = CartUpdater(dataState, extrasState, preferences, painelState, 1)
                 c.e0(h)
                 handler27 = h
             }
             val h29 = handler27 as U1.f_2
             c.q(false)
 
-            app.util.V(390743992)
+            c.V(390743992)
             val shouldRecreate24 = c.i(preferences)
-            var handler28: Any? = app.util.L()
+            var handler28: Any? = c.L()
             if (shouldRecreate24 || handler28 === empty) {
-                val h = SettingsLoadContinuation(dataState, extrasState, preferences, painelState, 2)
+                val h = CartUpdater(dataState, extrasState, preferences, painelState, 2)
                 c.e0(h)
                 handler28 = h
             }
             val h30 = handler28 as U1.f_2
             c.q(false)
 
-            app.util.V(390755550)
+            c.V(390755550)
             val shouldRecreate25 = c.i(preferences)
-            var handler29: Any? = app.util.L()
+            var handler29: Any? = c.L()
             if (shouldRecreate25 || handler29 === empty) {
-                handler29 = SettingsLoadContinuation(extrasState, painelState, dataState, preferences)
+                handler29 = CartUpdater(extrasState, painelState, dataState, preferences)
                 c.e0(handler29)
             }
             val h31 = handler29 as U1.f_2
             c.q(false)
 
-            app.util.V(390759296)
+            c.V(390759296)
             val shouldRecreate26 = c.i(api)
-            var handler30: Any? = app.util.L()
+            var handler30: Any? = c.L()
             if (shouldRecreate26 || handler30 === empty) {
                 // Depends only on api, so it is rebuilt only when api changes.
-                handler30 = ApiCallback(0, api)
+                handler30 = CanvasDrawer(0, api)
                 c.e0(handler30)
             }
             val h32 = handler30 as U1.d_2
             c.q(false)
 
-            app.util.V(390761193)
+            c.V(390761193)
             val shouldRecreate27 = c.i(api)
-            var handler31: Any? = app.util.L()
+            var handler31: Any? = c.L()
             if (shouldRecreate27 || handler31 === empty) {
-                handler31 = PedidoHandler(0, api)
+                handler31 = SettingsSupplier(0, api)
                 c.e0(handler31)
             }
             val h33 = handler31 as U1.a_2
             c.q(false)
 
-            app.util.V(390763628)
+            c.V(390763628)
             val shouldRecreate28 = c.i(api) or c.i(preferences) or c.i(scope) or c.g(activity)
-            var handler32: Any? = app.util.L()
+            var handler32: Any? = c.L()
             if (shouldRecreate28 || handler32 === empty) {
                 // Gets the same holders that launchPanel passes on, so a load started from here
                 // updates the same state the screen renders.
-                handler32 = PanelCacheLoad(api, preferences, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
+                handler32 = UrlPinSaver(api, preferences, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
                 c.e0(handler32)
             }
             val h34 = handler32 as U1.f_2
             c.q(false)
 
-            app.util.V(390772731)
+            c.V(390772731)
             val shouldRecreate29 = c.i(scope) or c.g(activity) or c.i(api) or c.i(preferences)
-            var handler33: Any? = app.util.L()
+            var handler33: Any? = c.L()
             if (shouldRecreate29 || handler33 === empty) {
-                handler33 = SharePhotoJob(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 0)
+                handler33 = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 0)
                 c.e0(handler33)
             }
             val h35 = handler33 as U1.a_2
             c.q(false)
 
-            app.util.V(390774493)
+            c.V(390774493)
             val handlerRef3 = c.i(preferences)
-            var handler34: Any? = app.util.L()
+            var handler34: Any? = c.L()
             if (handlerRef3 || handler34 === empty) {
                 // Receives tourState and preferences, so the tour can be closed and the
                 // "ja_viu_tour_r4" flag stored.
@@ -996,20 +1009,20 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h36 = handler34 as U1.a_2
             c.q(false)
 
-            app.util.V(390780272)
+            c.V(390780272)
             val drawState4 = c.i(preferences)
-            var drawer2: Any? = app.util.L()
+            var drawer2: Any? = c.L()
             if (drawState4 || drawer2 === empty) {
                 // This is the only place the class's own boolState holder is handed to a handler.
-                drawer2 = CanvasDrawer(preferences, 1, boolState)
+                drawer2 = ActionHandler(preferences, 1, boolState)
                 c.e0(drawer2)
             }
             val h37 = drawer2 as U1.d_2
             c.q(false)
 
-            app.util.V(390787302)
+            c.V(390787302)
             val shouldRecreate30 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler35: Any? = app.util.L()
+            var handler35: Any? = c.L()
             if (shouldRecreate30 || handler35 === empty) {
                 handler35 = SelectorHandler(null, dataState, painelState, extrasState, errorState, preferences, activity, api)
                 c.e0(handler35)
@@ -1017,9 +1030,9 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h38 = handler35 as U1.f_2
             c.q(false)
 
-            app.util.V(390843187)
+            c.V(390843187)
             val shouldRecreate31 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler36: Any? = app.util.L()
+            var handler36: Any? = c.L()
             if (shouldRecreate31 || handler36 === empty) {
                 handler36 = MaterialHandler(null, extrasState, painelState, dataState, errorState, preferences, activity, api)
                 c.e0(handler36)
@@ -1027,34 +1040,34 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val h39 = handler36 as U1.f_2
             c.q(false)
 
-            app.util.V(390855584)
+            c.V(390855584)
             val shouldRecreate32 = c.g(activity) or c.i(pickLauncher) or c.i(api)
-            var handler37: Any? = app.util.L()
+            var handler37: Any? = c.L()
             if (shouldRecreate32 || handler37 === empty) {
                 // Gets the pick launcher and pickedState, so a picked result can be stored by
                 // ResultCallback and read by this handler.
-                handler37 = PieceHandler(activity, pickLauncher, api, pickedState, null)
+                handler37 = SharePhotoJob(activity, pickLauncher, api, pickedState)
                 c.e0(handler37)
             }
             val h40 = handler37 as U1.d_2
             c.q(false)
-            // Positional like MarketingActions: h22 to h40 must stay in the order PanelActions
+            // Positional like MarketingActions: h22 to h40 must stay in the order ActionCallbacks
             // expects.
-            val handlers = PanelActions(h22, h23, h24, h25, h26, h27, h28, h29, h30, h31, h32, h33, h34, h35, h36, h37, h38, h39, h40)
+            val handlers = ActionCallbacks(h22, h23, h24, h25, h26, h27, h28, h29, h30, h31, h32, h33, h34, h35, h36, h37, h38, h39, h40)
             // Wide layout from 720dp of screen width.
             val compact = (c.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 720
             // Values are read and cast on every pass. dataState stays null until the first
-            // rebuild, so render must accept a null PanelData.
-            PanelLayout.render(
-                dataState.value as PanelData?,
+            // rebuild, so StallScreen must accept a null SimpleState.
+            StallScreensKt.StallScreen(
+                dataState.value as SimpleState?,
                 loadingState.value as Boolean,
                 errorState.value as String?,
                 boolState.value as Boolean,
                 tourState.value as Boolean,
                 handlers,
-                noticeState.value as Notice?,
+                noticeState.value as ExternalNotice?,
                 null,
-                U.g_2.b(1803939318, PanelContent(compact, actions, painelState, loadingState, ideaState, itemsState, editingState), c),
+                U.g_2.b(1803939318, PainelContent(compact, actions, painelState, loadingState, ideaState, itemsState, editingState), c),
                 c,
                 100663296
             )

@@ -2,8 +2,8 @@ package app.actions
 
 import M.c0_2
 import android.content.SharedPreferences
+import app.craft.JewelryUtilsKt
 import app.craft.SimpleState
-import app.craft.calculateMaterialCost
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.PainelMel
@@ -26,11 +26,7 @@ class PriceUpdate(
         // message.
         val simple = priceSource.value ?: error("Ainda carregando.")
         val piece = simple.findPiece(key) ?: error("Peça não encontrada.")
-        val materialCost = calculateMaterialCost(
-            piece = piece.usage,
-            stock = simple.materials,
-            denominations = null,
-        )
+        val materialCost = JewelryUtilsKt.calculateMaterialCost(piece.usage, simple.materials, null)
         // The panel reload starts only after mudarPreco returns. getOrThrow turns a failed reload
         // into this call's failure.
         api.mudarPreco(key, newPrice, materialCost)

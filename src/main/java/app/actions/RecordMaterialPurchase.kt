@@ -1,6 +1,7 @@
 package app.actions
 
 import android.content.SharedPreferences
+import br.com.zalnetec.app.data.PainelMel
 import androidx.compose.runtime.MutableState
 import app.craft.MelExtras
 import app.craft.SimpleState
@@ -13,9 +14,9 @@ class RecordMaterialPurchase(
     private val apiService: ApiMel,
     private val catalogState: MutableState<SimpleState?>,
     private val prefs: SharedPreferences,
-    private val purchasesState: MutableState<PanelAction>,
+    private val purchasesState: MutableState<PainelMel>,
     private val stockState: MutableState<MelExtras>,
-    private val historyState: MutableState<ApiCache?>
+    private val historyState: MutableState<String?>
 ) {
     suspend fun run(materialCode: String, quantity: Int, unitCost: Double): Result<String> = runCatching {
 
@@ -33,14 +34,7 @@ class RecordMaterialPurchase(
         )
 
         // If reloading fails, the whole call fails even though the purchase was already recorded.
-        loadPanel(
-            api = apiService,
-            prefs = prefs,
-            historyState = purchasesState,
-            stockState = stockState,
-            catalogState = catalogState,
-            cacheState = historyState
-        )
+        PanelScreen.loadPanel(apiService, prefs, purchasesState, stockState, catalogState, historyState)
         result
     }
 }

@@ -18,10 +18,10 @@ suspend fun reelsScriptTask(
     viewModelScope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<List<JsonObject>>,
-    doneState: MutableState<List<JsonObject>>,
-    progressState: MutableState<List<JsonObject>>,
-    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    pendingState: MutableState<Any?>,
+    doneState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    galleryState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
     loading.value = true
@@ -33,18 +33,7 @@ suspend fun reelsScriptTask(
             // The script is stored before this message and the panel refresh, so both outcomes of
             // the refresh see it set.
             messageState.value = "Roteiro de Reels pronto para gravar ou montar!"
-            launchPanel(
-                scope = viewModelScope,
-                loading = loading,
-                activity = activity,
-                api = api,
-                preferences = preferences,
-                pendingState = pendingState,
-                doneState = doneState,
-                progressState = progressState,
-                galleryState = galleryState,
-                showSuccess = true
-            )
+            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
         }
         .onFailure { errorState.value = it.message }
     // Reached after either branch, so loading never stays true because of an API exception.

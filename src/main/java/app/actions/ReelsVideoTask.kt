@@ -17,10 +17,10 @@ suspend fun reelsVideoTask(
     viewModelScope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<List<JsonObject>>,
-    doneState: MutableState<List<JsonObject>>,
-    progressState: MutableState<List<JsonObject>>,
-    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    pendingState: MutableState<Any?>,
+    doneState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    galleryState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
     loading.value = true
@@ -37,8 +37,8 @@ suspend fun reelsVideoTask(
         // The panel is refreshed only after a successful build. A failure just records the
         // exception message.
         successState.value = "Vídeo Reels montado e enviado para Esperando o seu sim!"
-        launchPanel(viewModelScope, loading, activity, api, preferences,
-            pendingState, doneState, progressState, galleryState, showSuccess = true)
+        PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences,
+            pendingState, doneState, progressState, galleryState, true)
     }.onFailure { errorState.value = it.message }
     // Cleared whether the build succeeded or threw.
     loading.value = false

@@ -35,6 +35,6 @@ suspend fun registerSale(
     }
     // Both branches reload here. A failed reload fails the Result even though the sale or delivery
     // was already saved.
-    loadPanel(apiMel, preferences, productsState, pieceState, salesState, catalogState)
+    PanelScreen.loadPanel(apiMel, preferences, productsState, pieceState, salesState, catalogState)
     result
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.screens.AppScreens;
+import app.screens.BoxSummaryKt;
 
 import M.c0_2;
 
@@ -105,7 +105,7 @@ public final class ResultCallback implements U1.d_2 {
                     texto = (String) obj;
                     V1.j_2.e(texto, "it");
                     String limited = d2.g_2.b0(texto, 30);
-                    List monthNames = AppScreens.monthNames;
+                    List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(limited);
                     return result;
                 }
@@ -113,7 +113,7 @@ public final class ResultCallback implements U1.d_2 {
                     texto = (String) obj;
                     V1.j_2.e(texto, "it");
                     String trimmed = d2.g_2.c0(texto).toString();
-                    List monthNames = AppScreens.monthNames;
+                    List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(trimmed);
                     return result;
                 }
@@ -131,7 +131,7 @@ public final class ResultCallback implements U1.d_2 {
                         }
                     }
                     String digits = d2.g_2.b0(builder.toString(), 8);
-                    List monthNames = AppScreens.monthNames;
+                    List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(digits);
                     return result;
                 }

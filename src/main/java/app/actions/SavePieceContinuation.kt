@@ -2,12 +2,9 @@ package app.actions
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import app.craft.JewelryUtilsKt
 import app.craft.MelExtras
 import app.craft.SimpleState
-import app.craft.calculateMaterialCost
-import app.craft.findColorsInText
-import app.craft.getSizeOptions
-import app.craft.joinColorNames
 import app.screens.PieceRequest
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
@@ -31,10 +28,10 @@ suspend fun savePiece(
     // rebuilt and customizable follows only the category.
     val product = id?.let { painelSource.value.products.find { item -> item.id == it } }
     // Keep the product's original color text when the parsed colors did not change
-    val colorsText = if (product != null && request.colors == findColorsInText(product.colors.joinToString(", "))) {
+    val colorsText = if (product != null && request.colors == JewelryUtilsKt.findColorsInText(product.colors.joinToString(", "))) {
         product.colors.joinToString(", ")
     } else {
-        joinColorNames(request.colors)
+        JewelryUtilsKt.joinColorNames(request.colors)
     }
     // "nome" is always customizable. An existing customizable piece keeps the flag unless its
     // category changes to "pulseira".
@@ -48,8 +45,8 @@ suspend fun savePiece(
     }
     // Ready count and size options are sent only on creation. Edits pass null for both.
     val readyCount = if (id == null) request.readyCount else null
-    val sizeOptions = if (id == null) getSizeOptions(request.category) else null
-    val cost = calculateMaterialCost(request.usage, value.materials, null)
+    val sizeOptions = if (id == null) JewelryUtilsKt.getSizeOptions(request.category) else null
+    val cost = JewelryUtilsKt.calculateMaterialCost(request.usage, value.materials, null)
     val newId = apiService.salvarPeca(
         id,
         request.name,
@@ -66,7 +63,7 @@ suspend fun savePiece(
     // The returned id keys the recipe and category, replacing earlier entries for the same piece.
     val recipes = extras.recipes + (newId to request.usage)
     val types = extras.types + (newId to request.category)
-    saveExtras(preferencesSource, salesSource, extras.copy(recipes = recipes, types = types))
-    loadPanel(apiService, preferencesSource, painelSource, salesSource, productsSource, pieceSource)
+    PanelScreen.saveExtras(preferencesSource, salesSource, MelExtras.copy(extras, recipes, null, null, null, null, null, types, 254))
+    PanelScreen.loadPanel(apiService, preferencesSource, painelSource, salesSource, productsSource, pieceSource)
     newId
 }

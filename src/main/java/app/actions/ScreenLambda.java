@@ -2,10 +2,9 @@ package app.actions;
 
 import A.Z_2;
 
-import app.screens.ComposeScreens;
+import app.screens.FlowConfig;
+import app.screens.Highlight;
 import app.screens.OrderFlow;
-import app.screens.OrderSteps;
-import app.screens.StepColors;
 
 import app.ui.AppTheme;
 import app.ui.TextLabelContent;
@@ -165,7 +164,7 @@ public final class ScreenLambda implements U1.f_2 {
                 }
 
                 M.d_2.Q(composer, x0.j_2.d, materialize);
-                List dots = ((OrderSteps) this.target).steps;
+                List dots = ((FlowConfig) this.target).passos;
                 // With more than four steps, the bars shrink from 10 to 5 and the dots shrink so
                 // the row fits.
                 boolean multipleDots = dots.size() > 4;
@@ -180,8 +179,8 @@ public final class ScreenLambda implements U1.f_2 {
                     OrderFlow currentScreenState = (OrderFlow) this.context;
                     A2.i_2 gradientMapping = f0.J_2.a;
 
-                    int currentStep = currentScreenState.currentStep;
-                    StepColors state = (StepColors) this.extra;
+                    int currentStep = currentScreenState.step;
+                    Highlight state = (Highlight) this.extra;
                     // A connecting bar comes before every dot except the first. It takes the
                     // accent colour up to and including the current step, and the theme colour
                     // after it.
@@ -193,7 +192,7 @@ public final class ScreenLambda implements U1.f_2 {
                         Y.o_2 widthModifier = androidx.compose.foundation.layout.c_2.j(barWidth);
                         Y.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(widthModifier, 3);
                         composer.V(286933614);
-                        long colorVar = indexVar <= currentStep ? state.accent : ComposeScreens.currentColors(composer).e;
+                        long colorVar = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).e;
                         composer.q(false);
                         Y.o_2 finalModifier = androidx.compose.foundation.a_2.a(paddedModifier, colorVar, gradientMapping);
                         w.n_2.a(finalModifier, composer, 0);
@@ -217,14 +216,14 @@ public final class ScreenLambda implements U1.f_2 {
                     // The fill uses the accent only for steps before the current one. The border
                     // below uses it through the current step, so the current dot is outlined but
                     // not filled.
-                    long colorVar2 = indexVar < currentStep ? state.accent : ComposeScreens.currentColors(composer).c;
+                    long colorVar2 = indexVar < currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).c;
                     composer.q(false);
 
                     Y.o_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, colorVar2, gradientMapping);
                     float borderWidth = 3;
 
                     composer.V(623774319);
-                    long colorVar3 = indexVar <= currentStep ? state.accent : ComposeScreens.currentColors(composer).e;
+                    long colorVar3 = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).e;
                     composer.q(false);
 
                     Y.o_2 finalModifier = U0.b_2.f(modifier5, borderWidth, colorVar3, circleShape);

@@ -1,7 +1,9 @@
 package app.actions
 
 import android.content.SharedPreferences
+import br.com.zalnetec.app.data.PainelMel
 import androidx.compose.runtime.MutableState
+import app.craft.MadeItem
 import app.craft.MelExtras
 import app.craft.MovementType
 import app.craft.SimpleState
@@ -14,8 +16,8 @@ class UpdateOrderStatus(
     private val catalogState: MutableState<SimpleState?>,
     private val prefs: SharedPreferences,
     private val ordersState: MutableState<MelExtras>,
-    private val historyState: MutableState<PanelAction>,
-    private val cacheState: MutableState<ApiCache?>
+    private val historyState: MutableState<PainelMel>,
+    private val cacheState: MutableState<String?>
 ) {
     /**
      * Each branch changes the server first and only then runs finish; any exception becomes a
@@ -24,21 +26,21 @@ class UpdateOrderStatus(
     suspend fun run(stockMovementType: MovementType, orderCode: String) : kotlin.Result<Unit> {
         return runCatching {
             when (stockMovementType) {
-                MovementType.CANCEL -> {
+                MovementType.VENDA -> {
                     apiService.atualizarStatusPedido(orderCode, "cancelada")
                     finish(orderCode)
                 }
-                MovementType.ADJUST -> {
+                MovementType.FEITAS -> {
                     // Only locally recorded items can be adjusted; the stock change uses the
                     // negated quantity, e.g. 3 becomes -3.
-                    val order = ordersState.value.made.find { it.id == orderCode } ?: error("Anotação não encontrada.")
+                    val order = (ordersState.value.made as List<MadeItem>).find { it.id == orderCode } ?: error("Anotação não encontrada.")
                     // Reverts the stock change of the recorded item
                     apiService.ajustarEstoque(order.productId, -order.quantity)
                     // List minus drops only the first item equal to this one.
-                    saveExtras(prefs, ordersState, ordersState.value.copy(made = ordersState.value.made - order))
+                    PanelScreen.saveExtras(prefs, ordersState, MelExtras.copy(ordersState.value, null, null, ArrayList(ordersState.value.made - order), null, null, null, null, 495))
                     finish(orderCode)
                 }
-                MovementType.DELETE -> {
+                MovementType.COMPRA -> {
                     apiService.apagarCompra(orderCode)
                     finish(orderCode)
                 }
@@ -49,16 +51,9 @@ class UpdateOrderStatus(
   private  suspend fun finish(orderCode: String) {
         // Every movement type clears the code from the checked set, then the panel is rebuilt
         // locally before reloading from the server.
-        saveExtras(prefs, ordersState, ordersState.value.copy(checked = ordersState.value.checked.filter { it != orderCode }.toSet()))
-        rebuildPanelFromState(historyState, ordersState, catalogState, prefs)
+        PanelScreen.saveExtras(prefs, ordersState, MelExtras.copy(ordersState.value, null, null, null, LinkedHashSet(ordersState.value.checked.filter { it != orderCode }), null, null, null, 479))
+        PanelScreen.rebuildPanelFromState(historyState, ordersState, catalogState, prefs)
 
-        loadPanel(
-            stockState = ordersState,
-            cacheState = cacheState,
-            catalogState = catalogState,
-            api = apiService,
-            prefs = prefs,
-            historyState = historyState
-        )
+        PanelScreen.loadPanel(apiService, prefs, historyState, ordersState, catalogState, cacheState)
     }
 }
