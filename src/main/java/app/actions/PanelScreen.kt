@@ -463,7 +463,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                     // adjustments.
                     MelExtras(recipes, yields, servings, counted, batches, checked, goal, adjustments, types)
                 } else {
-                    MelExtras(emptyMap(), emptyMap(), emptyMap(), emptySet(), emptyList(), emptySet(), null, emptyMap(), emptyMap())
+                    MelExtras(emptyMap<String, Any>(), emptyMap<String, Int>(), emptyMap<String, Int>(), emptySet<String>(), emptyList<MadeItem>(), emptySet<String>(), null, emptyMap<String, Int>(), emptyMap<String, String>())
                 }
                 extrasHolder = M.d_2.J(extras, policy)
                 c.e0(extrasHolder)
