@@ -61,7 +61,7 @@ public final class BitmapCallback implements U1.d_2 {
          c0_2 stateM = this.stateM;
          c0_2 stateN = this.stateN;
          // The task also receives the scope it is handed over with.
-         e2.x_2.q(scope, null, null, new PhotoUpload(bitmap, stateE, api, stateG, stateH, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, null), 3);
+         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new PhotoUpload(bitmap, stateE, api, stateG, stateH, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO).invoke(k)), 3);
       }
 
       return Unit.INSTANCE;

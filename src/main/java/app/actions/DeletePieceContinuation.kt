@@ -15,7 +15,7 @@ suspend fun deletePiece(
     preferencesStore: SharedPreferences,
     productsSource: MutableState<PainelMel>,
     painelState: MutableState<SimpleState?>,
-    pieceSource: MutableState<Any?>,
+    pieceSource: MutableState<String?>,
     activity: MainActivity
 ): Result<Unit> = runCatching {
     // The remote delete runs first, so if it throws, the local recipes and types stay untouched.

@@ -66,7 +66,7 @@ public final class FileExistsCallback implements U1.d_2 {
          c0_2 stateN = this.stateN;
          c0_2 stateO = this.stateO;
          // The file was read once above, so a later change to stateE does not affect this task.
-         e2.x_2.q(scope, null, null, new VideoUpload(stateF, file, api, stateH, stateI, scope, activity, preferences, stateL, stateM, stateN, stateO, stateP, null), 3);
+         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new VideoUpload(stateF, file, api, stateH, stateI, scope, activity, preferences, stateL, stateM, stateN, stateO, stateP).invoke(k)), 3);
       }
 
       return Unit.INSTANCE;

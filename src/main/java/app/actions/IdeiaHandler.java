@@ -8,7 +8,7 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 /**
- * Two-argument handler that starts IdeiaTask. It has no caseIndex and, unlike the other handlers,
+ * Two-argument handler that starts reelsScriptTask. It has no caseIndex and, unlike the other handlers,
  * also hands produtoState to the task.
  */
 public final class IdeiaHandler implements U1.f_2 {
@@ -22,7 +22,7 @@ public final class IdeiaHandler implements U1.f_2 {
         // The product id goes to V1.j_2.e under the name "prodId", not under the local variable's
         // name.
         V1.j_2.e(idProduto, "prodId");
-        e2.x_2.q(this.scope, null, null, new IdeiaTask(this.ideiaState, this.api, ideia, idProduto, this.produtoState, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+        e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.ideiaState, this.api, ideia, idProduto, this.produtoState, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
         return H1.n_2.a;
     }
 

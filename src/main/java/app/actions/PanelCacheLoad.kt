@@ -2,6 +2,7 @@ package app.actions
 
 import M.c0_2
 import android.content.SharedPreferences
+import app.craft.MelExtras
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
@@ -9,8 +10,8 @@ import br.com.zalnetec.app.data.PainelMel
 
 class PanelCacheLoad(
     private val prefs: SharedPreferences,
-    private val panelState: c0_2<PainelMel?>,
-    private val doneState: c0_2<String?>,
+    private val panelState: c0_2<PainelMel>,
+    private val doneState: c0_2<MelExtras>,
     private val contextState: c0_2<SimpleState?>,
     private val busy: c0_2<Boolean>,
     private val activity: MainActivity,

@@ -1,7 +1,8 @@
 package app.actions
 
-import M.c0_2
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.craft.MelExtras
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
@@ -9,14 +10,14 @@ import br.com.zalnetec.app.data.PainelMel
 
 class PanelRefresh(
     private val silent: Boolean,
-    private val busy: c0_2<Boolean>,
+    private val busy: MutableState<in Boolean>,
     private val activity: MainActivity,
     private val api: ApiMel,
     private val prefs: SharedPreferences,
-    private val panelState: c0_2<PainelMel?>,
-    private val doneState: c0_2<String?>,
-    private val contextState: c0_2<SimpleState?>,
-    private val errorState: c0_2<String?>,
+    private val panelState: MutableState<in PainelMel>,
+    private val doneState: MutableState<in MelExtras>,
+    private val contextState: MutableState<in SimpleState>,
+    private val errorState: MutableState<in String?>,
 ) {
     suspend operator fun invoke() {
         // A silent refresh does not raise busy at the start.

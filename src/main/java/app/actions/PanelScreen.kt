@@ -15,12 +15,19 @@ import M.R0_2
 import M.c0_2
 import android.content.SharedPreferences
 import android.content.res.Configuration
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.PainelMel
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import app.ui.MarketingActions
 import app.craft.JewelryUtilsKt
@@ -38,6 +45,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.screens.ActionCallbacks
 import app.screens.ExternalNotice
+import app.screens.PieceRequest
 import app.screens.SelectionHandler
 import app.screens.StallScreensKt
 import util.JsonValues
@@ -47,7 +55,7 @@ import util.JsonValues
  * created here: its value is passed straight to StallScreen and the holder goes to one
  * ActionHandler.
  */
-class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val boolState: c0_2) : U1.f_2 {
+class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val boolState: c0_2<Boolean>) : U1.f_2 {
     companion object {
         /**
          * Holds the raw panel text as downloaded. loadPanel writes it only after PainelMel.deJson
@@ -62,14 +70,14 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         private const val EXTRAS_KEY = "extras_r4"
 
         @JvmStatic
-        fun setFlag(flag: c0_2, value: Boolean) {
+        fun setFlag(flag: MutableState<in Boolean>, value: Boolean) {
             // Assigns the value directly and does nothing else.
             flag.value = value
         }
 
         // Downloads the panel, caches the raw text and rebuilds the derived data; failures end up in errorState.
         @JvmStatic
-        suspend fun loadPanel(mel: ApiMel, prefs: SharedPreferences, painelState: c0_2, extrasState: c0_2, dataState: c0_2, errorState: c0_2): Result<Unit> {
+        suspend fun loadPanel(mel: ApiMel, prefs: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>): Result<Unit> {
             // Download, parse, cache, state update and rebuild all run inside one runCatching, so
             // a throw at any step skips the steps after it. For example, a parse failure leaves
             // the old cache, painelState and dataState unchanged.
@@ -97,7 +105,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         }
 
         @JvmStatic
-        fun saveExtras(preferences: SharedPreferences, extrasState: c0_2, extras: MelExtras) {
+        fun saveExtras(preferences: SharedPreferences, extrasState: MutableState<in MelExtras>, extras: MelExtras) {
             extrasState.value = extras
             val editor = preferences.edit()
             val json = JSONObject()
@@ -142,7 +150,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
 
         // Derives products, material stock and the ledger from the server panel plus the locally kept extras.
         @JvmStatic
-        fun rebuildPanel(extrasState: c0_2, dataState: c0_2, preferences: SharedPreferences, mel: PainelMel) {
+        fun rebuildPanel(extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, preferences: SharedPreferences, mel: PainelMel) {
             // Throws ClassCastException if extrasState holds anything other than a MelExtras.
             // Because loadPanel calls this method inside runCatching, that exception becomes its
             // error result.
@@ -364,18 +372,26 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         }
 
         @JvmStatic
-        fun rebuildPanelFromState(painelState: c0_2, extrasState: c0_2, dataState: c0_2, preferences: SharedPreferences) {
+        fun rebuildPanelFromState(painelState: MutableState<*>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, preferences: SharedPreferences) {
             // Uses whatever painelState holds. Before the first successful load, that is the empty
             // PainelMel() created in invoke.
             rebuildPanel(extrasState, dataState, preferences, painelState.value as PainelMel)
         }
 
         @JvmStatic
-        fun launchPanel(scope: e2.v_2, loadingState: c0_2, activity: MainActivity, mel: ApiMel, preferences: SharedPreferences, painelState: c0_2, extrasState: c0_2, dataState: c0_2, errorState: c0_2, force: Boolean) {
+        fun launchPanel(scope: CoroutineScope, loadingState: MutableState<in Boolean>, activity: MainActivity, mel: ApiMel, preferences: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>, force: Boolean) {
             // Every holder is handed to the PanelRefresh together with force, so the refresh can
             // update the same state the screen reads.
-            e2.x_2.q(scope, null, null, PanelRefresh(force, loadingState, activity, mel, preferences, painelState, extrasState, dataState, errorState, null), 3)
+            scope.launch { PanelRefresh(force, loadingState, activity, mel, preferences, painelState, extrasState, dataState, errorState)() }
         }
+
+        // Lets Java launch a suspend function or class: body hands the continuation on to it.
+        @JvmStatic
+        fun task(body: (Continuation<Unit>) -> Any?): suspend CoroutineScope.() -> Unit = { suspendCoroutineUninterceptedOrReturn(body) }
+
+        // Runs body for a handler called as a suspend function, with the continuation passed last.
+        @JvmStatic
+        fun <T> call(continuation: Any?, body: suspend () -> T): Any? = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -408,7 +424,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 painelHolder = M.d_2.J(PainelMel(), policy)
                 c.e0(painelHolder)
             }
-            val painelState = painelHolder as c0_2
+            val painelState = painelHolder as c0_2<PainelMel>
             // The extras are parsed from preferences only when the holder is first created. Later
             // changes reach the holder through saveExtras, not by reading preferences again.
             var extrasHolder: Any? = Z_2.h(c, false, 390005627)
@@ -468,31 +484,31 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 extrasHolder = M.d_2.J(extras, policy)
                 c.e0(extrasHolder)
             }
-            val extrasState = extrasHolder as c0_2
+            val extrasState = extrasHolder as c0_2<MelExtras>
             var dataHolder: Any? = Z_2.h(c, false, 390009179)
             if (dataHolder === empty) {
                 dataHolder = M.d_2.J(null, policy)
                 c.e0(dataHolder)
             }
-            val dataState = dataHolder as c0_2
+            val dataState = dataHolder as c0_2<SimpleState?>
             var loadingHolder: Any? = Z_2.h(c, false, 390011852)
             if (loadingHolder === empty) {
                 loadingHolder = M.d_2.J(false, policy)
                 c.e0(loadingHolder)
             }
-            val loadingState = loadingHolder as c0_2
+            val loadingState = loadingHolder as c0_2<Boolean>
             var errorHolder: Any? = Z_2.h(c, false, 390014004)
             if (errorHolder === empty) {
                 errorHolder = M.d_2.J(null, policy)
                 c.e0(errorHolder)
             }
-            val errorState = errorHolder as c0_2
+            val errorState = errorHolder as c0_2<String?>
             var noticeHolder: Any? = Z_2.h(c, false, 390016314)
             if (noticeHolder === empty) {
                 noticeHolder = M.d_2.J(null, policy)
                 c.e0(noticeHolder)
             }
-            val noticeState = noticeHolder as c0_2
+            val noticeState = noticeHolder as c0_2<ExternalNotice?>
             var tourHolder: Any? = Z_2.h(c, false, 390019025)
             if (tourHolder === empty) {
                 // The tour starts visible until the "ja_viu_tour_r4" preference is true. Its value
@@ -500,55 +516,55 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 tourHolder = M.d_2.J(!preferences.getBoolean("ja_viu_tour_r4", false), policy)
                 c.e0(tourHolder)
             }
-            val tourState: R0_2 = tourHolder as c0_2
+            val tourState: R0_2<Boolean> = tourHolder as c0_2<Boolean>
             var messageHolder: Any? = Z_2.h(c, false, 390022356)
             if (messageHolder === empty) {
                 messageHolder = M.d_2.J(null, policy)
                 c.e0(messageHolder)
             }
-            val messageState = messageHolder as c0_2
+            val messageState = messageHolder as c0_2<String?>
             var alertHolder: Any? = Z_2.h(c, false, 390024756)
             if (alertHolder === empty) {
                 alertHolder = M.d_2.J(null, policy)
                 c.e0(alertHolder)
             }
-            val alertState = alertHolder as c0_2
+            val alertState = alertHolder as c0_2<String?>
             var ideaHolder: Any? = Z_2.h(c, false, 390027293)
             if (ideaHolder === empty) {
                 ideaHolder = M.d_2.J(null, policy)
                 c.e0(ideaHolder)
             }
-            val ideaState = ideaHolder as c0_2
+            val ideaState = ideaHolder as c0_2<Any?>
             var itemsHolder: Any? = Z_2.h(c, false, 390030252)
             if (itemsHolder === empty) {
                 itemsHolder = M.d_2.J(emptyList<Any?>(), policy)
                 c.e0(itemsHolder)
             }
-            val itemsState = itemsHolder as c0_2
+            val itemsState = itemsHolder as c0_2<Any?>
             var editingHolder: Any? = Z_2.h(c, false, 390033492)
             if (editingHolder === empty) {
                 editingHolder = M.d_2.J(null, policy)
                 c.e0(editingHolder)
             }
-            val editingState = editingHolder as c0_2
+            val editingState = editingHolder as c0_2<Any?>
             var photoTargetHolder: Any? = Z_2.h(c, false, 390036000)
             if (photoTargetHolder === empty) {
                 photoTargetHolder = M.d_2.J(null, policy)
                 c.e0(photoTargetHolder)
             }
-            val photoTargetState = photoTargetHolder as c0_2
+            val photoTargetState = photoTargetHolder as c0_2<Any?>
             var fileTargetHolder: Any? = Z_2.h(c, false, 390039026)
             if (fileTargetHolder === empty) {
                 fileTargetHolder = M.d_2.J(null, policy)
                 c.e0(fileTargetHolder)
             }
-            val fileTargetState = fileTargetHolder as c0_2
+            val fileTargetState = fileTargetHolder as c0_2<Any?>
             var pickedHolder: Any? = Z_2.h(c, false, 390041450)
             if (pickedHolder === empty) {
                 pickedHolder = M.d_2.J(null, policy)
                 c.e0(pickedHolder)
             }
-            val pickedState = pickedHolder as c0_2
+            val pickedState = pickedHolder as c0_2<CompletableDeferred<Boolean>?>
             c.q(false)
 
             val pickContract = f.a_2(2)
@@ -572,11 +588,11 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             if (startChanged || startEffect === empty) {
                 // PanelCacheLoad receives the same holders that loadPanel and rebuildPanel fill, plus
                 // loadingState.
-                val effect = PanelCacheLoad(preferences, painelState, extrasState, dataState, loadingState, activity, api, errorState, null)
+                val effect: suspend CoroutineScope.() -> Unit = { PanelCacheLoad(preferences, painelState, extrasState, dataState, loadingState, activity, api, errorState)() }
                 c.e0(effect)
                 startEffect = effect
             }
-            val effect = startEffect as U1.f_2
+            val effect = startEffect
             c.q(false)
             M.d_2.e(c, effect, Unit)
 
@@ -850,7 +866,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate16 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler20: Any? = c.L()
             if (shouldRecreate16 || handler20 === empty) {
-                handler20 = SettingsSupplier(null, dataState, painelState, extrasState, errorState, preferences, activity, api)
+                handler20 = U1.j_2 { saleId, qty, price, cost, note, orderId, k -> call(k) { registerSale(saleId as String, qty as Int, price as Double, cost as Double, note as String?, orderId as String?, activity, api, preferences, dataState, painelState, extrasState, errorState) } }
                 c.e0(handler20)
             }
             val h22 = handler20 as U1.j_2
@@ -860,7 +876,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate17 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler21: Any? = c.L()
             if (shouldRecreate17 || handler21 === empty) {
-                handler21 = AddPurchaseItem(activity, api, dataState, extrasState, preferences, painelState, errorState)
+                handler21 = U1.h_2 { id, qty, used, k -> call(k) { AddPurchaseItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
                 c.e0(handler21)
             }
             val h23 = handler21 as U1.h_2
@@ -870,7 +886,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate18 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler22: Any? = c.L()
             if (shouldRecreate18 || handler22 === empty) {
-                handler22 = RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState)
+                handler22 = U1.h_2 { id, qty, cost, k -> call(k) { RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState).run(id as String, qty as Int, cost as Double) } }
                 c.e0(handler22)
             }
             val h24 = handler22 as U1.h_2
@@ -880,7 +896,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate19 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler23: Any? = c.L()
             if (shouldRecreate19 || handler23 === empty) {
-                handler23 = UpdateOrderStatus(activity, api, dataState, preferences, extrasState, painelState, errorState)
+                handler23 = U1.g_2 { type, id, k -> call(k) { UpdateOrderStatus(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
                 c.e0(handler23)
             }
             val h25 = handler23 as U1.g_2
@@ -903,7 +919,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate21 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler25: Any? = c.L()
             if (shouldRecreate21 || handler25 === empty) {
-                handler25 = PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)
+                handler25 = U1.g_2 { id, price, k -> call(k) { PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)(id as String, price as Double) } }
                 c.e0(handler25)
             }
             val h27 = handler25 as U1.g_2
@@ -1024,7 +1040,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate30 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler35: Any? = c.L()
             if (shouldRecreate30 || handler35 === empty) {
-                handler35 = SelectorHandler(null, dataState, painelState, extrasState, errorState, preferences, activity, api)
+                handler35 = U1.f_2 { request, k -> call(k) { savePiece(request as PieceRequest, api, dataState, painelState, extrasState, errorState, preferences, activity) } }
                 c.e0(handler35)
             }
             val h38 = handler35 as U1.f_2
@@ -1034,7 +1050,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate31 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler36: Any? = c.L()
             if (shouldRecreate31 || handler36 === empty) {
-                handler36 = MaterialHandler(null, extrasState, painelState, dataState, errorState, preferences, activity, api)
+                handler36 = U1.f_2 { id, k -> call(k) { deletePiece(id as String, api, extrasState, preferences, painelState, dataState, errorState, activity) } }
                 c.e0(handler36)
             }
             val h39 = handler36 as U1.f_2
@@ -1046,7 +1062,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             if (shouldRecreate32 || handler37 === empty) {
                 // Gets the pick launcher and pickedState, so a picked result can be stored by
                 // ResultCallback and read by this handler.
-                handler37 = SharePhotoJob(activity, pickLauncher, api, pickedState)
+                handler37 = U1.d_2 { k -> call(k) { SharePhotoJob(activity, pickLauncher, api, pickedState).run() } }
                 c.e0(handler37)
             }
             val h40 = handler37 as U1.d_2

@@ -68,7 +68,7 @@ public final class PecaActionLauncher implements U1.f_2 {
       c0_2 stateN = this.stateN;
       // The task also receives the scope itself. Unit is returned right after the hand-off, so no
       // result of the task is seen here.
-      e2.x_2.q(scope, null, null, new MarketingPieceTask(titleState, api, pieceId, decision, decisionState, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, null), 3);
+      e2.x_2.q(scope, null, null, PanelScreen.task(k -> MarketingPieceTaskKt.marketingPieceTask(titleState, api, pieceId, decision, decisionState, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, k)), 3);
       return Unit.INSTANCE;
    }
 
@@ -84,9 +84,9 @@ public final class PecaActionLauncher implements U1.f_2 {
       c0_2 stateL = this.stateL;
       c0_2 stateM = this.stateM;
       c0_2 stateN = this.stateN;
-      // Same hand-off as the decision path, with StockAdjustTask and the integer amount in place
+      // Same hand-off as the decision path, with stockAdjustTask and the integer amount in place
       // of the decision text.
-      e2.x_2.q(scope, null, null, new StockAdjustTask(titleState, api, id, amount, decisionState, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, null), 3);
+      e2.x_2.q(scope, null, null, PanelScreen.task(k -> StockAdjustTaskKt.stockAdjustTask(titleState, api, id, amount, decisionState, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, k)), 3);
       return Unit.INSTANCE;
    }
 }

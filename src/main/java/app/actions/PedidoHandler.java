@@ -8,8 +8,8 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 /**
- * Index 0 expects a String order id and starts PedidoTask; any other index expects a Double and
- * starts ValorTask. Both pass the same captured states.
+ * Index 0 expects a String order id and starts deliverOrder; any other index expects a Double and
+ * starts BudgetAdjust. Both pass the same captured states.
  */
 public final class PedidoHandler implements U1.d_2 {
     @Override
@@ -19,13 +19,13 @@ public final class PedidoHandler implements U1.d_2 {
                 String idPedido = (String) value;;
                 // The id is passed to V1.j_2.e under the name "idPedido" before the task is built.
                 V1.j_2.e(idPedido, "idPedido");
-                e2.x_2.q(this.scope, null, null, new PedidoTask(this.pedidoState, this.api, idPedido, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> DeliverOrderContinuationKt.deliverOrder(this.pedidoState, this.api, idPedido, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
                 break;
             default:
                 // Unboxing a null value throws NullPointerException here, before any task is
                 // created.
                 double value2 = (Double) value;;
-                e2.x_2.q(this.scope, null, null, new ValorTask(this.pedidoState, this.api, value2, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new BudgetAdjust(this.pedidoState, this.api, value2, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO).invoke(k)), 3);
                 break;
         }
 

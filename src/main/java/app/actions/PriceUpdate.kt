@@ -3,6 +3,7 @@ package app.actions
 import M.c0_2
 import android.content.SharedPreferences
 import app.craft.JewelryUtilsKt
+import app.craft.MelExtras
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
@@ -10,8 +11,8 @@ import br.com.zalnetec.app.data.PainelMel
 
 class PriceUpdate(
     private val priceSource: c0_2<SimpleState?>,
-    private val panelState: c0_2<PainelMel?>,
-    private val toastState: c0_2<String?>,
+    private val panelState: c0_2<PainelMel>,
+    private val toastState: c0_2<MelExtras>,
     private val errorState: c0_2<String?>,
     private val prefs: SharedPreferences,
     private val activity: MainActivity,

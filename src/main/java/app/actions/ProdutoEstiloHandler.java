@@ -10,8 +10,8 @@ import br.com.zalnetec.app.data.ApiMel;
 import java.util.Map;
 
 /**
- * Index 0 takes product id, style and title for EstiloTask; any other index takes theme, product
- * id and a response map for TemaTask. The position of the product id differs between the two
+ * Index 0 takes product id, style and title for FrameApply; any other index takes theme, product
+ * id and a response map for campaignTask. The position of the product id differs between the two
  * cases.
  */
 public final class ProdutoEstiloHandler implements U1.g_2 {
@@ -29,7 +29,7 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(estilo, "estilo");
                 V1.j_2.e(titulo, "titulo");
-                e2.x_2.q(this.scope, null, null, new EstiloTask(this.produtoState, this.api, prodId, estilo, titulo, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new FrameApply(this.produtoState, this.api, prodId, estilo, titulo, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO).invoke(k)), 3);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
                 V1.j_2.e(tema, "tema");
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(resp, "resp");
-                e2.x_2.q(this.scope, null, null, new TemaTask(this.produtoState, this.api, tema, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> CampaignTaskKt.campaignTask(this.produtoState, this.api, tema, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
                 break;
             }
         }

@@ -23,7 +23,7 @@ suspend fun registerSale(
     salesState: MutableState<SimpleState?>,
     productsState: MutableState<PainelMel>,
     pieceState: MutableState<MelExtras>,
-    catalogState: MutableState<Any?>
+    catalogState: MutableState<String?>
 ): Result<String> = runCatching {
     // With an order id the order is marked as delivered instead of recording a new sale
     val result = if (orderId != null) {

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Index 0 takes mode, prompt, product id and response map for PromptTask; any other index takes
- * title, scene list, caption and tags for RoteiroSaveTask.
+ * Index 0 takes mode, prompt, product id and response map for generateArtTask; any other index takes
+ * title, scene list, caption and tags for reelsVideoTask.
  */
 public final class RoteiroHandler implements U1.h_2 {
     @Override
@@ -30,11 +30,11 @@ public final class RoteiroHandler implements U1.h_2 {
                 V1.j_2.e(prompt, "prompt");
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(resp, "resp");
-                e2.x_2.q(this.scope, null, null, new PromptTask(this.roteiroState, this.api, modo, prompt, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> GenerateArtTaskKt.generateArtTask(this.roteiroState, this.api, modo, prompt, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
                 break;
             default:
                 String titulo = (String) value1;
-                // The scene list is handed to RoteiroSaveTask as received.
+                // The scene list is handed to reelsVideoTask as received.
                 List cenas = (List) value2;;
                 String legenda = (String) value3;;
                 String tags = (String) value4;;
@@ -42,7 +42,7 @@ public final class RoteiroHandler implements U1.h_2 {
                 V1.j_2.e(cenas, "cenas");
                 V1.j_2.e(legenda, "legenda");
                 V1.j_2.e(tags, "tags");
-                e2.x_2.q(this.scope, null, null, new RoteiroSaveTask(this.roteiroState, this.api, titulo, cenas, legenda, tags, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, null), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsVideoTaskKt.reelsVideoTask(this.roteiroState, this.api, titulo, cenas, legenda, tags, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
                 break;
         }
 

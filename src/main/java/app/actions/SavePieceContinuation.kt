@@ -16,7 +16,7 @@ suspend fun savePiece(
     productsSource: MutableState<SimpleState?>,
     painelSource: MutableState<PainelMel>,
     salesSource: MutableState<MelExtras>,
-    pieceSource: MutableState<Any?>,
+    pieceSource: MutableState<String?>,
     preferencesSource: SharedPreferences,
     activity: MainActivity
 ): Result<String> = runCatching {

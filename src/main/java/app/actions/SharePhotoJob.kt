@@ -4,8 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.core.content.FileProvider
 import androidx.compose.runtime.MutableState
 import app.screens.PhotoPiece
-import app.util.BitmapPreview
-import app.util.UriCallback
+import graphics.BitmapImage
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.EnviarMidiaRequest
@@ -16,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class SharePhotoJob(
     private val activity: MainActivity,
-    private val listener: UriCallback,
+    private val listener: c.h_2,
     private val api: ApiMel,
     private val resultState: MutableState<CompletableDeferred<Boolean>?>
 ) {
@@ -32,7 +31,7 @@ class SharePhotoJob(
         // result finds this one to complete.
         resultState.value = deferred
 
-        listener.onUri(uri)
+        listener.q(uri)
 
         // Suspends until the capture result completes the deferred
         val salvou = deferred.await()
@@ -58,6 +57,6 @@ class SharePhotoJob(
         // Undecodable bytes give a null bitmap, so the piece keeps its uploaded path with no
         // preview.
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        PhotoPiece(caminho, bitmap?.let { BitmapPreview(it) })
+        PhotoPiece(caminho, bitmap?.let { BitmapImage(it) })
     }
 }
