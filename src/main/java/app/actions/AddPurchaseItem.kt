@@ -34,7 +34,7 @@ class AddPurchaseItem(
             quantity
         )
 
-        val materialCost = pairs.second
+        val materialCost = pairs.second as Map<*, *>
         // The id is "f" plus the current millis, e.g. "f1700000000000", so two items made within
         // the same millisecond get equal ids.
         val made = MadeItem(

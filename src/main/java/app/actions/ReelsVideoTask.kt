@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.data.CenaReelsMel
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.MontarVideoReelsRequest
@@ -11,7 +12,7 @@ suspend fun reelsVideoTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
     title: String,
-    selectedClips: List<String>,
+    selectedClips: List<CenaReelsMel>,
     backgroundMusic: String,
     voiceNarration: String,
     successState: MutableState<String?>,

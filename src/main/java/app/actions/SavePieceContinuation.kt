@@ -45,7 +45,7 @@ suspend fun savePiece(
     }
     // Ready count and size options are sent only on creation. Edits pass null for both.
     val readyCount = if (id == null) request.readyCount else null
-    val sizeOptions = if (id == null) JewelryUtilsKt.getSizeOptions(request.category) else null
+    val sizeOptions = if (id == null) JewelryUtilsKt.getSizeOptions(request.category) as List<String> else null
     val cost = JewelryUtilsKt.calculateMaterialCost(request.usage, value.materials, null)
     val newId = apiService.salvarPeca(
         id,

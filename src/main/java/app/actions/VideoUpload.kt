@@ -2,6 +2,7 @@ package app.actions
 
 import M.c0_2
 import android.content.SharedPreferences
+import app.craft.MelExtras
 import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
@@ -20,7 +21,7 @@ class VideoUpload(
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,
-    private val doneState: c0_2<String?>,
+    private val doneState: c0_2<MelExtras>,
     private val contextState: c0_2<SimpleState?>,
     private val errorState: c0_2<String?>,
     private val failureState: c0_2<String?>,
