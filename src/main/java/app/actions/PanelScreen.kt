@@ -77,6 +77,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
 
         // Downloads the panel, caches the raw text and rebuilds the derived data; failures end up in errorState.
         @JvmStatic
+        @JvmName("loadPanel")
         suspend fun loadPanel(mel: ApiMel, prefs: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>): Result<Unit> {
             // Download, parse, cache, state update and rebuild all run inside one runCatching, so
             // a throw at any step skips the steps after it. For example, a parse failure leaves
