@@ -4,7 +4,7 @@ import animation.AnimatedState;
 import animation.Animations;
 import app.actions.CanvasDrawer;
 import app.craft.PieceDesign;
-import app.graphics.BeeRestartLambda;
+import app.ui.ActionLambda;
 import canvas.DrawContext;
 import canvas.DrawTransform;
 import checks.Checks;
@@ -39,7 +39,7 @@ public abstract class Drawings {
     public static final long colorAccent = ColorFactory.fromLong(4290357206L);
     public static final long colorShadow = ColorFactory.fromInt(1076041270);
 
-    public static final void drawBee(Modifier2 modifier, boolean z, Composer composer, int i) {
+    public static final void drawBee(Modifier2 modifier, boolean z, runtime.ComposeContext composer, int i) {
         composer.startRestartGroup(1366467947);
         // When the caller left the modifier's bits unset, it is compared here: 4 means changed and
         // 2 means unchanged. Skipping happens only when it is reported unchanged.
@@ -65,7 +65,7 @@ public abstract class Drawings {
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // The draw block takes no inputs, so it is created once and reused.
-                remembered2 = new CanvasLambda(0);
+                remembered2 = new CanvasPictureDrawer(0);
                 composer.updateRememberedValue(remembered2);
             }
             ComposeLambda1 onDraw = (ComposeLambda1) remembered2;
@@ -79,11 +79,11 @@ public abstract class Drawings {
         // A null scope means no restart is needed. Otherwise, the lambda repeats this call with
         // the original arguments.
         if (scope != null) {
-            scope.block = new BeeRestartLambda(modifier, z, i);
+            scope.block = new ActionLambda(modifier, z, i);
         }
     }
 
-    public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, runtime.ComposeContext composer, int i) {
         Checks.checkNotNullParam(pieceDesign, "desenho");
         composer.startRestartGroup(-1641807330);
         int dirty;
@@ -142,11 +142,11 @@ public abstract class Drawings {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryLambda(i, 0, pieceDesign, modifier);
+            scope.block = new ComposableRenderer(i, 0, pieceDesign, modifier);
         }
     }
 
-    public static final void drawProgress(long color, float progress, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawProgress(long color, float progress, Modifier2 modifier, runtime.ComposeContext composer, int i) {
         composer.startRestartGroup(-885664201);
         int dirty;
         if ((i & 6) == 0) {

@@ -4,7 +4,6 @@ import app.craft.SimplePiece;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
@@ -17,10 +16,10 @@ public final class LaunchAction implements Function0 {
     public final SimplePiece pieceRef;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final Annotation callbacks;
+    public final ActionCallbacks callbacks;
     public final ScreenState viewModel;
 
-    public LaunchAction(SimplePiece pieceRef, CoroutineScope scope, MutableState state, Annotation callbacks,
+    public LaunchAction(SimplePiece pieceRef, CoroutineScope scope, MutableState state, ActionCallbacks callbacks,
             ScreenState viewModel, int action) {
         this.action = action;
         this.pieceRef = pieceRef;
@@ -43,7 +42,7 @@ public final class LaunchAction implements Function0 {
                 state.setValue(piece.id);
                 // launch returns at once and this method never clears state. The launched action
                 // receives state, so only it or other code can clear the pending id.
-                BuildersKt.launch$default(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state, null), 3, null);
+                e2.x_2.q(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state), 3);
                 return unit;
             }
             default: {
@@ -51,7 +50,7 @@ public final class LaunchAction implements Function0 {
                 List months = BoxSummaryKt.monthNames;
                 MutableState state = this.state;
                 state.setValue(piece.id);
-                BuildersKt.launch$default(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state, null), 3, null);
+                e2.x_2.q(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state), 3);
                 return unit;
             }
         }
