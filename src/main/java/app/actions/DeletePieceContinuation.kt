@@ -15,7 +15,7 @@ suspend fun deletePiece(
     preferencesStore: SharedPreferences,
     productsSource: MutableState<PainelMel>,
     painelState: MutableState<SimpleState?>,
-    pieceSource: MutableState<Any?>,
+    pieceSource: MutableState<String?>,
     activity: MainActivity
 ): Result<Unit> = runCatching {
     // The remote delete runs first, so if it throws, the local recipes and types stay untouched.
@@ -24,6 +24,6 @@ suspend fun deletePiece(
     // Removing an absent key leaves the map unchanged, so pieces without extras still delete.
     val recipes = extras.recipes - pieceId
     val types = extras.types - pieceId
-    saveExtras(preferencesStore, salesSource, extras.copy(recipes = recipes, types = types))
-    loadPanel(apiService, preferencesStore, productsSource, salesSource, painelState, pieceSource)
+    PanelScreen.saveExtras(preferencesStore, salesSource, MelExtras.copy(extras, recipes, null, null, null, null, null, types, 254))
+    PanelScreen.loadPanel(apiService, preferencesStore, productsSource, salesSource, painelState, pieceSource)
 }

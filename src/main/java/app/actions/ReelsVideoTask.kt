@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import br.com.zalnetec.app.data.CenaReelsMel
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.MontarVideoReelsRequest
@@ -11,17 +12,17 @@ suspend fun reelsVideoTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
     title: String,
-    selectedClips: List<String>,
+    selectedClips: List<CenaReelsMel>,
     backgroundMusic: String,
     voiceNarration: String,
     successState: MutableState<String?>,
     viewModelScope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<List<JsonObject>>,
-    doneState: MutableState<List<JsonObject>>,
-    progressState: MutableState<List<JsonObject>>,
-    galleryState: MutableState<List<ImagemGaleriaMel>>,
+    pendingState: MutableState<Any?>,
+    doneState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    galleryState: MutableState<Any?>,
     errorState: MutableState<String?>
 ) {
     loading.value = true
@@ -39,8 +40,8 @@ suspend fun reelsVideoTask(
         // The panel is refreshed only after a successful build. A failure just records the
         // exception message.
         successState.value = "Vídeo Reels montado e enviado para Esperando o seu sim!"
-        launchPanel(viewModelScope, loading, activity, api, preferences,
-            pendingState, doneState, progressState, galleryState, showSuccess = true)
+        PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences,
+            pendingState, doneState, progressState, galleryState, true)
     }.onFailure { errorState.value = it.message }
     // Cleared whether the build succeeded or threw.
     loading.value = false

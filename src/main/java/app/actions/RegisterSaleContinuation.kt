@@ -23,7 +23,7 @@ suspend fun registerSale(
     salesState: MutableState<SimpleState?>,
     productsState: MutableState<PainelMel>,
     pieceState: MutableState<MelExtras>,
-    catalogState: MutableState<Any?>
+    catalogState: MutableState<String?>
 ): Result<String> = runCatching {
     // With an order id the order is marked as delivered instead of recording a new sale
     val result = if (orderId != null) {
@@ -37,6 +37,6 @@ suspend fun registerSale(
     }
     // Both branches reload here. A failed reload fails the Result even though the sale or delivery
     // was already saved.
-    loadPanel(apiMel, preferences, productsState, pieceState, salesState, catalogState)
+    PanelScreen.loadPanel(apiMel, preferences, productsState, pieceState, salesState, catalogState)
     result
 }
