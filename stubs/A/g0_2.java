@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's g0_2.
+// Stand-in for the UI toolkit's draw transform (translate y, rotate u) and text-measurer cache (d); drawing
+// does nothing.
 package A;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's e_2.
+// Stand-in for a coroutine cancellation exception of the UI toolkit.
 package C0;
 
 public class e_2 extends java.lang.Throwable {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's J_2.
+// Stand-in for the UI toolkit's paragraph style.
 package G0;
 
 public class J_2 {

@@ -1,9 +1,24 @@
-// Stand-in for the UI toolkit's L_2.
+// Stand-in for the UI toolkit's TextStyle: its span style a and colour b(); fonts do nothing.
 package G0;
 
 public class L_2 {
-    public L_2() {}
-    public L_2(long a0, long a1, Object a2, Object a3, long a4, int a5, long a6, int a7) {}
-    public G0.D_2 a;
-    public long b() { return 0L; }
+    public D_2 a = new D_2();
+    public final long color;
+
+    public L_2() {
+        this(16L);
+    }
+
+    public L_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+        this.color = (defaults & 1) != 0 ? 16L : color;
+    }
+
+    private L_2(long color) {
+        this.color = color;
+    }
+
+    public long b() {
+        return color;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's f_2.
+// Stand-in for the UI toolkit's AnnotatedString.
 package G0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's i_2.
+// Stand-in for the UI toolkit's text-layout cache key.
 package G0;
 
 public class i_2 {

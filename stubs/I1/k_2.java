@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's k_2.
+// Stand-in for Kotlin's array-to-list helper for the font list (fonts do nothing).
 package I1;
 
 public class k_2 {

@@ -7,7 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class x_2 {
-    public static Map J(Map map, Object pair) {
+    public static Map J(Object base, Object pair) {
+        Map map = (Map) base;
         Object key;
         Object value;
         if (pair instanceof H1.g_2) {

@@ -1,9 +1,8 @@
-// Stand-in for the UI toolkit's D0_2.
+// Stand-in for the UI toolkit's material Typography (n, k, h are its text styles).
 package J;
 
 public class D0_2 {
-    public D0_2() {}
-    public G0.L_2 n;
-    public G0.L_2 k;
-    public G0.L_2 h;
+    public G0.L_2 n = new G0.L_2();
+    public G0.L_2 k = new G0.L_2();
+    public G0.L_2 h = new G0.L_2();
 }

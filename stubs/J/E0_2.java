@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's E0_2.
+// Stand-in for the UI toolkit's LocalTypography.
 package J;
 
-public class E0_2 {
-    public E0_2() {}
-    public static M.S0_2 a = new M.S0_2(null);
+public final class E0_2 {
+    public static final composition.LocalKey a = new composition.LocalKey((kotlin.jvm.functions.Function0<Object>) D0_2::new);
 }

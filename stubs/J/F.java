@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's Icon composable a(imageVector, contentDescription, modifier, tint, composer, changed, defaults) - should record contentDescription.
+// Stand-in for the UI toolkit's material Icon: the record keeps its content description.
 package J;
 
-public class F {
-    public F() {}
-    public static Object a(Object a0, String a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+public final class F {
+    public static void a(Object icon, String description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        ((runtime.ComposeContext) composer).icon(description, modifier);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for the UI toolkit's material ButtonColors (colours are not drawn).
 package J;
 
 public class a_2 {
-    public a_2() {}
 }

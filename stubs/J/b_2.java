@@ -1,8 +1,10 @@
-// Stand-in for the UI toolkit's b_2.
+// Stand-in for the UI toolkit's material ButtonDefaults: content padding a, colours a(...).
 package J;
 
-public class b_2 {
-    public b_2() {}
-    public static w.b0_2 a = new w.b0_2();
-    public static J.a_2 a(long a0, long a1, Object a2, int a3) { return new J.a_2(); }
+public final class b_2 {
+    public static final w.b0_2 a = new w.b0_2();
+
+    public static a_2 a(long container, long content, Object composer, int changed) {
+        return new a_2();
+    }
 }

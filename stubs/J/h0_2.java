@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's h0_2.
+// Stand-in for the UI toolkit's material CircularProgressIndicator (drawing does nothing).
 package J;
 
-public class h0_2 {
-    public h0_2() {}
-    public static Object a(Object a0, long a1, int a2, long a3, int a4, Object a5, int a6) { return null; }
+public final class h0_2 {
+    public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed) {
+    }
 }

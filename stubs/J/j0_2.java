@@ -1,9 +1,24 @@
-// Stand-in for the UI toolkit's button composables a/c(onClick, modifier, enabled, shape, ..., content lambda U.b_2, composer, ...) - must record onClick.
+// Stand-in for the UI toolkit's material buttons: a Button (a), an IconButton (b) and a TextButton
+// (c); the record keeps each onClick and whether it is enabled.
 package J;
 
-public class j0_2 {
-    public j0_2() {}
-    public static Object a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
-    public static Object c(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
-    public static Object b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7) { return null; }
+public final class j0_2 {
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        ((runtime.ComposeContext) composer).clickable("button", onClick, (defaults & 4) != 0 || enabled, modifier,
+                content, w.i0_2.a);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        ((runtime.ComposeContext) composer).clickable("button", onClick, enabled, modifier, content);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

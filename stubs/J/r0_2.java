@@ -1,8 +1,7 @@
-// Stand-in for the UI toolkit's r0_2.
+// Stand-in for the UI toolkit's material Shapes (b, c are its shapes).
 package J;
 
 public class r0_2 {
-    public r0_2() {}
-    public z.d_2 b;
-    public z.d_2 c;
+    public z.d_2 b = z.e_2.a(8);
+    public z.d_2 c = z.e_2.a(12);
 }

@@ -1,7 +1,18 @@
-// Stand-in for the UI toolkit's r_2.
+// Stand-in for the UI toolkit's material FilterChip: the record keeps its onClick and selection.
 package J;
 
-public class r_2 {
-    public r_2() {}
-    public static Object a(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14, int a15) { return null; }
+public final class r_2 {
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        ui.ComposeHostView.Node chip = c.open("chip", modifier);
+        chip.onClick = onClick;
+        chip.enabled = (defaults & 16) != 0 || enabled;
+        chip.checked = selected;
+        c.invoke(leadingIcon);
+        c.invoke(label);
+        c.invoke(trailingIcon);
+        c.close();
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's s0_2.
+// Stand-in for the UI toolkit's LocalShapes.
 package J;
 
-public class s0_2 {
-    public s0_2() {}
-    public static Object a = new Object();
+public final class s0_2 {
+    public static final composition.LocalKey a = new composition.LocalKey((kotlin.jvm.functions.Function0<Object>) r0_2::new);
 }

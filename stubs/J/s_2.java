@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's s_2.
+// Stand-in for the UI toolkit's material ColorScheme.
 package J;
 
 public class s_2 {
-    public s_2() {}
 }

@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's x0_2.
+// Stand-in for the UI toolkit's material Card: its content in a column; a clickable modifier makes it clickable.
 package J;
 
-public class x0_2 {
-    public x0_2() {}
-    public static Object a(Object a0, Object a1, long a2, Object a3, Object a4, Object a5, int a6, int a7) { return null; }
+public final class x0_2 {
+    public static void a(Object modifier, Object shape, long color, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        ((runtime.ComposeContext) composer).layout(modifier, content, w.i0_2.a);
+    }
 }

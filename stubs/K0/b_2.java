@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's b_2.
+// Stand-in for the UI toolkit's LRU cache of text layouts (nothing is cached).
 package K0;
 
 public class b_2 {

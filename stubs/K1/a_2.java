@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for Kotlin's compareBy comparator of selectors.
 package K1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's G.
+// Stand-in for the UI toolkit's Font (fonts do nothing).
 package L0;
 
 public class G {

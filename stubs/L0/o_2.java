@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's o_2.
+// Stand-in for the UI toolkit's FontFamily.Resolver (fonts do nothing).
 package L0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's s_2.
+// Stand-in for the UI toolkit's FontFamily of a list of fonts (fonts do nothing).
 package L0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's d_2.
+// Stand-in for the UI toolkit's MutableVector (d the items, f the size).
 package O;
 
 public class d_2 {

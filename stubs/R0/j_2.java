@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's j_2.
+// Stand-in for the UI toolkit's TextDecoration.
 package R0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for the UI toolkit's Constraints readers (min/max width and height).
 package S0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's b_2.
+// Stand-in for the UI toolkit's Density type.
 package S0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's h_2.
+// Stand-in for the UI toolkit's IntOffset value.
 package S0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's j_2.
+// Stand-in for the UI toolkit's IntSize value (a).
 package S0;
 
 public class j_2 {

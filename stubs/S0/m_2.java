@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's m_2.
+// Stand-in for the UI toolkit's TextUnit value reader.
 package S0;
 
 public class m_2 {

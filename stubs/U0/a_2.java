@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for the UI toolkit's focus requester (n remembers one, j attaches it); there is no focus here.
 package U0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's v_2.
+// Stand-in for Kotlin's Reflection factory under this name.
 package V1;
 
 public class v_2 {

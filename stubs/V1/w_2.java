@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's w_2.
+// Stand-in for Kotlin's lambda-to-string (Reflection.renderLambdaToString) under this name.
 package V1;
 
 public class w_2 {

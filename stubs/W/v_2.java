@@ -1,8 +1,5 @@
-// Stand-in for the UI toolkit's v_2.
+// Stand-in for the UI toolkit's snapshot state map of bounds by key.
 package W;
 
-public class v_2 {
-    public v_2() {}
-    public Object put(String a0, Object a1) { return null; }
-    public Object get(String a0) { return null; }
+public class v_2 extends java.util.HashMap<String, geometry.Bounds> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's materialize modifier: d(composer, modifier).
+// Stand-in for the UI toolkit's modifier materialization: d(composer, modifier) gives the modifier.
 package Y;
 
 public class a_2 {
-    public a_2() {}
-    public static Y.o_2 d(Object a0, Object a1) { return Y.l_2.of(a0); }
+    public static o_2 d(Object composer, Object modifier) {
+        return l_2.of(modifier);
+    }
 }

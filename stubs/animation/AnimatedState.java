@@ -1,6 +1,8 @@
-// Stand-in for the UI toolkit's AnimatedState.
+// Stand-in for the UI toolkit's animated float state under a readable name (see r.E_2).
 package animation;
 
-public class AnimatedState {
-    public AnimatedState() {}
+public class AnimatedState extends r.E_2 {
+    public AnimatedState(float value) {
+        super(value);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for the UI toolkit's AnimatedValues.
+// Stand-in for the UI toolkit's animateValue: the value stays where it starts (animation does nothing).
 package animation;
 
-public class AnimatedValues {
-    public AnimatedValues() {}
-    public static int defaultFlag = 0;
-    public static M.k0_2 animate(float a0, Object a1, Object a2, float a3, String a4, Object a5, Object a6, int a7, int a8) { return new M.k0_2<>(null); }
+public final class AnimatedValues {
+    public static final int defaultFlag = 0;
+
+    public static M.k0_2<Object> animate(float value, Object converter, Object spec, float visibilityThreshold,
+            String label, Object finishedListener, Object composer, int changed, int defaults) {
+        return new M.k0_2<>(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's AnimationSpecs.
+// Stand-in for the UI toolkit's infinite repeatable animation spec (animation does nothing).
 package animation;
 
 public class AnimationSpecs {

@@ -1,10 +1,21 @@
-// Stand-in for the UI toolkit's Animations.
+// Stand-in for the UI toolkit's infinite transitions under readable names (see r.d_2).
 package animation;
 
-public class Animations {
-    public Animations() {}
-    public static animation.AnimatedState animateFloat(Object a0, float a1, Object a2, String a3, Object a4, int a5, int a6) { return new animation.AnimatedState(); }
-    public static Object rememberInfiniteTransition(String a0, Object a1, int a2) { return null; }
-    public static Object infiniteRepeatable(Object a0, int a1, int a2) { return null; }
-    public static Object tween(int a0, int a1, Object a2) { return null; }
+public final class Animations {
+    public static AnimatedState animateFloat(Object transition, float value, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        return new AnimatedState(value);
+    }
+
+    public static r.H rememberInfiniteTransition(String label, Object composer, int changed) {
+        return new r.H();
+    }
+
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Converters.
+// Stand-in for the UI toolkit's float TwoWayConverter.
 package animation;
 
 public class Converters {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SpecValue.
+// Stand-in for the UI toolkit's AnimationSpec type.
 package animation;
 
 public class SpecValue {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ArrowIcons.
+// Stand-in for the UI toolkit's arrow material icons.
 package arrows;
 
 public class ArrowIcons {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Pair.
+// Stand-in for Kotlin's Pair under this name (fields first and second).
 package base;
 
 public class Pair {

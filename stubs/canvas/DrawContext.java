@@ -1,10 +1,19 @@
-// Stand-in for the UI toolkit's DrawContext.
+// Stand-in for the UI toolkit's DrawContext under a readable name: size, canvas and transform; drawing does nothing.
 package canvas;
 
 public class DrawContext {
-    public DrawContext() {}
-    public long getSize() { return 0L; }
-    public Object getCanvas() { return null; }
-    public Object transform;
-    public Object setSize(long a0) { return null; }
+    public DrawTransform transform = new DrawTransform(this);
+    private long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public f0.r_2 getCanvas() {
+        return new f0.r_2();
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for the UI toolkit's DrawTransform.
+// Stand-in for the UI toolkit's DrawTransform under a readable name (drawing does nothing).
 package canvas;
 
 public class DrawTransform {
-    public DrawTransform() {}
-    public Object translate(float a0, float a1) { return null; }
-    public Object scale(float a0, float a1, long a2) { return null; }
-    public Object context;
+    public final DrawContext context;
+
+    public DrawTransform(DrawContext context) {
+        this.context = context;
+    }
+
+    public void translate(float left, float top) {
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

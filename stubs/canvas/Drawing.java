@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's Drawing.
+// Stand-in for the UI toolkit's Canvas (drawing does nothing).
 package canvas;
 
-public class Drawing {
-    public Drawing() {}
-    public static Object canvas(Object a0, Object a1, Object a2, int a3) { return null; }
+public final class Drawing {
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+    }
 }

@@ -28,4 +28,8 @@ public final class ListUtils {
     public static List listOfNotNull(Object... elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

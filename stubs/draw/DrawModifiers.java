@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's DrawModifiers.
+// Stand-in for the UI toolkit's border, shadow and clip modifiers (drawing only, so each gives back the
+// modifier it extends).
 package draw;
 
 public class DrawModifiers {

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's ModifierFactory.
+// Stand-in for the UI toolkit's clip and border modifiers (drawing only, so each gives back the modifier it
+// extends).
 package draw;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Stroke.
+// Stand-in for the UI toolkit's Stroke draw style.
 package draw;
 
 public class Stroke {

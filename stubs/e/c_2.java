@@ -1,7 +1,10 @@
-// Stand-in for the UI toolkit's c_2.
+// Stand-in for an activity-result helper whose value (a) nothing reads.
 package e;
 
 public class c_2 {
-    public c_2() {}
-    public static Object e = new Object();
+    public static final c_2 e = new c_2();
+
+    public Object a() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's c_2.
+// Stand-in for the UI toolkit's Offset readers (x d, y e).
 package e0;
 
 public class c_2 {

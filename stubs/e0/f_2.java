@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's f_2.
+// Stand-in for the UI toolkit's Size readers (width e, height c) and copy (a).
 package e0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's MoreIcons.
+// Stand-in for the UI toolkit's add material icon.
 package extras;
 
 public class MoreIcons {

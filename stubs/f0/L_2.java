@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's L_2.
+// Stand-in for the UI toolkit's GraphicsLayer: its size v and alpha l (drawing does nothing).
 package f0;
 
 public class L_2 {
-    public L_2() {}
-    public Object l(float a0) { return null; }
-    public Object v;
+    public final e0.d_2 v = new e0.d_2(0f, 0f, 0f, 0f);
+
+    public void l(float alpha) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's M_2.
+// Stand-in for the UI toolkit's Shadow.
 package f0;
 
 public class M_2 {

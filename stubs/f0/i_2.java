@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's i_2.
+// Stand-in for the UI toolkit's Path over an android.graphics.Path (drawing does nothing).
 package f0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's j_2.
+// Stand-in for the UI toolkit's PathEffect over an android.graphics.DashPathEffect.
 package f0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's p_2.
+// Stand-in for the UI toolkit's Brush.
 package f0;
 
 public class p_2 {

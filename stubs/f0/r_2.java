@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's Canvas: save e, restore a, clip path n, clip rect s; drawing does nothing.
+// Stand-in for the UI toolkit's Canvas: save e, restore a, clip path n, clip rect s (also under their
+// readable names); drawing does nothing.
 package f0;
 
 public class r_2 {
@@ -12,5 +13,14 @@ public class r_2 {
     }
 
     public void s(float left, float top, float right, float bottom, int op) {
+    }
+
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void clipPath(Object path, int op) {
     }
 }

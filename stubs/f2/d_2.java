@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's d_2.
+// Stand-in for kotlinx.coroutines' main-thread dispatcher context: f is its handler.
 package f2;
 
 public class d_2 {
-    public d_2() {}
-    public Object f;
+    public final android.os.Handler f = new android.os.Handler(android.os.Looper.getMainLooper());
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TypeFace.
+// Stand-in for the UI toolkit's FontFamily type (fonts do nothing).
 package font;
 
 public class TypeFace {

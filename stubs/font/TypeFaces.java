@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TypeFaces.
+// Stand-in for the UI toolkit's default FontFamily (fonts do nothing).
 package font;
 
 public class TypeFaces {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Weight.
+// Stand-in for the UI toolkit's FontWeight constants (fonts do nothing).
 package font;
 
 public class Weight {

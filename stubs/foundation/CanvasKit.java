@@ -1,9 +1,8 @@
-// Stand-in for the UI toolkit's Canvas composable (drawing does nothing) and Offset packing.
+// Stand-in for the UI toolkit's Canvas (drawing does nothing) and Offset packing.
 package foundation;
 
 public final class CanvasKit {
     public static void drawCanvas(Object modifier, Object onDraw, Object composer, int flags) {
-        ((runtime.ComposeContext) composer).emit("canvas", modifier);
     }
 
     public static long offset(float x, float y) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeCallbackEvent.
+// Stand-in for a UI toolkit function type with no member the files call.
 package functions;
 
 public class ComposeCallbackEvent {

@@ -1,9 +1,16 @@
-// Stand-in for the UI toolkit's Bounds.
+// Stand-in for the UI toolkit's Rect under a readable name: left, top, right, bottom.
 package geometry;
 
 public class Bounds {
-    public Bounds() {}
-    public float bottom;
-    public float top;
-    public float left;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Corners.
+// Stand-in for the UI toolkit's CornerRadius readers.
 package geometry;
 
 public class Corners {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's RoundedRect.
+// Stand-in for the UI toolkit's RoundRect.
 package geometry;
 
 public class RoundedRect {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Sizes.
+// Stand-in for the UI toolkit's Size readers (width, height).
 package geometry;
 
 public class Sizes {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's BasicShapes.
+// Stand-in for the UI toolkit's RectangleShape.
 package graphics;
 
 public class BasicShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's BitmapImage.
+// Stand-in for the UI toolkit's ImageBitmap type.
 package graphics;
 
 public class BitmapImage {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Paths.
+// Stand-in for the UI toolkit's Path.addRoundRect (drawing does nothing).
 package graphics;
 
 public class Paths {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SolidColor.
+// Stand-in for the UI toolkit's SolidColor brush.
 package graphics;
 
 public class SolidColor {

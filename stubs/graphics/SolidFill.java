@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SolidFill.
+// Stand-in for the UI toolkit's SolidColor brush under this name.
 package graphics;
 
 public class SolidFill {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's e_2.
+// Stand-in for the UI toolkit's DrawStyle type.
 package h0;
 
 public class e_2 {

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's DispatchingModifierFactory.
+// Stand-in for the UI toolkit's window-insets padding modifier factory (layout only).
 package helpers;
 
 public class DispatchingModifierFactory {
-    public DispatchingModifierFactory() {}
-    public DispatchingModifierFactory(int a0, Object a1) {}
+    public DispatchingModifierFactory(int kind, Object insets) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's IconFactory.
+// Stand-in for the UI toolkit's material icons the screens use.
 package icons;
 
 public class IconFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TouchSource.
+// Stand-in for the UI toolkit's MutableInteractionSource.
 package interaction;
 
 public class TouchSource {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's FunctionRef.
+// Stand-in for Kotlin's FunctionReference base under this name.
 package intrinsics;
 
 public class FunctionRef {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's j_2.
+// Stand-in for the UI toolkit's vector path fill type.
 package l0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's k_2.
+// Stand-in for the UI toolkit's vector path node: relative curve.
 package l0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's n_2.
+// Stand-in for the UI toolkit's vector path node: move.
 package l0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's s_2.
+// Stand-in for the UI toolkit's vector path node: curve.
 package l0;
 
 public class s_2 {

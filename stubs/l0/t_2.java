@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's t_2.
+// Stand-in for the UI toolkit's vector path node: horizontal line.
 package l0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's v_2.
+// Stand-in for the UI toolkit's vector path node: line.
 package l0;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's z_2.
+// Stand-in for the UI toolkit's vector path node: vertical line.
 package l0;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Arrangements.
+// Stand-in for the UI toolkit's Arrangement constants (layout only).
 package layout;
 
 public class Arrangements {

@@ -1,9 +1,16 @@
-// Stand-in for the UI toolkit's BoxLayout.
+// Stand-in for the UI toolkit's Box with no content and the box measure policy, under readable names.
 package layout;
 
-public class BoxLayout {
-    public BoxLayout() {}
-    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object a0, boolean a1) { return new measure.BoxMeasurePolicy(); }
-    public static Object Box(Object a0, Object a1, int a2) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) { return new measure.MeasurePolicy(); }
+public final class BoxLayout {
+    public static w.g0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.g0_2.a;
+    }
+
+    public static w.g0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.g0_2.a;
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        ((runtime.ComposeContext) composer).emit("layout", modifier);
+    }
 }

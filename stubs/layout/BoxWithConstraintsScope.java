@@ -1,8 +1,7 @@
-// Stand-in for the UI toolkit's BoxWithConstraintsScope.
+// Stand-in for the UI toolkit's BoxWithConstraints scope: the constraints (see units.Constraints) and density.
 package layout;
 
-public class BoxWithConstraintsScope {
-    public BoxWithConstraintsScope() {}
+public class BoxWithConstraintsScope extends androidx.compose.foundation.layout.a_2 {
     public long constraints;
     public units.Density density;
 }

@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's Boxes.
+// Stand-in for the UI toolkit's Box with no content and the box measure policy, under readable names.
 package layout;
 
-public class Boxes {
-    public Boxes() {}
-    public static measure.LayoutPolicy boxMeasurePolicy(Object a0, boolean a1) { return new measure.LayoutPolicy(); }
-    public static Object emptyBox(Object a0, Object a1, int a2) { return null; }
+public final class Boxes {
+    public static w.g0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.g0_2.a;
+    }
+
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        ((runtime.ComposeContext) composer).emit("layout", modifier);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's CardScope.
+// Stand-in for the UI toolkit's CardScope (see w.i0_2).
 package layout;
 
-public class CardScope {
-    public CardScope() {}
+public interface CardScope {
 }

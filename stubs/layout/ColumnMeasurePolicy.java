@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's ColumnMeasurePolicy.
+// Stand-in for the UI toolkit's column MeasurePolicy type and maker under this name (see w.g0_2).
 package layout;
 
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {}
-    public static ColumnPolicy create(Object a0, Object a1, Object a2, int a3) { return new ColumnPolicy(); }
-    public static layout.MeasurePolicy measure(Object a0, Object a1, Object a2, int a3) { return new layout.MeasurePolicy(); }
+public interface ColumnMeasurePolicy {
+    static w.g0_2 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return w.g0_2.a;
+    }
+
+    static w.g0_2 measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return w.g0_2.a;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's ColumnPolicy.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package layout;
 
-public class ColumnPolicy {
-    public ColumnPolicy() {}
+public interface ColumnPolicy {
 }

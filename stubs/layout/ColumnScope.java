@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's ColumnScope.
+// Stand-in for the UI toolkit's ColumnScope under this name (see w.i0_2).
 package layout;
 
-public class ColumnScope {
-    public ColumnScope() {}
-    public static layout.ColumnScope Instance = new layout.ColumnScope();
-    public Y.o_2 weight(float a0, boolean a1) { return Y.l_2.a; }
+public interface ColumnScope {
+    ColumnScope Instance = w.i0_2.a;
+
+    Y.o_2 weight(float weight, boolean fill);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's HorizontalArrangement.
+// Stand-in for the UI toolkit's Arrangement.Horizontal.
 package layout;
 
 public class HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's InnerPadding.
+// Stand-in for the UI toolkit's PaddingValues.
 package layout;
 
 public class InnerPadding {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's InsetsLocals.
+// Stand-in for the UI toolkit's consumed window insets modifier local.
 package layout;
 
 public class InsetsLocals {

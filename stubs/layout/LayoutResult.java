@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's LayoutResult.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package layout;
 
-public class LayoutResult {
-    public LayoutResult() {}
+public interface LayoutResult {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's RowPolicy.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package layout;
 
-public class RowPolicy {
-    public RowPolicy() {}
+public interface RowPolicy {
 }

@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's RowScope.
+// Stand-in for the UI toolkit's RowScope under this name (see w.i0_2).
 package layout;
 
-public class RowScope {
-    public RowScope() {}
-    public Y.o_2 weight(float a0, boolean a1) { return Y.l_2.a; }
-    public static layout.RowScope INSTANCE = new layout.RowScope();
+public interface RowScope {
+    RowScope INSTANCE = w.i0_2.a;
+
+    Y.o_2 weight(float weight, boolean fill);
 }

@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's RowWeights.
+// Stand-in for the UI toolkit's RowScope under this name (see w.i0_2).
 package layout;
 
-public class RowWeights {
-    public RowWeights() {}
-    public static layout.RowWeights instance = new layout.RowWeights();
-    public Y.o_2 weight(float a0, boolean a1) { return Y.l_2.a; }
-    public static layout.RowWeights INSTANCE = new layout.RowWeights();
+public interface RowWeights {
+    RowWeights instance = w.i0_2.a;
+    RowWeights INSTANCE = w.i0_2.a;
+
+    Y.o_2 weight(float weight, boolean fill);
 }

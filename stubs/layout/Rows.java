@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's Rows.
+// Stand-in for the UI toolkit's row measure policy makers (see w.g0_2).
 package layout;
 
 public class Rows {
     public Rows() {}
-    public static layout.RowPolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return new layout.RowPolicy(); }
-    public static layout.RowMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) { return new layout.RowMeasurePolicy(); }
+    public static w.g0_2 rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return w.g0_2.a; }
+    public static w.g0_2 measurePolicy(Object a0, Object a1, Object a2, int a3) { return w.g0_2.a; }
 }

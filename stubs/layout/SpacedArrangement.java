@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SpacedArrangement.
+// Stand-in for the UI toolkit's spaced Arrangement.
 package layout;
 
 public class SpacedArrangement {

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's SpacerFactory.
+// Stand-in for the UI toolkit's Spacer under this name (layout only, so the record keeps nothing).
 package layout;
 
-public class SpacerFactory {
-    public SpacerFactory() {}
-    public static Object spacer(Object a0, Object a1) { return null; }
+public final class SpacerFactory {
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's Spacers.
+// Stand-in for the UI toolkit's Spacer under this name (layout only, so the record keeps nothing).
 package layout;
 
-public class Spacers {
-    public Spacers() {}
-    public static Object spacer(Object a0, Object a1) { return null; }
+public final class Spacers {
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Spacing.
+// Stand-in for the UI toolkit's Arrangement.spacedBy.
 package layout;
 
 public class Spacing {

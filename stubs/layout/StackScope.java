@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's StackScope.
+// Stand-in for the UI toolkit's StackScope (see w.i0_2).
 package layout;
 
-public class StackScope {
-    public StackScope() {}
+public interface StackScope {
 }

@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's Surface.
+// Stand-in for the UI toolkit's FlowRow under this name: its content in the row scope.
 package layout;
 
-public class Surface {
-    public Surface() {}
-    public static Object render(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+public final class Surface {
+    public static void render(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines,
+            Object overflow, Object content, Object composer, int changed, int defaults) {
+        ((runtime.ComposeContext) composer).layout(modifier, content, w.i0_2.a);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's VerticalArrangement.
+// Stand-in for the UI toolkit's Arrangement.Vertical.
 package layout;
 
 public class VerticalArrangement {

@@ -1,9 +1,11 @@
-// Stand-in for the UI toolkit's ViewOwners.
+// Stand-in for the UI toolkit's window-insets holder of a view (owners keeps one per view).
 package layout;
 
 public class ViewOwners {
-    public ViewOwners() {}
-    public static java.util.WeakHashMap owners = null;
-    public ViewOwners(android.view.View a0) {}
-    public layout.WindowInsets insets;
+    public static final java.util.WeakHashMap owners = new java.util.WeakHashMap();
+
+    public final WindowInsets insets = new WindowInsets();
+
+    public ViewOwners(android.view.View view) {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's WrapRowScope.
+// Stand-in for the UI toolkit's WrapRowScope (see w.i0_2).
 package layout;
 
-public class WrapRowScope {
-    public WrapRowScope() {}
+public interface WrapRowScope {
 }

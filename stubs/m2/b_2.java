@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's b_2.
+// Stand-in for a kotlinx.coroutines flow value holder (e).
 package m2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's c_2.
+// Stand-in for a kotlinx.coroutines flow collector (d).
 package m2;
 
 public class c_2 {

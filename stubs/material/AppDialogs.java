@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's material Typography: the text styles it holds.
+// Stand-in for the UI toolkit's material Typography under readable names (see J.D0_2).
 package material;
 
-public class AppDialogs {
+public class AppDialogs extends J.D0_2 {
     public final Object titleStyle;
     public final Object labelStyle;
     public final Object bodyStyle;
@@ -11,5 +11,8 @@ public class AppDialogs {
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
+        n = (G0.L_2) titleStyle;
+        k = (G0.L_2) bodyStyle;
+        h = (G0.L_2) labelStyle;
     }
 }

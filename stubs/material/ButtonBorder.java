@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ButtonBorder.
+// Stand-in for the UI toolkit's material ButtonColors under this name.
 package material;
 
 public class ButtonBorder {

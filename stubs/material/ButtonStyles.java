@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ButtonStyles.
+// Stand-in for the UI toolkit's material ButtonDefaults.
 package material;
 
 public class ButtonStyles {

@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's ContentColors.
+// Stand-in for the UI toolkit's LocalColorScheme and lightColorScheme/darkColorScheme maker.
 package material;
 
-public class ContentColors {
-    public ContentColors() {}
-    public static composition.LocalKey localScheme = new composition.LocalKey(null);
-    public static Object create(Object a0, Object a1, Object a2, Object a3, long a4, long a5, Object a6, long a7, int a8) { return null; }
+public final class ContentColors {
+    public static final composition.LocalKey localScheme = new composition.LocalKey(
+            (kotlin.jvm.functions.Function0<Object>) J.s_2::new);
+
+    public static ContentColor create(Object primary, Object onPrimary, Object secondary, Object tertiary,
+            long background, long onBackground, Object surface, long onSurface, int defaults) {
+        return new ContentColor();
+    }
 }

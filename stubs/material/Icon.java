@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's Icon.
+// Stand-in for the UI toolkit's material Icon under this name: the record keeps its content description.
 package material;
 
-public class Icon {
-    public Icon() {}
-    public static Object draw(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+public final class Icon {
+    public static void draw(Object icon, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        ((runtime.ComposeContext) composer).icon(description, modifier);
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for the UI toolkit's IconButton.
+// Stand-in for the UI toolkit's material filled-tonal and outlined buttons (see J.j0_2).
 package material;
 
-public class IconButton {
-    public IconButton() {}
-    public static Object filled(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
-    public static Object outlined(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
+public final class IconButton {
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        J.j0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        J.j0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's ProgressViews.
+// Stand-in for the UI toolkit's material CircularProgressIndicator (drawing does nothing).
 package material;
 
-public class ProgressViews {
-    public ProgressViews() {}
-    public static Object spinner(Object a0, long a1, int a2, long a3, int a4, Object a5, int a6) { return null; }
+public final class ProgressViews {
+    public static void spinner(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed) {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the UI toolkit's ResumeState.
+// Stand-in for the UI toolkit's material Text under this name: the record keeps the text.
 package material;
 
-public class ResumeState {
-    public ResumeState() {}
-    public static Object BasicText(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, int a18, int a19, int a20) { return null; }
+public final class ResumeState {
+    public static void BasicText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposeContext) composer).text(text, modifier);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's TypographyLocals.
+// Stand-in for the UI toolkit's LocalTypography under a readable name (see J.E0_2).
 package material;
 
-public class TypographyLocals {
-    public TypographyLocals() {}
-    public static composition.LocalKey localTypography = new composition.LocalKey(null);
+public final class TypographyLocals {
+    public static final composition.LocalKey localTypography = J.E0_2.a;
 }

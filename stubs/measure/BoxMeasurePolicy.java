@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's BoxMeasurePolicy.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package measure;
 
-public class BoxMeasurePolicy {
-    public BoxMeasurePolicy() {}
+public interface BoxMeasurePolicy {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's MeasurePolicy.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package measure;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {}
+public interface MeasurePolicy {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's MeasureRule.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package measure;
 
-public class MeasureRule {
-    public MeasureRule() {}
+public interface MeasureRule {
 }

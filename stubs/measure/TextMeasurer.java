@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextMeasurer.
+// Stand-in for the UI toolkit's TextMeasurer (measuring does nothing).
 package measure;
 
 public class TextMeasurer {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ModifierFactory.
+// Stand-in for the UI toolkit's clip modifier.
 package modifiers;
 
 public class ModifierFactory {

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's H.
+// Stand-in for the UI toolkit's InfiniteTransition.
 package r;
 
 public class H {
-    public H() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's c_2.
+// Stand-in for the UI toolkit's Easing type.
 package r;
 
 public class c_2 {

@@ -1,10 +1,22 @@
-// Stand-in for the UI toolkit's d_2.
+// Stand-in for the UI toolkit's infinite transitions: j remembers one, d animates a float (it stays at
+// its value: animation does nothing), i/l make the specs.
 package r;
 
 public class d_2 {
-    public d_2() {}
-    public static r.H j(String a0, Object a1, int a2) { return new r.H(); }
-    public static r.E_2 d(Object a0, float a1, Object a2, String a3, Object a4, int a5, int a6) { return new r.E_2(); }
-    public static Object i(Object a0, int a1, int a2) { return null; }
-    public static Object l(int a0, int a1, Object a2) { return null; }
+    public static H j(String label, Object composer, int changed) {
+        return new H();
+    }
+
+    public static E_2 d(Object transition, float value, Object spec, String label, Object composer, int changed,
+            int defaults) {
+        return new E_2(value);
+    }
+
+    public static Object i(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    public static Object l(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
 }

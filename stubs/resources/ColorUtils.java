@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ColorUtils.
+// Stand-in for the UI toolkit's sp text unit and the material icons the screens use.
 package resources;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Icons.
+// Stand-in for the UI toolkit's material icons the screens use.
 package resources;
 
 public class Icons {

@@ -470,18 +470,78 @@ public class ComposeContext {
         }
     }
 
-    /** Calls a composable lambda with this composer, passing the given receiver first if any. */
+    /**
+     * Calls a composable lambda with this composer; with a receiver (a scope) when the lambda takes
+     * one.
+     */
     public void invoke(Object content, Object... receiver) {
         if (content == null) {
             return;
         }
-        if (receiver.length == 0) {
-            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
-        } else if (receiver.length == 1) {
+        Object block = content instanceof lambdas.ComposableFunction ? ((lambdas.ComposableFunction) content).block
+                : content;
+        if (receiver.length > 0 && block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(receiver[0], this, 0);
         } else {
-            ((kotlin.jvm.functions.Function4) content).invoke(receiver[0], receiver[1], this, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         }
+    }
+
+    /** Records a text shown. */
+    public void text(Object text, Object modifier) {
+        emit("text", modifier).text = text == null ? "" : text.toString();
+    }
+
+    /** Records an icon; its content description is what it shows. */
+    public void icon(Object description, Object modifier) {
+        ComposeHostView.Node n = emit("icon", modifier);
+        if (description != null) {
+            n.text = description.toString();
+        }
+    }
+
+    /** Records a clickable holding content: a button, a chip or a card with an onClick. */
+    public void clickable(String kind, Object onClick, boolean enabled, Object modifier, Object content,
+            Object... receiver) {
+        ComposeHostView.Node n = open(kind, modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        invoke(content, receiver);
+        close();
+    }
+
+    /** Records a text field: its label (or placeholder), value and onValueChange; its icons stay inside. */
+    public void field(String value, Object onValueChange, boolean enabled, Object modifier, Object label,
+            Object placeholder, Object... icons) {
+        ComposeHostView.Node n = open("field", modifier);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+        n.label = shown(label);
+        n.placeholder = shown(placeholder);
+        for (Object icon : icons) {
+            invoke(icon);
+        }
+        close();
+    }
+
+    /** The text a composable lambda shows, composed aside (as a label is). */
+    private String shown(Object content) {
+        if (content == null) {
+            return null;
+        }
+        ComposeHostView.Node n = open("label", null);
+        invoke(content);
+        close();
+        node.children.remove(n);
+        return String.join(" ", n.texts());
+    }
+
+    /** Records a layout holding content (a box, card, surface or flow row). */
+    public void layout(Object modifier, Object content, Object... receiver) {
+        open("layout", modifier);
+        invoke(content, receiver);
+        close();
     }
 
     // The obfuscated names of the same operations.

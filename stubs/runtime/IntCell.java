@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's IntCell.
+// Stand-in for the UI toolkit's IntState type.
 package runtime;
 
 public class IntCell {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's PathCommands.
+// Stand-in for the UI toolkit's vector PathBuilder (drawing does nothing).
 package runtime;
 
 public class PathCommands {

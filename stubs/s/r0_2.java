@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's r0_2.
+// Stand-in for the UI toolkit's PaddingValues.
 package s;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's u_2.
+// Stand-in for the UI toolkit's BorderStroke.
 package s;
 
 public class u_2 {

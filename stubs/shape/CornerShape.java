@@ -1,8 +1,10 @@
-// Stand-in for the UI toolkit's CornerShape.
+// Stand-in for the UI toolkit's rounded-corner shape makers under a readable name (see z.e_2).
 package shape;
 
-public class CornerShape {
-    public CornerShape() {}
-    public static Object rounded(float a0) { return null; }
-    public static Object CIRCLE = new Object();
+public final class CornerShape {
+    public static final z.d_2 CIRCLE = z.e_2.a;
+
+    public static z.d_2 rounded(float size) {
+        return z.e_2.a(size);
+    }
 }

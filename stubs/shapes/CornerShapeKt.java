@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's CornerShapeKt.
+// Stand-in for the UI toolkit's RoundedCornerShape(size) (see z.e_2).
 package shapes;
 
-public class CornerShapeKt {
-    public CornerShapeKt() {}
-    public static Object roundedCornerShape(float a0) { return null; }
+public final class CornerShapeKt {
+    public static z.d_2 roundedCornerShape(float size) {
+        return z.e_2.a(size);
+    }
 }

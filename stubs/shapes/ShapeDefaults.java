@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's ShapeDefaults.
+// Stand-in for the UI toolkit's pill shape (see z.e_2).
 package shapes;
 
-public class ShapeDefaults {
-    public ShapeDefaults() {}
-    public static shapes.RoundShape PILL = new z.d_2();
+public final class ShapeDefaults {
+    public static final z.d_2 PILL = z.e_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ModifierFactory.
+// Stand-in for the UI toolkit's Size and CornerRadius packing.
 package sizes;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DefaultEntry.
+// Stand-in for a UI toolkit default entry holder.
 package state;
 
 public class DefaultEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's FontResolver.
+// Stand-in for the UI toolkit's FontFamily.Resolver type.
 package text;
 
 public class FontResolver {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's FontWeight.
+// Stand-in for the UI toolkit's FontWeight constants.
 package text;
 
 public class FontWeight {

@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's TextInputStyle.
+// Stand-in for the UI toolkit's TextStyle under this name (see G0.L_2).
 package text;
 
-public class TextInputStyle {
-    public TextInputStyle() {}
-    public TextInputStyle(long a0, Object a1, Object a2, Object a3, long a4, int a5, Object a6, int a7) {}
+public class TextInputStyle extends G0.L_2 {
+    public TextInputStyle(long color, Object fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, Object lineHeight, int defaults) {
+        super(color, 0L, fontWeight, fontFamily, letterSpacing, textAlign, 0L, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's FontWeights.
+// Stand-in for the UI toolkit's FontWeight constants.
 package typography;
 
 public class FontWeights {

@@ -41,6 +41,7 @@ public class ComposeHostView extends View {
         public boolean enabled = true;
         public Boolean checked;
         public String label;
+        public String placeholder;
         public String value;
         public Object onValueChange;
 
@@ -100,9 +101,8 @@ public class ComposeHostView extends View {
             String line = null;
             boolean inner = true;
             if (field()) {
-                line = "[field " + (label == null ? "" : label) + "] " + (value == null ? "" : value)
-                        + (enabled ? "" : " (disabled)");
-                inner = false;
+                line = "[field " + (label != null ? label : placeholder != null ? placeholder : "") + "] "
+                        + (value == null ? "" : value) + (enabled ? "" : " (disabled)");
             } else if (clickable()) {
                 String mark = checked == null ? "" : checked ? " on" : " off";
                 line = "[" + kind + mark + (enabled ? "" : " disabled") + "]";
@@ -236,7 +236,7 @@ public class ComposeHostView extends View {
     }
 
     private static Node field(Node n, String label) {
-        if (n.field() && n.enabled && label.equals(n.label)) {
+        if (n.field() && n.enabled && (label.equals(n.label) || label.equals(n.placeholder))) {
             return n;
         }
         for (Node c : n.children) {

@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's ModifierMaterializer.
+// Stand-in for the UI toolkit's modifier materialization and composed modifiers under readable names.
 package ui;
 
-public class ModifierMaterializer {
-    public ModifierMaterializer() {}
-    public static Y.o_2 materialize(Object a0, Object a1) { return Y.l_2.of(a0); }
-    public static Y.o_2 composed(Object a0, Object a1) { return Y.l_2.of(a0); }
+public final class ModifierMaterializer {
+    public static Y.o_2 materialize(Object composer, Object modifier) {
+        return Y.l_2.of(modifier);
+    }
+
+    public static Y.o_2 composed(Object modifier, Object factory) {
+        return Y.l_2.of(modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's ModifierOps.
+// Stand-in for the UI toolkit's modifier materialization under a readable name.
 package ui;
 
-public class ModifierOps {
-    public ModifierOps() {}
-    public static Y.o_2 materialize(Object a0, Object a1) { return Y.l_2.of(a0); }
+public final class ModifierOps {
+    public static Y.o_2 materialize(Object composer, Object modifier) {
+        return Y.l_2.of(modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LayoutDirection.
+// Stand-in for the UI toolkit's LayoutDirection type.
 package units;
 
 public class LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's CoroutineUtils.
+// Stand-in for the UI toolkit's material icons the screens use (editNote and gridView are their caches).
 package util;
 
 public class CoroutineUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's RoundedIcons.
+// Stand-in for the UI toolkit's rounded material icons (checkCircle is its cache).
 package util;
 
 public class RoundedIcons {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's k_2.
+// Stand-in for the UI toolkit's MutableInteractionSource.
 package v;
 
 public class k_2 {

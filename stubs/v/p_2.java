@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's p_2.
+// Stand-in for the UI toolkit's pressed-state collecting effect.
 package v;
 
 public class p_2 {

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's F.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package v0;
 
-public class F {
-    public F() {}
+public interface F {
 }

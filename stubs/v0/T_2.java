@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's T_2.
+// Stand-in for the UI toolkit's findRootCoordinates.
 package v0;
 
 public class T_2 {
-    public T_2() {}
-    public static Object f(Object a0) { return null; }
+    public static x0.Z_2 f(Object coordinates) {
+        return new x0.Z_2();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's p_2.
+// Stand-in for the UI toolkit's LayoutCoordinates type (see x0.Z_2).
 package v0;
 
-public class p_2 {
-    public p_2() {}
+public interface p_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's VectorDefaults.
+// Stand-in for the UI toolkit's default vector path fill type.
 package vector;
 
 public class VectorDefaults {

@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's H.
+// Stand-in for the UI toolkit's FlowRow: its content in the row scope.
 package w;
 
-public class H {
-    public H() {}
-    public static Object a(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+public final class H {
+    public static void a(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines,
+            Object overflow, Object content, Object composer, int changed, int defaults) {
+        ((runtime.ComposeContext) composer).layout(modifier, content, i0_2.a);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's FlowRow scope.
+// Stand-in for the UI toolkit's FlowRowScope under this name (see w.i0_2).
 package w;
 
-public class O_2 {
-    public O_2() {}
+public interface O_2 {
 }

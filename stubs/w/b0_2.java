@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's b0_2.
+// Stand-in for the UI toolkit's PaddingValues.
 package w;
 
 public class b0_2 {

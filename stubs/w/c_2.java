@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's c_2.
+// Stand-in for the UI toolkit's Spacer (layout only, so the record keeps nothing).
 package w;
 
-public class c_2 {
-    public c_2() {}
-    public static Object b(Object a0, Object a1) { return null; }
+public final class c_2 {
+    public static void b(Object composer, Object modifier) {
+    }
 }

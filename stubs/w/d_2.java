@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's d_2.
+// Stand-in for the UI toolkit's Arrangement.Horizontal.
 package w;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's f_2.
+// Stand-in for the UI toolkit's spaced Arrangement.
 package w;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's g_2.
+// Stand-in for the UI toolkit's Arrangement.Vertical.
 package w;
 
 public class g_2 {

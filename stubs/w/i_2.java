@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's i_2.
+// Stand-in for the UI toolkit's alignment of a spaced Arrangement.
 package w;
 
 public class i_2 {

@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's n_2.
+// Stand-in for the UI toolkit's Box with no content (a) and its measure policy (e).
 package w;
 
-public class n_2 {
-    public n_2() {}
-    public static Object a(Object a0, Object a1, int a2) { return null; }
-    public static v0.F e(Object a0, boolean a1) { return new v0.F(); }
+public final class n_2 {
+    public static void a(Object modifier, Object composer, int changed) {
+        ((runtime.ComposeContext) composer).emit("layout", modifier);
+    }
+
+    public static g0_2 e(Object alignment, boolean propagateMinConstraints) {
+        return g0_2.a;
+    }
 }

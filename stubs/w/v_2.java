@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's column MeasurePolicy.
+// Stand-in for the UI toolkit's MeasurePolicy type under this name (see w.g0_2).
 package w;
 
-public class v_2 {
-    public v_2() {}
+public interface v_2 {
 }

@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's Column scope.
+// Stand-in for the UI toolkit's ColumnScope under this name (see w.i0_2).
 package w;
 
-public class w_2 {
-    public w_2() {}
-    public static w.w_2 a = new w.w_2();
+public interface w_2 {
+    w_2 a = i0_2.a;
 }

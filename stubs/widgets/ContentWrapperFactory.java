@@ -1,7 +1,13 @@
-// Stand-in for the UI toolkit's ContentWrapperFactory.
+// Stand-in for the UI toolkit's restart lambda of a content wrapper (the stand-in composes from the
+// root, so it is kept but never called).
 package widgets;
 
-public class ContentWrapperFactory {
-    public ContentWrapperFactory() {}
-    public ContentWrapperFactory(boolean a0, Object a1, int a2, int a3) {}
+public class ContentWrapperFactory implements U1.f_2 {
+    public ContentWrapperFactory(boolean dark, Object content, int changed, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

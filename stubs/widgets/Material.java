@@ -1,7 +1,12 @@
-// Stand-in for the UI toolkit's Material.
+// Stand-in for the UI toolkit's empty click lambda (it swallows the tap).
 package widgets;
 
-public class Material {
-    public Material() {}
-    public Material(int a0) {}
+public class Material implements functions.ClickCallback {
+    public Material(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

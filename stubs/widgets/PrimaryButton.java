@@ -1,7 +1,11 @@
-// Stand-in for the UI toolkit's PrimaryButton.
+// Stand-in for the UI toolkit's material Button under this name (see J.j0_2).
 package widgets;
 
-public class PrimaryButton {
-    public PrimaryButton() {}
-    public static Object render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
+public final class PrimaryButton {
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        J.j0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

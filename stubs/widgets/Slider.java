@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's Slider.
+// Stand-in for the UI toolkit's material LinearProgressIndicator (drawing does nothing).
 package widgets;
 
-public class Slider {
-    public Slider() {}
-    public static Object render(Object a0, Object a1, long a2, long a3, int a4, float a5, Object a6, Object a7, int a8) { return null; }
+public final class Slider {
+    public static void render(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap,
+            Object drawStop, Object composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's b_2.
+// Stand-in for the UI toolkit's corner size in dp.
 package z;
 
 public class b_2 {

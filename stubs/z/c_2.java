@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's corner size (percent).
+// Stand-in for the UI toolkit's corner size in percent.
 package z;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for the UI toolkit's drawBehind modifier (drawing does nothing).
 package androidx.compose.ui.draw;
 
 public class a_2 {

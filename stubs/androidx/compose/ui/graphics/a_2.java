@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for the UI toolkit's graphicsLayer modifiers (drawing does nothing).
 package androidx.compose.ui.graphics;
 
 public class a_2 {

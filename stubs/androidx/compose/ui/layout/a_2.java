@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's a_2.
+// Stand-in for the UI toolkit's onGloballyPositioned and onSizeChanged modifiers (there is no layout, so they
+// never fire).
 package androidx.compose.ui.layout;
 
 public class a_2 {
