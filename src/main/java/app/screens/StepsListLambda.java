@@ -9,11 +9,11 @@ import app.craft.JewelryUtilsKt;
 public final class StepsListLambda implements U1.f_2 {
     public final int kind;
     public final boolean compact;
-    public final FlowState state;
+    public final OrderFlow state;
     public final Highlight textStyles;
     public final U1.d_2 onChange;
 
-    public StepsListLambda(boolean b, FlowState st, Highlight tStyles, U1.d_2 cb) {
+    public StepsListLambda(boolean b, OrderFlow st, Highlight tStyles, U1.d_2 cb) {
         kind = 0;
         this.compact = b;
         this.state = st;
@@ -21,7 +21,7 @@ public final class StepsListLambda implements U1.f_2 {
         this.onChange = cb;
     }
 
-    public StepsListLambda(boolean b, FlowState st, U1.d_2 cb, Highlight tStyles) {
+    public StepsListLambda(boolean b, OrderFlow st, U1.d_2 cb, Highlight tStyles) {
         kind = 1;
         this.compact = b;
         this.state = st;
@@ -38,12 +38,12 @@ public final class StepsListLambda implements U1.f_2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The count passed to grid is 5 when compact and 2 otherwise. The item total
-                    // is always the full size of the bracelet list.
+                    // The count passed to showItemGrid is 5 when compact and 2 otherwise. The item
+                    // total is always the full size of the bracelet list.
                     int mainCount = compact ? 5 : fallbackCount;
                     int max = ActionFlow.bracelets.size();
 
-                    final FlowState currentState = state;
+                    final OrderFlow currentState = state;
                     final Highlight currentStyle = this.textStyles;
                     final U1.d_2 currentChange = onChange;
 
@@ -51,7 +51,7 @@ public final class StepsListLambda implements U1.f_2 {
                     // branch. The palette branch uses the other order.
                     StepListItemLambda listItemRenderer = new StepListItemLambda(currentState, currentStyle, currentChange);
                     U.b_2 blocks = U.g_2.b(-799189296, listItemRenderer, composer);
-                    ActionFlow.grid(mainCount, max, blocks, composer, 384);
+                    ActionFlow.showItemGrid(mainCount, max, blocks, composer, 384);
                 }
                 return H1.n_2.a;
             default:
@@ -64,12 +64,12 @@ public final class StepsListLambda implements U1.f_2 {
                     int paletteMax = JewelryUtilsKt.colorPalette.size();
 
                     final Highlight secStyle = this.textStyles;
-                    final FlowState secState = this.state;
+                    final OrderFlow secState = this.state;
                     final U1.d_2 secChange = this.onChange;
 
                     StepListItemLambda paletteRenderer = new StepListItemLambda(secState, secChange, secStyle);
                     U.b_2 paletteBlocks = U.g_2.b(1972566031, paletteRenderer, composer2);
-                    ActionFlow.grid(secCount, paletteMax, paletteBlocks, composer2, 384);
+                    ActionFlow.showItemGrid(secCount, paletteMax, paletteBlocks, composer2, 384);
                 }
                 return H1.n_2.a;
         }

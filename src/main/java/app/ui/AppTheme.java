@@ -74,7 +74,7 @@ public abstract class AppTheme {
      * Returns the nearest palette provided through LocalAppColors, or lightColors by default. The
      * group around the read keeps the caller's slot layout the same on every call.
      */
-    public static final MelColors colors(ComposeHost composer) {
+    public static final MelColors colors(runtime.ComposeContext composer) {
         composer.startGroup(-934415451);
         Object obj = composer.consume(LocalAppColors);
         composer.endGroup(false);
@@ -117,11 +117,11 @@ public abstract class AppTheme {
             // fill every other slot.
             if (useDarkTheme) {
                 LocalKey schemeLocal = ContentColors.localScheme;
-                aIColor = new ContentColor(darkColors2.primary, ColorFactory.color(4279635482L), DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, darkColors2.secondary, DarkTokens.onSecondary, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, darkColors2.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, darkColors2.background, darkColors2.text, darkColors2.surface, darkColors2.text, DarkTokens.surfaceVariant, DarkTokens.onSurfaceVariant, darkColors2.primary, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer, DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest, DarkTokens.surfaceDim);
+                aIColor = new ContentColor(darkColors2.roseMel, ColorFactory.color(4279635482L), DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, darkColors2.greenNature, DarkTokens.onSecondary, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, darkColors2.honeyGold, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, darkColors2.background, darkColors2.text, darkColors2.card, darkColors2.text, DarkTokens.surfaceVariant, DarkTokens.onSurfaceVariant, darkColors2.roseMel, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer, DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest, DarkTokens.surfaceDim);
             } else {
                 // In the light theme the library fills the colours that are not given, and white
                 // is passed right after primary.
-                aIColor = ContentColors.create(darkColors2.primary, ColorValues.white, darkColors2.secondary, darkColors2.tertiary, darkColors2.background, darkColors2.text, darkColors2.surface, darkColors2.text, -123428);
+                aIColor = ContentColors.create(darkColors2.roseMel, ColorValues.white, darkColors2.greenNature, darkColors2.honeyGold, darkColors2.background, darkColors2.text, darkColors2.card, darkColors2.text, -123428);
             }
             // Inside content, colors() sees darkColors2; the content colours travel with content
             // in PanelLambda.

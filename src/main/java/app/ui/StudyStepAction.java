@@ -38,7 +38,7 @@ public final class StudyStepAction implements U1.a_2 {
     /**
      * This constructor always yields kind 5, which takes the default branch.
      */
-    public StudyStepAction(SimpleAnnotation annotation, j2.c_2 scope, c0_2 selected, ActionCallbacks callbacks, ScreenState screenState) {
+    public StudyStepAction(SimpleAnnotation annotation, kotlinx.coroutines.CoroutineScope scope, c0_2 selected, ActionCallbacks callbacks, ScreenState screenState) {
         kind = 5;
         this.subject = annotation;
         input = scope;
@@ -120,7 +120,7 @@ public final class StudyStepAction implements U1.a_2 {
                 Party party = (Party) input;
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
-                UndoTransactionAction action = new UndoTransactionAction(party, callbacks, screenState, loading, null);
+                UndoTransactionAction action = new UndoTransactionAction(party, callbacks, screenState, loading);
                 e2.x_2.q((e2.v_2) subject, null, null, action, 3);
                 return unit;
             }
@@ -129,10 +129,10 @@ public final class StudyStepAction implements U1.a_2 {
                 Boolean loading = Boolean.TRUE;
                 screenState.loading.setValue(loading);
                 OrderFlow order = (OrderFlow) input;
-                // Under Kotlin's copy$default convention a set mask bit keeps the current field.
+                // In copy's mask a set bit keeps the current field.
                 // 523263 clears only bit 10 (value 1024), so only the eleventh argument, null,
                 // replaces a field.
-                screenState.setSelectedItem(OrderFlow.copy$default(order, 0, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null,
+                screenState.setSelectedItem(OrderFlow.copy(order, 0, null, null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null,
                         null, 523263));
                 ActionCallbacks callbacks = (ActionCallbacks) target;
                 SimpleState simpleState = (SimpleState) state;
@@ -149,7 +149,7 @@ public final class StudyStepAction implements U1.a_2 {
                 ActionCallbacks callbacks = (ActionCallbacks) input;
                 OrderFlow order = (OrderFlow) extra;
                 ScreenState screenState = (ScreenState) target;
-                TakePieceFromStoreAction action = new TakePieceFromStoreAction(callbacks, order, screenState, loading, null);
+                TakePieceFromStoreAction action = new TakePieceFromStoreAction(callbacks, order, screenState, loading);
                 e2.x_2.q((e2.v_2) subject, null, null, action, 3);
                 return unit;
             }
@@ -193,8 +193,8 @@ public final class StudyStepAction implements U1.a_2 {
                 selected.setValue(annotation.id);
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
-                DeleteAnnotationAction action = new DeleteAnnotationAction(callbacks, annotation, screenState, selected, null);
-                e2.x_2.q((j2.c_2) input, null, null, action, 3);
+                DeleteAnnotationAction action = new DeleteAnnotationAction(callbacks, annotation, screenState, selected);
+                e2.x_2.q(input, null, null, action, 3);
                 return unit;
             }
         }
