@@ -5,12 +5,12 @@ package app.screens;
  * same position, so the field names translate the parameter names.
  */
 public final class ActionCallbacks {
-  public final functions.ComposeCallbackEvent sellAction;
+  public final U1.j_2 sellAction;
   public final functions.ComposeCallback recordDone;
   public final functions.ComposeCallback recordPurchase;
-  public final functions.ComposeLambda3 undo;
+  public final U1.g_2 undo;
   public final functions.ComposeLambda1 confirm;
-  public final functions.ComposeLambda3 changePrice;
+  public final U1.g_2 changePrice;
   public final functions.ComposableSlot changeYield;
   public final functions.ComposableSlot changeFromTo;
   public final functions.ComposableSlot changeRecipe;
@@ -30,12 +30,12 @@ public final class ActionCallbacks {
  * order in sync with every caller.
  */
 public ActionCallbacks(
-      final functions.ComposeCallbackEvent anotarVenda,
+      final U1.j_2 anotarVenda,
       final functions.ComposeCallback anotarFeitas,
       final functions.ComposeCallback anotarCompra,
-      final functions.ComposeLambda3 desfazer,
+      final U1.g_2 desfazer,
       final functions.ComposeLambda1 conferir,
-      final functions.ComposeLambda3 mudarPreco,
+      final U1.g_2 mudarPreco,
       final functions.ComposableSlot mudarRende,
       final functions.ComposableSlot mudarDaPara,
       final functions.ComposableSlot mudarReceita,

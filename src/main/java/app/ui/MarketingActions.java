@@ -3,10 +3,8 @@ package app.ui;
 import functions.ClickCallback;
 import functions.ComposeCallback;
 import functions.ComposeLambda1;
-import functions.ComposeLambda3;
 import functions.ComposableSlot;
 import functions.SaleCallback;
-import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,21 +18,21 @@ public final class MarketingActions {
     public final ClickCallback onPickFromGallery;
     public final ComposeLambda1 onSpeakIdea;
     public final ComposableSlot onAdjustStock;
-    public final ValueCallback onCreateWristband;
-    public final ValueCallback onCreateSupply;
+    public final U1.i_2 onCreateWristband;
+    public final U1.i_2 onCreateSupply;
     public final SaleCallback onRegisterSale;
     public final ComposeLambda1 onMarkOrderPaid;
     public final ComposeLambda1 onAdjustBudget;
-    public final ComposeLambda3 onApplyFrame;
+    public final U1.g_2 onApplyFrame;
     public final ComposeCallback onGenerateAiArt;
     public final ComposableSlot onGenerateReelsScript;
     public final ComposeCallback onAssembleReelsVideo;
-    public final ComposeLambda3 onGenerateCampaign;
+    public final U1.g_2 onGenerateCampaign;
     public final ComposableSlot onDecidePiece;
     public final ComposeLambda1 onSharePiece;
     public final ComposableSlot onSaveConnection;
 
-    public MarketingActions(ClickCallback aoAtualizar, ClickCallback aoTirarFotoCamera, ClickCallback aoGravarVideoCamera, ComposeLambda1 aoFalarIdeia, ComposableSlot aoAjustarEstoque, ValueCallback aoCriarPulseira, ValueCallback aoCriarInsumo, SaleCallback aoRegistrarVenda, ComposeLambda1 aoMarcarPedidoPago, ComposeLambda1 aoAjustarVerba, ComposeLambda3 aoAplicarMoldura, ComposeCallback aoGerarArteIa, ComposableSlot aoGerarRoteiroReels, ComposeCallback aoMontarVideoReels, ComposeLambda3 aoGerarCampanha, ComposableSlot aoDecidirPeca, ComposeLambda1 aoCompartilharPeca, ComposableSlot aoSalvarConexao) {
+    public MarketingActions(ClickCallback aoAtualizar, ClickCallback aoTirarFotoCamera, ClickCallback aoGravarVideoCamera, ComposeLambda1 aoFalarIdeia, ComposableSlot aoAjustarEstoque, U1.i_2 aoCriarPulseira, U1.i_2 aoCriarInsumo, SaleCallback aoRegistrarVenda, ComposeLambda1 aoMarcarPedidoPago, ComposeLambda1 aoAjustarVerba, U1.g_2 aoAplicarMoldura, ComposeCallback aoGerarArteIa, ComposableSlot aoGerarRoteiroReels, ComposeCallback aoMontarVideoReels, U1.g_2 aoGerarCampanha, ComposableSlot aoDecidirPeca, ComposeLambda1 aoCompartilharPeca, ComposableSlot aoSalvarConexao) {
         // The gallery callback is not a parameter. It is always a new ActionSupplier(0), which
         // only returns Unit.
         ActionSupplier aoEscolherGaleria = new ActionSupplier(0);
