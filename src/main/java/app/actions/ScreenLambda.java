@@ -192,7 +192,7 @@ public final class ScreenLambda implements U1.f_2 {
                         Y.o_2 widthModifier = androidx.compose.foundation.layout.c_2.j(barWidth);
                         Y.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(widthModifier, 3);
                         composer.V(286933614);
-                        long colorVar = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).e;
+                        long colorVar = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).border;
                         composer.q(false);
                         Y.o_2 finalModifier = androidx.compose.foundation.a_2.a(paddedModifier, colorVar, gradientMapping);
                         w.n_2.a(finalModifier, composer, 0);
@@ -216,14 +216,14 @@ public final class ScreenLambda implements U1.f_2 {
                     // The fill uses the accent only for steps before the current one. The border
                     // below uses it through the current step, so the current dot is outlined but
                     // not filled.
-                    long colorVar2 = indexVar < currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).c;
+                    long colorVar2 = indexVar < currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).surface;
                     composer.q(false);
 
                     Y.o_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, colorVar2, gradientMapping);
                     float borderWidth = 3;
 
                     composer.V(623774319);
-                    long colorVar3 = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).e;
+                    long colorVar3 = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).border;
                     composer.q(false);
 
                     Y.o_2 finalModifier = U0.b_2.f(modifier5, borderWidth, colorVar3, circleShape);
