@@ -1,5 +1,5 @@
-// Stand-in for a UI toolkit function type with no member the files call.
+// Stand-in for the UI toolkit's Function7 under this name (see functions.ComposeCallbackEvent).
 package U1;
 
-public interface j_2 {
+public interface j_2 extends functions.ComposeCallbackEvent {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a UI toolkit function type with no member the files call.
+// Stand-in for the UI toolkit's Function7 under this name (a suspend function of six arguments).
 package functions;
 
-public class ComposeCallbackEvent {
-    public ComposeCallbackEvent() {}
+public interface ComposeCallbackEvent
+        extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
 }
