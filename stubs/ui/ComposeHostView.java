@@ -105,7 +105,7 @@ public class ComposeHostView extends View {
                         + (value == null ? "" : value) + (enabled ? "" : " (disabled)");
             } else if (clickable()) {
                 String mark = checked == null ? "" : checked ? " on" : " off";
-                line = "[" + kind + mark + (enabled ? "" : " disabled") + "]";
+                line = "[" + (kind.equals("chip") ? kind : "button") + mark + (enabled ? "" : " disabled") + "]";
                 if (plain()) {
                     line += " " + String.join(" ", texts());
                     inner = false;
@@ -205,9 +205,15 @@ public class ComposeHostView extends View {
         return out.toString();
     }
 
-    /** Clicks the innermost enabled clickable showing text; false when there is none. */
+    /**
+     * Clicks the innermost enabled clickable showing text (a whole text first, else a text holding
+     * it); false when there is none. The recomposition it causes runs when the main looper does.
+     */
     public boolean click(String text) {
-        Node n = find(record, text);
+        Node n = find(record, text, true);
+        if (n == null) {
+            n = find(record, text, false);
+        }
         if (n == null) {
             return false;
         }
@@ -215,14 +221,22 @@ public class ComposeHostView extends View {
         return true;
     }
 
-    private static Node find(Node n, String text) {
+    private static Node find(Node n, String text, boolean whole) {
         for (Node c : n.children) {
-            Node found = find(c, text);
+            Node found = find(c, text, whole);
             if (found != null) {
                 return found;
             }
         }
-        return n.clickable() && n.enabled && n.texts().contains(text) ? n : null;
+        if (!n.clickable() || !n.enabled) {
+            return null;
+        }
+        for (String shown : n.texts()) {
+            if (whole ? shown.equals(text) : shown.contains(text)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field with that label or placeholder; false when there is none. */
