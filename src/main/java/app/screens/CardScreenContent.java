@@ -29,6 +29,7 @@ import layout.RowPolicy;
 import layout.Spacers;
 import runtime.Updater;
 import ui.VerticalAlignment;
+import nodes.LayoutNodes;
 
 /**
  * Body of a card: a header row with icon, title and summary, then a row with confirm and delete

@@ -23,6 +23,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import shapes.RoundedShape;
 import runtime.Updater;
+import nodes.LayoutNodes;
 
 /**
  * Draws entry number intValue of denominations as a clickable coin or note. A click passes the
