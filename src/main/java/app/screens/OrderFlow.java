@@ -25,7 +25,7 @@ public final class OrderFlow {
     public final double price;
     public final int ready;
     public final String photo;
-    public final f0.f_2 photoPreview;
+    public final graphics.BitmapImage photoPreview;
     public final boolean editing;
 
     /**
@@ -36,7 +36,7 @@ public final class OrderFlow {
                      List pieces, boolean mixed, String payment, List used,
                      String orderId, String error, String name, String pieceType,
                      List colors, double price, int ready, String photo,
-                     f0.f_2 photoPreview, boolean editing) {
+                     graphics.BitmapImage photoPreview, boolean editing) {
         V1.j_2.e(kind, "tipo");
         V1.j_2.e(pieces, "pecas");
         V1.j_2.e(payment, "pagamento");
@@ -100,7 +100,7 @@ public final class OrderFlow {
                                  String error, String name,
                                  String pieceType, List colors, double price,
                                  int ready, String photo,
-                                 f0.f_2 photoPreview, int mask) {
+                                 graphics.BitmapImage photoPreview, int mask) {
         // Each field has one bit: step 2, productId 4, materialId 8, quantity 16, pieces 32, mixed
         // 64, payment 128, used 256, error 1024, name 2048, pieceType 4096, colors 8192, price
         // 16384, ready 32768, photo 65536, photoPreview 131072. kind, orderId and editing always
@@ -124,7 +124,7 @@ public final class OrderFlow {
         double targetPrice = (mask & 16384) != 0 ? source.price : price;
         int targetReady = (mask & 32768) != 0 ? source.ready : ready;
         String targetPhoto = (mask & 65536) != 0 ? source.photo : photo;
-        f0.f_2 targetPhotoPreview = (mask & 131072) != 0
+        graphics.BitmapImage targetPhotoPreview = (mask & 131072) != 0
             ? source.photoPreview : photoPreview;
         boolean targetEditing = source.editing;
         source.getClass();
@@ -218,7 +218,7 @@ public final class OrderFlow {
         String photo = this.photo;
         hash = hash + (photo == null ? 0 : photo.hashCode());
         hash = hash * 31;
-        f0.f_2 photoPreview = this.photoPreview;
+        graphics.BitmapImage photoPreview = this.photoPreview;
         hash = hash + (photoPreview == null ? 0 : photoPreview.hashCode());
         hash = hash * 31;
         hash = hash + Boolean.hashCode(this.editing);
