@@ -51,7 +51,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.PathBuilder;
 import runtime.Updater;
-import scrolling.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import shapes.CornerShapeKt;
 import text.StringUtils;
 import ui.Alignment;

@@ -75,7 +75,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           composer.skipGroup();
         } else {
           Highlight materialsColor = AppTheme.currentColors(composer).materials;
-          AppTheme.AppCard((Y.o_2) modifier, new graphics.ColorValue(materialsColor.baseColor), 0.0F,
+          AppTheme.AppCard((Y.o_2) modifier, new f0.u_2(materialsColor.baseColor), 0.0F,
               composables.ComposableLambdas.remember(46612995, new CartaoContent(state, callbacks, 0), composer), composer,
               0xe & flags | 0xc00, 4);
         }
@@ -138,7 +138,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           composer.skipGroup();
         } else {
           Highlight piecesColor = AppTheme.currentColors(composer).pieces;
-          AppTheme.AppCard((Y.o_2) modifier, new graphics.ColorValue(piecesColor.baseColor), 0.0F,
+          AppTheme.AppCard((Y.o_2) modifier, new f0.u_2(piecesColor.baseColor), 0.0F,
               composables.ComposableLambdas.remember(711269836, new CartaoContent(state, callbacks, 2), composer), composer,
               flags & 0xe | 0xc00, 4);
         }

@@ -119,12 +119,12 @@ public abstract class Drawings {
             List colors = arrayList;
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = ColorFactory.fromLong(number.longValue());
-                arrayList.add(new ColorValues(color));
+                arrayList.add(new f0.u_2(color));
             }
             // a design without colors is drawn with a single fallback color
             if (arrayList.isEmpty()) {
                 long color = ColorFactory.fromLong(4291081725L);
-                colors = ListUtils.listOf(new ColorValues(color));
+                colors = ListUtils.listOf(new f0.u_2(color));
             }
             composer.startReplaceGroup(-115185334);
             // The draw block is rebuilt when the design, the colors list or the measurer changes.

@@ -8,7 +8,7 @@ public final class SizedComposableWrapper implements U1.f_2 {
     public final ScreenState state;
     public final ActionCallbacks onClick;
     public final boolean enabled;
-    public final s.r0_2 shape;
+    public final scroll.ScrollPosition shape;
     public final float width;
     public final float height;
     public final int changedBits;
@@ -16,7 +16,7 @@ public final class SizedComposableWrapper implements U1.f_2 {
     /**
      * The first parameter, icon, is stored in state and passed to Tutorial as a ScreenState.
      */
-    public SizedComposableWrapper(ScreenState icon, ActionCallbacks onClick, boolean enabled, s.r0_2 shape, float width, float height, int changedBits, int kind) {
+    public SizedComposableWrapper(ScreenState icon, ActionCallbacks onClick, boolean enabled, scroll.ScrollPosition shape, float width, float height, int changedBits, int kind) {
         this.kind = kind;
         this.state = icon;
         this.onClick = onClick;

@@ -505,7 +505,7 @@ public abstract class StallScreensKt {
             boolean scrollInvalid = (dirty & 0x1c00) == 2048 | ((dirty & 0xe000) == 16384 | (stepChanged | stateBits == 4));
             Object scrollValue = composer.rememberedValue();
             if (scrollInvalid || scrollValue == empty) {
-                EvaluateAbaPrefixAction scrollEffect = new EvaluateAbaPrefixAction(tourStep, screenState, maxHeight, scrollPosition);
+                EvaluateAbaPrefixAction scrollEffect = new EvaluateAbaPrefixAction(tourStep, screenState, maxHeight, (androidx.compose.foundation.ScrollState) scrollPosition);
                 composer.updateRememberedValue(scrollEffect);
                 scrollValue = scrollEffect;
             }
@@ -1198,7 +1198,7 @@ public abstract class StallScreensKt {
                     "Confira se o tablet est\u00e1 com internet e tente de novo.", false, null, composer, 54, 12);
             Highlight danger = AppTheme.currentColors(composer).danger;
             // The danger-tinted card receives actions, retrying and detail for its content.
-            AppTheme.AppCard(null, new ColorValues(danger.baseColor), 0.0F, ComposableLambdas.rememberLambda(-555304075, new ButtonContent(actions, retrying, detail), composer), composer, 3072, 5);
+            AppTheme.AppCard(null, new f0.u_2(danger.baseColor), 0.0F, ComposableLambdas.rememberLambda(-555304075, new ButtonContent(actions, retrying, detail), composer), composer, 3072, 5);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -43,7 +43,7 @@ public final class TileContent2 implements ComposeLambda3 {
             // it alongside the type itself.
             boolean isBracelet = Checks.areEqual(this.type, "pulseira");
             Drawings.drawDesign(JewelryUtilsKt.createDesign(this.text, this.item.colors, this.position, this.type, isBracelet), androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 78), composer, 56);
-            AppTheme.TextLine(this.text, ColorUtils.sp(16), 0L, null, null, new TextAlign(3), composer, 48, 28);
+            AppTheme.TextLine(this.text, ColorUtils.sp(16), 0L, null, null, new R0.i_2(3), composer, 48, 28);
         }
         return Unit.INSTANCE;
     }
