@@ -1,6 +1,6 @@
-// Stand-in for a coroutine cancellation exception of the UI toolkit.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this name (thrown when no branch of a when matches).
 package C0;
 
-public class e_2 extends java.lang.Throwable {
+public class e_2 extends RuntimeException {
     public e_2() {}
 }

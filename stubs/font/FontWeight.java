@@ -3,5 +3,5 @@ package font;
 
 public class FontWeight {
     public FontWeight() {}
-    public static Object medium = new Object();
+    public static L0.A_2 medium = new L0.A_2();
 }

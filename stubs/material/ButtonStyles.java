@@ -4,5 +4,5 @@ package material;
 public class ButtonStyles {
     public ButtonStyles() {}
     public static layout.InnerPadding contentPadding = new layout.InnerPadding();
-    public static Object colors(Object a0, long a1, Object a2, int a3) { return null; }
+    public static ButtonBorder colors(Object a0, long a1, Object a2, int a3) { return null; }
 }

@@ -3,5 +3,5 @@ package text;
 
 public class FontWeight {
     public FontWeight() {}
-    public static Object Bold = new Object();
+    public static L0.A_2 Bold = new L0.A_2();
 }

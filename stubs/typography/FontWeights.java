@@ -3,5 +3,5 @@ package typography;
 
 public class FontWeights {
     public FontWeights() {}
-    public static Object STRONG = new Object();
+    public static L0.A_2 STRONG = new L0.A_2();
 }
