@@ -102,5 +102,5 @@ public final class CapturaMediaAction implements U1.a_2 {
     public final Object messageState;
 
     public CapturaMediaAction(e2.v_2 owner, c0_2 fileState, ActionCallbacks handler, ScreenState messageState) { this.caseIndex = 1; this.owner = owner; this.fileState = fileState; this.handler = handler; this.messageState = messageState; }
-    public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, c0_2 messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
+    public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, Object messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
 }

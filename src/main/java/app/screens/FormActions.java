@@ -6,7 +6,7 @@ import functions.ClickCallback;
  * Click handler whose action is chosen by caseIndex: 0 opens a blank "peca" item, 1 switches the
  * screen, and any other value sets the query.
  */
-public final class FormActions implements functions.ClickCallback {
+public final class FormActions implements U1.a_2 {
   public final ScreenState callbacks;
   public final int caseIndex;
 
@@ -16,7 +16,7 @@ public final class FormActions implements functions.ClickCallback {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     switch (caseIndex) {
       case 0: {
         // Abre o formulário com uma peça nova em branco.

@@ -293,12 +293,12 @@ public final class ScreenContent implements U1.g_2 {
                             Highlight accent = AppTheme.currentColors(composer).accent;
                             composer.V(359780759);
                             ScreenState state = (ScreenState) second;
-                            // The ResultCallback is rebuilt whenever the state or the piece
+                            // The PieceFlowAction is rebuilt whenever the state or the piece
                             // differs, so the button always acts on the piece shown in this row.
                             boolean changed = composer.g(state) | composer.i(piece);
                             Object action = composer.L();
                             if (changed || action == composerKey) {
-                                action = new ResultCallback(state, piece, 1);
+                                action = new PieceFlowAction(state, piece, 1);
                                 composer.e0(action);
                             }
                             U1.a_2 onClick = (U1.a_2) action;

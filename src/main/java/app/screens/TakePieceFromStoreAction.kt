@@ -10,9 +10,9 @@ class TakePieceFromStoreAction(
     private val loadingState: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A null name is passed as an empty string; success clears the selection and sets the
+        // A null id is passed as an empty string; success clears the selection and sets the
         // query to "pecas".
-        (service.deletePiece as suspend (Any?) -> Result<Unit>)(item.name.orEmpty())
+        (service.deletePiece as suspend (Any?) -> Result<Unit>)(item.productId.orEmpty())
             .onSuccess { viewModel.setSelectedItem(null); viewModel.setQuery("pecas"); viewModel.showMessage("Peça tirada da loja.", false) }
             .onFailure { viewModel.showMessage(it.message ?: "Não consegui tirar a peça.", true) }
         loadingState.value = false

@@ -1,0 +1,28 @@
+package app.screens;
+
+import app.craft.SimplePiece;
+
+/**
+ * Click on one piece: kind 0 opens it in the "peca" flow to edit it, and kind 1 opens the "fiz"
+ * flow for it at the quantity step.
+ */
+public final class PieceFlowAction implements U1.a_2 {
+    public final int kind;
+    public final ScreenState state;
+    public final SimplePiece piece;
+
+    public PieceFlowAction(ScreenState state, SimplePiece piece, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.piece = piece;
+    }
+
+    @Override
+    public final Object a() {
+        SimplePiece p = this.piece;
+        OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, p.id, null, 1, I1.u_2.d, false, "dinheiro", null,
+                null, null, p.name, p.pieceType, p.colors, p.price, p.readyCount, p.photo, null, kind != 1);
+        this.state.setSelectedItem(flow);
+        return H1.n_2.a;
+    }
+}
