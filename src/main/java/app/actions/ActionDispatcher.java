@@ -4,9 +4,6 @@ import ui.FormShortcut;
 
 import items.SelectItem;
 
-import vitrine.CallbackAdapter;
-import vitrine.PainelTab;
-
 import app.craft.JewelryUtilsKt;
 import app.craft.PendingOrder;
 import app.craft.SimpleMaterial;
@@ -15,6 +12,8 @@ import app.screens.OrderFlow;
 import app.screens.ScreenState;
 import app.screens.TabItem;
 import app.ui.MarketingActions;
+import app.ui.StringHandler;
+import app.ui.StudioTool;
 
 import M.c0_2;
 
@@ -42,7 +41,7 @@ public final class ActionDispatcher implements U1.a_2 {
                 return H1.n_2.a;
             }
             case 1:
-                ((c0_2) this.argument).setValue((PainelTab)this.target);
+                ((c0_2) this.argument).setValue((StudioTool)this.target);
                 return H1.n_2.a;
             case 2: {
                 ProdutoMel produtoMel = (ProdutoMel) this.target;
@@ -57,7 +56,7 @@ public final class ActionDispatcher implements U1.a_2 {
             }
             case 3: {
                 U1.d_2 callback = (U1.d_2) this.argument;
-                CallbackAdapter adapter = new CallbackAdapter(0, callback);
+                StringHandler adapter = new StringHandler(0, callback);
                 ((U1.d_2) this.target).d(adapter);
                 return H1.n_2.a;
             }

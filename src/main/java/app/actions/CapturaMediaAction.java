@@ -61,7 +61,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                 c0_2 loading = this.fileState;
                 // Loading is set to true before the sync task is handed off.
                 loading.setValue(Boolean.TRUE);
-                SyncTask syncTask = new SyncTask((ActionCallbacks)this.handler, (ScreenState)this.messageState, loading, null);
+                SyncTask syncTask = new SyncTask((ActionCallbacks)this.handler, (ScreenState)this.messageState, loading);
 
                 e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
                 return H1.n_2.a;

@@ -1,10 +1,9 @@
 package app.actions;
 
-import componentes.PainelView;
-
-import vitrine.PainelTab;
+import screens.ListUtils;
 
 import app.ui.MarketingActions;
+import app.ui.StudioTool;
 
 import A.Z_2;
 
@@ -18,7 +17,7 @@ import java.util.List;
 
 /**
  * Panel body: reads the panel, lock flag, script, scenes and tags from their states on every call
- * and passes them to PainelView.render inside a column.
+ * and passes them to ListUtils.reelsPanel inside a column.
  */
 public final class PainelContent implements U1.f_2 {
     @Override
@@ -53,7 +52,7 @@ public final class PainelContent implements U1.f_2 {
             }
             M.d_2.Q(composer, x0.j_2.d, materialized);
             PainelMel painel = (PainelMel) ((c0_2) painelState).getValue();
-            PainelTab aba = PainelTab.MOLDURA;
+            StudioTool aba = StudioTool.MOLDURA;
             // bloqueadoState must hold a non-null Boolean, or unboxing throws
             // NullPointerException.
             boolean isPremium = ((Boolean) ((c0_2) bloqueadoState).getValue()).booleanValue();
@@ -62,7 +61,7 @@ public final class PainelContent implements U1.f_2 {
             String tags = (String) ((c0_2) tagsState).getValue();
             // isLoading and callback are fixed when the content is built; the other inputs come
             // from state.
-            PainelView.render(painel, isLoading, isPremium, roteiro, cenas, tags, callback, composer, 384);
+            ListUtils.reelsPanel(painel, isLoading, isPremium, roteiro, cenas, tags, callback, composer, 384);
             composer.q(true);
         }
 

@@ -79,7 +79,7 @@ public final class ReelsStudioCard implements U1.g_2 {
     public final h0_2 selectedProductIndex;
 
     /**
-     * Holds the first string of the chosen frame pair.
+     * Holds the second string (the style key) of the chosen frame pair.
      */
     public final c0_2 frameState;
 
@@ -769,10 +769,9 @@ public final class ReelsStudioCard implements U1.g_2 {
                 }
                 M.d_2.Q(composerOut, x0.j_2.d(), frameMaterialized);
                 composerOut.V(-2006062777);
-                // In each pair, the first string is what the click stores in frameState and what
-                // selection is compared against. The second string is what the chip content is
-                // built from. Tapping the chip built from "natureza-verde" stores "Turquesa &
-                // Natureza".
+                // In each pair, the first string is what the chip shows. The second string is what
+                // the click stores in frameState and what selection is compared against: tapping
+                // "Turquesa & Natureza" stores "natureza-verde".
                 Iterator frameIterator = I1.m_2.H(new H1.g_2[]{v2.l_2.S("Miçangas Arco-Íris Lilás", "vitrine-rosa"), v2.l_2.S("Turquesa & Natureza", "natureza-verde"), v2.l_2.S("Gatinhos, Cachorrinhos & Flores", "mel-dourado")}).iterator();
                 c0_2 selectedFrame;
                 while (true) {
@@ -786,17 +785,17 @@ public final class ReelsStudioCard implements U1.g_2 {
                     H1.g_2 frameEntry = (H1.g_2) frameIterator.next();
                     String frameName = (String) frameEntry.d;
                     String frameKey = (String) frameEntry.e;
-                    boolean frameSelected = V1.j_2.a((String) selectedFrame.getValue(), frameName);
+                    boolean frameSelected = V1.j_2.a((String) selectedFrame.getValue(), frameKey);
                     composerOut.V(-101256453);
-                    boolean frameChanged = composerOut.g(frameName);
+                    boolean frameChanged = composerOut.g(frameKey);
                     Object frameCached = composerOut.L();
                     if (frameChanged || frameCached == emptyKeyC) {
-                        frameCached = new TextSetAction(frameName, selectedFrame, 0);
+                        frameCached = new TextSetAction(frameKey, selectedFrame, 0);
                         composerOut.e0(frameCached);
                     }
                     U1.a_2 frameClick = (U1.a_2) frameCached;
                     composerOut.t();
-                    J.r_2.a(frameSelected, frameClick, U.g_2.b(-241272334, new TextLabelContent(frameKey, 1), composerOut), null, false, null, null, null, null, null, null, null, composerOut, 384, 0, 4088);
+                    J.r_2.a(frameSelected, frameClick, U.g_2.b(-241272334, new TextLabelContent(frameName, 1), composerOut), null, false, null, null, null, null, null, null, null, composerOut, 384, 0, 4088);
                 }
                 composerOut.t();
                 composerOut.s();
