@@ -36,7 +36,7 @@ public final class ComposableRenderer implements U1.f_2 {
             case 1: {
                 num.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
-                BoxSummaryKt.PinEntry((ActionCallbacks) this.first, (U1.a_2) this.second, composer, updatedFlags);
+                BoxSummaryKt.PinPad((ActionCallbacks) this.first, (U1.a_2) this.second, composer, updatedFlags);
                 return H1.n_2.a;
             }
             default: {

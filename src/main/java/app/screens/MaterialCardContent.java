@@ -130,7 +130,7 @@ public final class MaterialCardContent implements U1.g_2 {
             // The editor is marked selected only when priceState holds this item's id. The cast
             // throws if the state holds a non-String.
             boolean isSelected = V1.j_2.a((String) priceState.getValue(), item.id);
-            BoxSummaryKt.PriceEditor(materialText, saveCallback, removeCallback, isSelected, composer, 0, 0);
+            BoxSummaryKt.Stepper(materialText, saveCallback, removeCallback, isSelected, composer, 0, 0);
             composer.q(true);
 
             float padVal = 6;

@@ -534,7 +534,7 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         U1.a_2 onAction = (U1.a_2) action;
                         composer.q(false);
-                        BoxSummaryKt.ActionsFooter((ActionCallbacks) first, onAction, composer, 0);
+                        BoxSummaryKt.PinPad((ActionCallbacks) first, onAction, composer, 0);
                     }
                     return unit;
                 }
