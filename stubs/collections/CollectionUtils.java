@@ -12,7 +12,7 @@ public final class CollectionUtils {
     }
 
     public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Object transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 
     public static List withoutLast(List list) {

@@ -1,0 +1,36 @@
+package app.screens;
+
+import app.craft.SimpleState;
+
+import functions.ComposableSlot;
+
+/**
+ * The restart for ContentSwitch. kind is kept as the caller passes it (3); every kind redraws
+ * ContentSwitch with the same arguments.
+ */
+public final class ContentWrapper2 implements U1.f_2 {
+    public final ScreenState state;
+    public final SimpleState config;
+    public final ActionCallbacks callback;
+    public final boolean wide;
+    public final ComposableSlot content;
+    public final int changedBits;
+    public final int kind;
+
+    public ContentWrapper2(ScreenState state, SimpleState config, ActionCallbacks callback, boolean wide, ComposableSlot content, int changedBits, int kind) {
+        this.state = state;
+        this.config = config;
+        this.callback = callback;
+        this.wide = wide;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ((Integer) b).intValue();
+        StallScreensKt.ContentSwitch(state, config, callback, wide, content, (M.p_2) a, M.d_2.T(changedBits | 1));
+        return H1.n_2.a;
+    }
+}
