@@ -61,7 +61,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                 c0_2 loading = this.fileState;
                 // Loading is set to true before the sync task is handed off.
                 loading.setValue(Boolean.TRUE);
-                SyncTask syncTask = new SyncTask((ActionCallbacks)this.handler, (ScreenState)this.messageState, loading, null);
+                SyncTask syncTask = new SyncTask((ActionCallbacks)this.handler, (ScreenState)this.messageState, loading);
 
                 e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
                 return H1.n_2.a;
@@ -102,5 +102,5 @@ public final class CapturaMediaAction implements U1.a_2 {
     public final Object messageState;
 
     public CapturaMediaAction(e2.v_2 owner, c0_2 fileState, ActionCallbacks handler, ScreenState messageState) { this.caseIndex = 1; this.owner = owner; this.fileState = fileState; this.handler = handler; this.messageState = messageState; }
-    public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, c0_2 messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
+    public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, Object messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
 }
