@@ -1,13 +1,15 @@
-// Stand-in for Kotlin's Pair under this name: d is first, e is second.
+// Stand-in for Kotlin's Pair under this name: d is first, e is second (also base.Pair's first and second).
 package H1;
 
-public final class g_2 {
+public final class g_2 extends base.Pair {
     public final Object d;
     public final Object e;
 
     public g_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

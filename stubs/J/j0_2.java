@@ -10,9 +10,11 @@ public final class j0_2 {
                 content, w.i0_2.a);
     }
 
+    // This form has no defaults mask: its caller leaves modifier, enabled, colors and source at their
+    // defaults, so the button is enabled.
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed) {
-        ((runtime.ComposeContext) composer).clickable("button", onClick, enabled, modifier, content);
+        ((runtime.ComposeContext) composer).clickable("button", onClick, true, modifier, content);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -13,7 +13,7 @@ public class Q0_2 {
     public Object h(float a0, float a1) { return null; }
     public Object e(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
     public Object c() { return null; }
-    public java.util.ArrayList d;
+    public java.util.ArrayList d = new java.util.ArrayList();
     public Object d(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
     public Object l(float a0, float a1, float a2, float a3) { return null; }
     public Object k(float a0, float a1, float a2, float a3) { return null; }

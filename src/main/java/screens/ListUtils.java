@@ -35,8 +35,8 @@ import java.util.List;
  * yes. On a wide screen the studio sits on the left and the rest on the right.
  */
 public final class ListUtils {
-    // Sugestões do Reels, tiradas do roteiro de exemplo.
-    static final List suggestions = Arrays.asList("Olha essas miçangas!", "Feita à mão com muito carinho", "Mostre a pulseira pronta no pulso");
+    // Sugestões do Reels: as dicas do roteiro de exemplo.
+    static final List suggestions = Arrays.asList("Mostre as miçangas na mesa", "Mostre a pulseira pronta no pulso", "Sorria mostrando a pulseira");
 
     public static final void reelsPanel(PainelMel painel, boolean wide, boolean busy, RoteiroReelsMel roteiro, List perguntas, String midia, MarketingActions acoes, runtime.ComposeContext composer, int changed) {
         composer.X(-1330593711);
