@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's snapshot state: writing a different value recomposes the screen.
 package M;
 
-public class k0_2<T> implements runtime.MutableState<T>, h0_2 {
+public class k0_2<T> implements runtime.MutableState<T>, h0_2, runtime.IntCell {
     private volatile T value;
 
     public k0_2(T value) {

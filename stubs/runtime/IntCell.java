@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's IntState type.
+// Stand-in for the UI toolkit's IntState type (see M.k0_2).
 package runtime;
 
-public class IntCell {
-    public IntCell() {}
-    public float getIntValue() { return 0f; }
+public interface IntCell extends M.h0_2 {
+    default int getIntValue() {
+        return h();
+    }
 }
