@@ -200,19 +200,24 @@ public abstract class BoxSummaryKt {
         }
     }
 
-    /** A tile ("Ladrilho"): a rounded box of fixed width whose content is centred in a column. */
+    /** A full-width card (the palette's surface, 20-radius corners, a 2-wide border) holding content. */
     public static final void ContentBox(U.b_2 content, ComposeContext composer, int changed) {
-        composer.X(-1312617305);
-        AppColors colors = AppTheme.currentColors(composer);
-        z.d_2 shape = z.e_2.a(18);
-        node(composer, w.t_2.a(w.j_2.g(6), Y.b_2.q, composer, 48), androidx.compose.foundation.layout.b_2.h(U0.b_2.f(androidx.compose.foundation.a_2.a(
-                U0.b_2.g(androidx.compose.foundation.layout.c_2.j(150), shape), colors.surface, f0.J_2.a), 2, colors.border, shape), 12));
-        content.c(w.i0_2.a, composer, 6);
+        composer.X(-1850717540);
+        column(composer, 10, card(composer, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 20, 14));
+        content.invoke(composer, 6);
         composer.q(true);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.ScopedSlot(content, changed, 1);
         }
+    }
+
+    // A card's look on modifier: the palette's surface, rounded corners, a 2-wide border and padding.
+    static Y.o_2 card(ComposeContext composer, Y.o_2 modifier, float corner, float padding) {
+        AppColors colors = AppTheme.currentColors(composer);
+        z.d_2 shape = z.e_2.a(corner);
+        return androidx.compose.foundation.layout.b_2.h(U0.b_2.f(androidx.compose.foundation.a_2.a(U0.b_2.g(modifier, shape), colors.surface,
+                f0.J_2.a), 2, colors.border, shape), padding);
     }
 
     /**
@@ -323,10 +328,8 @@ public abstract class BoxSummaryKt {
             count = 0;
         }
         AppColors colors = AppTheme.currentColors(composer);
-        z.d_2 shape = z.e_2.a(18);
-        row(composer, 12, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(U0.b_2.f(androidx.compose.foundation.a_2.a(
-                U0.b_2.g(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), shape), colors.surface, f0.J_2.a), 2, colors.border, shape),
-                false, null, onClick, 7), 14));
+        row(composer, 12, card(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), false, null,
+                onClick, 7), 18, 14));
         AppTheme.IconOnly(icon, color.baseColor, 44, 0.0F, 0.0F, 0L, composer, 384, 56);
         column(composer, 2, w.i0_2.a.a(1.0F, true));
         AppTheme.TextLine(title, v2.l_2.L(17), colors.text, L0.A_2.l, null, null, composer, 3072, 48);

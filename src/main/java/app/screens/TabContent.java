@@ -80,14 +80,18 @@ public final class TabContent implements U1.g_2, U1.f_2 {
             case 2: {
                 for (Object piece : data.pieces) {
                     SimplePiece tile = (SimplePiece) piece;
-                    BoxSummaryKt.ContentBox(U.g_2.b(-402110365, new TileContent(tile, true, tile.readyCount == 0), composer), composer, 6);
+                    tile(composer);
+                    new TileContent(tile, true, tile.readyCount == 0).c(scope, composer, 6);
+                    composer.q(true);
                 }
                 break;
             }
             case 3: {
                 for (Object material : data.materials) {
                     SimpleMaterial tile = (SimpleMaterial) material;
-                    BoxSummaryKt.ContentBox(U.g_2.b(940523139, new ScreenContent(tile, 1, colors.highlightFor(tile.color)), composer), composer, 6);
+                    tile(composer);
+                    new ScreenContent(tile, 1, colors.highlightFor(tile.color)).c(scope, composer, 6);
+                    composer.q(true);
                 }
                 break;
             }
@@ -99,5 +103,11 @@ public final class TabContent implements U1.g_2, U1.f_2 {
             }
         }
         return H1.n_2.a;
+    }
+
+    // Opens a tile ("Ladrilho"): a card of fixed width whose content is centred; q(true) closes it.
+    private static void tile(M.p_2 composer) {
+        BoxSummaryKt.node(composer, w.t_2.a(w.j_2.g(6), Y.b_2.q, composer, 48),
+                BoxSummaryKt.card(composer, androidx.compose.foundation.layout.c_2.j(150), 18, 12));
     }
 }
