@@ -552,128 +552,95 @@ public abstract class BoxSummaryKt {
     // Pages: the parents' area ("pais-senha", "pais", "pais-conferir", "pais-precos", "pais-materiais",
     // "pais-conexao"), the goal ("meta") and the pieces ("pecas").
 
+    /** "pais-senha": the PIN pad of ScreenContent's last kind; the right PIN runs FormActions 2, which opens "pais". */
     public static final void ParentPassword(ScreenState state, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(-1527408112);
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            pageBar("\u00c1rea dos pais", (l0.f_2) resources.Icons.checkCircleIcon(), AppTheme.currentColors(composer).info, state, 12, composer);
-            AppTheme.TipBox("Pe\u00e7a para o papai ou a mam\u00e3e digitar a senha.", null, null, composer, 6, 6);
-            // ScreenContent's last kind is the PIN pad; the right PIN runs FormActions 2, which opens "pais".
-            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(-1527401318, new ScreenContent(actions, 7, state), composer), composer, 3072, 7);
-        }
+        pageBar("\u00c1rea dos pais", (l0.f_2) resources.ColorUtils.checkIcon(), AppTheme.currentColors(composer).info, state, 12, composer);
+        AppTheme.TipBox("Pe\u00e7a para o papai ou a mam\u00e3e digitar a senha.", null, null, composer, 6, 6);
+        AppTheme.AppCard(null, null, 0.0F, U.g_2.b(-1527401318, new ScreenContent(actions, 7, state), composer), composer, 3072, 7);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ItemActionWrapper(state, actions, changed, 0);
         }
     }
 
+    /** "pais-conexao": the address and PIN form of ScreenContent kind 5, started from the ones in use, saved by CapturaMediaAction 2. */
     public static final void ParentConnection(ScreenState state, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(1203887925);
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            Highlight info = AppTheme.currentColors(composer).info;
-            pageBar("Conex\u00e3o com o site", util.Shared.orderIcon(), info, state, 27, composer);
-            // The form starts from the address and PIN the app uses now.
-            composer.V(1203893410);
-            Object current = composer.L();
-            if (current == M.l_2.a) {
-                current = actions.currentConnection.invoke();
-                composer.e0(current);
-            }
-            composer.q(false);
-            M.c0_2 address = keep(((kotlin.Pair) current).getFirst(), composer);
-            M.c0_2 pin = keep(((kotlin.Pair) current).getSecond(), composer);
-            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1203897741, new ScreenContent(address, 5, pin), composer), composer, 3072, 7);
-            composer.V(1203899356);
-            boolean stale = composer.g(state) | composer.i(actions);
-            Object save = composer.L();
-            if (stale || save == M.l_2.a) {
-                save = new app.actions.CapturaMediaAction(actions, state, address, pin, 2);
-                composer.e0(save);
-            }
-            composer.q(false);
-            AppTheme.ActionButton("Salvar conex\u00e3o", info.baseColor, (U1.a_2) save, null, null, false, false, null, false, false, composer, 0, 0x3f8);
-        }
+        Highlight info = AppTheme.currentColors(composer).info;
+        pageBar("Conex\u00e3o com o site", util.Shared.orderIcon(), info, state, 27, composer);
+        kotlin.Pair current = (kotlin.Pair) remember(composer, state, actions.currentConnection.invoke());
+        Object address = remember(composer, state, M.d_2.J(current.getFirst(), M.W_2.i));
+        Object pin = remember(composer, state, M.d_2.J(current.getSecond(), M.W_2.i));
+        AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1203897741, new ScreenContent(address, 5, pin), composer), composer, 3072, 7);
+        Object onSave = remember(composer, actions, new app.actions.CapturaMediaAction(actions, state, (M.c0_2) address, pin, 2));
+        AppTheme.ActionButton("Salvar conex\u00e3o", info.baseColor, (U1.a_2) onSave, null, null, false, false, null, false, false, composer, 0, 0x3f8);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ItemActionWrapper(state, actions, changed, 1);
         }
     }
 
+    /** "pais": the parents' menu, ScreenClickAction 14 to 17. */
     public static final void ParentsPage(ScreenState state, SimpleState data, ComposeContext composer, int changed) {
         composer.X(-845136339);
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            AppColors colors = AppTheme.currentColors(composer);
-            pageBar("\u00c1rea dos pais", (l0.f_2) resources.Icons.checkCircleIcon(), colors.info, state, 13, composer);
-            int open = unchecked(data).size();
-            LabeledIconRow("Conferir anota\u00e7\u00f5es", AppTheme.pluralize(open, "anota\u00e7\u00e3o nova", "anota\u00e7\u00f5es novas"), (l0.f_2) resources.ColorUtils.checkIcon(),
-                    colors.positive, open, new ScreenClickAction(state, 14), composer, 0, 0);
-            LabeledIconRow("Pre\u00e7os das pe\u00e7as", AppTheme.pluralize(data.pieces.size(), "pe\u00e7a", "pe\u00e7as"), icons.IconSet.piecesIcon(), colors.pieces, 0,
-                    new ScreenClickAction(state, 15), composer, 0, 0);
-            LabeledIconRow("Materiais", "Rende e d\u00e1 para mais", util.Shared.materialsIcon(), colors.materials, 0, new ScreenClickAction(state, 16), composer, 0, 0);
-            LabeledIconRow("Conex\u00e3o com o site", "Endere\u00e7o do site e senha do painel", util.Shared.orderIcon(), colors.info, 0,
-                    new ScreenClickAction(state, 17), composer, 0, 0);
-        }
+        AppColors colors = AppTheme.currentColors(composer);
+        pageBar("\u00c1rea dos pais", (l0.f_2) resources.ColorUtils.checkIcon(), colors.info, state, 13, composer);
+        int open = unchecked(data).size();
+        LabeledIconRow("Conferir anota\u00e7\u00f5es", open + " para conferir", (l0.f_2) resources.ColorUtils.checkIcon(),
+                colors.positive, open, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 14)), composer, 0, 0);
+        LabeledIconRow("Pre\u00e7os das pe\u00e7as", AppTheme.pluralize(data.pieces.size(), "pe\u00e7a", "pe\u00e7as"), icons.IconSet.piecesIcon(), colors.pieces,
+                0, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 15)), composer, 0, 16);
+        LabeledIconRow("Materiais", AppTheme.pluralize(data.materials.size(), "material", "materiais"), util.Shared.materialsIcon(), colors.materials, 0,
+                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 16)), composer, 0, 16);
+        LabeledIconRow("Conex\u00e3o com o site", "Endere\u00e7o do site e senha do painel", util.Shared.orderIcon(), colors.info, 0,
+                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 17)), composer, 0, 16);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ItemEffectWrapper(state, data, changed, 0);
         }
     }
 
+    /** "pais-conferir": one CardScreenContent per annotation not checked yet ("Está certo", "Apagar"), and all of them at once (ActionLambda 3). */
     public static final void ParentReview(ScreenState state, SimpleState data, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(-373005652);
-        if ((changed & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        AppColors colors = AppTheme.currentColors(composer);
+        pageBar("Conferir anota\u00e7\u00f5es", (l0.f_2) resources.ColorUtils.checkIcon(), colors.positive, state, 19, composer);
+        e2.v_2 pageScope = ((M.y_2) remember(composer, state, new M.y_2(M.d_2.x(composer)))).d;
+        // The id of the annotation being deleted, whose button shows "Apagando…".
+        Object deleting = remember(composer, state, M.d_2.J(null, M.W_2.i));
+        ArrayList open = unchecked(data);
+        composer.V(open.isEmpty() ? -373001254 : -372998871);
+        if (open.isEmpty()) {
+            AppTheme.TipBox("Tudo conferido.", null, (l0.f_2) resources.ColorUtils.checkIcon(), composer, 6, 2);
         } else {
-            AppColors colors = AppTheme.currentColors(composer);
-            pageBar("Conferir anota\u00e7\u00f5es", (l0.f_2) resources.ColorUtils.checkIcon(), colors.positive, state, 19, composer);
-            j2.c_2 pageScope = pageScope(composer);
-            // The id of the annotation being deleted, so its button shows "Apagando…".
-            runtime.MutableState deleting = keep(null, composer);
-            java.util.ArrayList open = unchecked(data);
-            if (open.isEmpty()) {
-                composer.V(-373001254);
-                AppTheme.TipBox("Tudo conferido.", null, (l0.f_2) resources.ColorUtils.checkIcon(), composer, 6, 2);
-                composer.q(false);
-            } else {
-                composer.V(-372998871);
-                AppTheme.ActionButton("Est\u00e1 tudo certo", colors.positive.baseColor, new app.actions.ActionLambda(actions, open, state, 3), null,
-                        (l0.f_2) resources.ColorUtils.checkIcon(), false, false, null, false, false, composer, 0, 0x3e8);
-                for (Object each : open) {
-                    SimpleAnnotation note = (SimpleAnnotation) each;
-                    Highlight color = note.type == app.craft.MovementType.VENDA ? colors.positive
-                            : note.type == app.craft.MovementType.FEITAS ? colors.accent : colors.materials;
-                    AppTheme.AppCard(null, null, 0.0F, U.g_2.b(-372990112, new CardScreenContent(noteItem(note, data), color, note, actions, state,
-                            pageScope, deleting), composer), composer, 3072, 7);
-                }
-                composer.q(false);
+            AppTheme.ActionButton("Est\u00e1 tudo certo", colors.positive.baseColor, new app.actions.ActionLambda(actions, open, state, 3), null,
+                    (l0.f_2) resources.ColorUtils.checkIcon(), false, false, null, false, false, composer, 0, 0x3e8);
+            for (Object each : open) {
+                NoteTextItem item = noteText((SimpleAnnotation) each, data);
+                AppTheme.AppCard(null, null, 0.0F, U.g_2.b(-372990112, new CardScreenContent(item, colors.highlightFor(item.color), (SimpleAnnotation) each,
+                        actions, state, pageScope, (runtime.MutableState) deleting), composer), composer, 3072, 7);
             }
         }
+        composer.q(false);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TabRenderer(state, data, actions, changed, 3);
         }
     }
 
+    /** "pais-precos": one MaterialCardContent per piece: its price editor and its recipe chips. */
     public static final void ParentPrices(ScreenState state, SimpleState data, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(2068215394);
-        if ((changed & 0x93) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            pageBar("Pre\u00e7os das pe\u00e7as", icons.IconSet.piecesIcon(), AppTheme.currentColors(composer).pieces, state, 22, composer);
-            j2.c_2 pageScope = pageScope(composer);
-            // The id of the piece whose new price is being saved.
-            M.c0_2 saving = keep(null, composer);
-            for (Object each : data.pieces) {
-                app.craft.SimplePiece piece = (app.craft.SimplePiece) each;
-                double material = app.craft.JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null);
-                AppTheme.AppCard(null, null, 0.0F, U.g_2.b(2068223780, new MaterialCardContent(piece, pageScope, actions, state, material, saving, data),
-                        composer), composer, 3072, 7);
-            }
+        pageBar("Pre\u00e7os das pe\u00e7as", icons.IconSet.piecesIcon(), AppTheme.currentColors(composer).pieces, state, 22, composer);
+        e2.v_2 pageScope = ((M.y_2) remember(composer, state, new M.y_2(M.d_2.x(composer)))).d;
+        // The id of the piece whose new price is being saved.
+        Object saving = remember(composer, state, M.d_2.J(null, M.W_2.i));
+        for (Object each : data.pieces) {
+            SimplePiece piece = (SimplePiece) each;
+            double material = JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null);
+            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(2068223780, new MaterialCardContent(piece, (j2.c_2) pageScope, actions, state, material,
+                    (M.c0_2) saving, data), composer), composer, 3072, 7);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
@@ -681,19 +648,16 @@ public abstract class BoxSummaryKt {
         }
     }
 
+    /** "pais-materiais": each material's card (MelCardLambda 5) with its "Rende" and "Dá para mais" steppers. */
     public static final void ParentMaterials(ScreenState state, SimpleState data, ActionCallbacks actions, ComposeContext composer,
             int changed) {
         composer.X(-1130554573);
-        if ((changed & 0x93) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            AppColors colors = AppTheme.currentColors(composer);
-            pageBar("Materiais", util.Shared.materialsIcon(), colors.materials, state, 23, composer);
-            for (Object each : data.materials) {
-                app.craft.SimpleMaterial material = (app.craft.SimpleMaterial) each;
-                AppTheme.AppCard(null, null, 0.0F, U.g_2.b(-1130547716, new app.ui.MelCardLambda(material, colors.highlightFor(material.color), actions, 5),
-                        composer), composer, 3072, 7);
-            }
+        AppColors colors = AppTheme.currentColors(composer);
+        pageBar("Materiais", util.Shared.materialsIcon(), colors.materials, state, 23, composer);
+        for (Object each : data.materials) {
+            SimpleMaterial material = (SimpleMaterial) each;
+            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(-1130547716, new app.ui.MelCardLambda(material, colors.highlightFor(material.color), actions, 5),
+                    composer), composer, 3072, 7);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
@@ -701,78 +665,46 @@ public abstract class BoxSummaryKt {
         }
     }
 
+    /** "meta": how much of the goal the balance makes, and the goal form of ScreenContent kind 4, saved by CapturaMediaAction 3. */
     public static final void GoalPage(ScreenState state, SimpleState data, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(1672734907);
-        if ((changed & 0x93) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            Highlight warning = AppTheme.currentColors(composer).warning;
-            pageBar("Minha meta", (l0.f_2) icons.IconFactory.boxIcon(), warning, state, 18, composer);
-            app.craft.MelGoal goal = data.goal;
-            if (goal != null) {
-                composer.V(1672740123);
-                double balance = data.balance();
-                AppTheme.TextLine(goal.name, v2.l_2.L(18), 0L, L0.A_2.l, null, null, composer, 48, 52);
-                AppTheme.TextLine(AppTheme.formatCurrency(balance) + " de " + AppTheme.formatCurrency(goal.value), v2.l_2.L(15),
-                        AppTheme.currentColors(composer).textMuted, null, null, null, composer, 48, 56);
-                // Sales minus purchases, as a share of the goal, from empty to full.
-                Drawings.drawProgress(warning.baseColor, (float) Math.max(0.0, Math.min(1.0, balance / goal.value)),
-                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 16), composer, 384);
-                composer.q(false);
-            } else {
-                composer.V(1672745850);
-                composer.q(false);
-            }
-            M.c0_2 dream = keep(goal != null ? goal.name : "", composer);
-            composer.V(1672747006);
-            Object price = composer.L();
-            if (price == M.l_2.a) {
-                price = new M.f0_2(goal != null ? goal.value : 100.0);
-                composer.e0(price);
-            }
-            composer.q(false);
-            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1672749231, new ScreenContent(dream, 4, price), composer), composer, 3072, 7);
-            composer.V(1672751014);
-            boolean stale = composer.g(state) | composer.i(actions);
-            Object save = composer.L();
-            if (stale || save == M.l_2.a) {
-                save = new app.actions.CapturaMediaAction(actions, state, dream, price, 3);
-                composer.e0(save);
-            }
-            composer.q(false);
-            AppTheme.ActionButton("Salvar meta", warning.baseColor, (U1.a_2) save, null, null, !d2.g_2.c0((String) dream.getValue()).toString().isEmpty(),
-                    false, null, false, false, composer, 0, 0x3d8);
+        AppColors colors = AppTheme.currentColors(composer);
+        pageBar("Meu sonho", AppTheme.iconByName("pingentes"), colors.warning, state, 18, composer);
+        MelGoal goal = data.goal;
+        composer.V(goal != null ? 1672740123 : 1672745850);
+        if (goal != null) {
+            double balance = data.balance();
+            AppTheme.TextLine(goal.name, v2.l_2.L(18), 0L, L0.A_2.l, null, null, composer, 48, 52);
+            AppTheme.TextLine(AppTheme.formatCurrency(balance) + " de " + AppTheme.formatCurrency(goal.value), v2.l_2.L(15), colors.textMuted, null,
+                    null, null, composer, 48, 56);
+            Drawings.drawProgress(colors.warning.baseColor, (float) Math.max(0.0, Math.min(1.0, balance / goal.value)),
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 16), composer, 384);
         }
+        composer.q(false);
+        Object dream = remember(composer, state, M.d_2.J(goal != null ? goal.name : "", M.W_2.i));
+        Object price = remember(composer, state, new M.f0_2(goal != null ? goal.value : 100.0));
+        AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1672749231, new ScreenContent(dream, 4, price), composer), composer, 3072, 7);
+        Object onSave = remember(composer, actions, new app.actions.CapturaMediaAction(actions, state, (M.c0_2) dream, price, 3));
+        AppTheme.ActionButton("Salvar meta", colors.warning.baseColor, (U1.a_2) onSave, null, null,
+                !d2.g_2.c0((String) ((M.c0_2) dream).getValue()).toString().isEmpty(), false, null, false, false, composer, 0, 0x3d8);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TabRenderer(state, data, actions, changed, 2);
         }
     }
 
+    /** "pecas": "Criar peça nova" (ScreenClickAction 26), then each piece's row; "Editar" opens it in the "peca" flow. */
     public static final void PiecesPage(ScreenState state, SimpleState data, boolean wide, ComposeContext composer, int changed) {
         composer.X(-1760343128);
-        if ((changed & 0x93) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            AppColors colors = AppTheme.currentColors(composer);
-            pageBar("Minhas pe\u00e7as", icons.IconSet.piecesIcon(), colors.pieces, state, 25, composer);
-            AppTheme.ActionButton("Criar pe\u00e7a nova", colors.accent.baseColor, new ScreenClickAction(state, 26), null,
-                    (l0.f_2) extras.MoreIcons.addIcon(), false, false, null, false, false, composer, 0, 0x3e8);
-            if (data.pieces.isEmpty()) {
-                composer.V(-1760336551);
-                AppTheme.TipBox("Nenhuma pe\u00e7a na loja ainda. Crie a primeira!", null, null, composer, 6, 6);
-                composer.q(false);
-            } else {
-                composer.V(-1760334083);
-                // Each piece shows its row, then opens in the "peca" flow, where it can be changed or taken out of the shop.
-                for (Object each : data.pieces) {
-                    app.craft.SimplePiece piece = (app.craft.SimplePiece) each;
-                    itemRow(U.g_2.b(-1760329460, new ScreenContent(piece, 3, state), composer), composer, 6);
-                    AppTheme.ActionButton("Editar " + piece.name, colors.pieces.baseColor, new PieceFlowAction(state, piece, 0), null, null, false, false,
-                            null, true, true, composer, 0, 0x78);
-                }
-                composer.q(false);
-            }
+        AppColors colors = AppTheme.currentColors(composer);
+        pageBar("Minhas pe\u00e7as", icons.IconSet.piecesIcon(), colors.pieces, state, 25, composer);
+        AppTheme.ActionButton("Criar pe\u00e7a nova", colors.accent.baseColor, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 26)), null,
+                (l0.f_2) extras.MoreIcons.addIcon(), false, false, null, false, false, composer, 0, 0x3e8);
+        for (Object each : data.pieces) {
+            SimplePiece piece = (SimplePiece) each;
+            itemRow(U.g_2.b(-1760329460, new ScreenContent(piece, 3, state), composer), composer, 6);
+            AppTheme.ActionButton("Editar " + piece.name, colors.pieces.baseColor, (U1.a_2) remember(composer, piece, new PieceFlowAction(state, piece, 0)),
+                    null, null, false, false, null, true, true, composer, 0, 0x78);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
@@ -780,67 +712,19 @@ public abstract class BoxSummaryKt {
         }
     }
 
-    /** The page's top bar; its back arrow is ScreenClickAction back. */
+    /** The page's top bar; its back arrow runs ScreenClickAction back. */
     static void pageBar(String title, l0.f_2 icon, Highlight color, ScreenState state, int back, ComposeContext composer) {
-        composer.V(-1101236587);
-        boolean stale = composer.g(state);
-        Object onBack = composer.L();
-        if (stale || onBack == M.l_2.a) {
-            onBack = new ScreenClickAction(state, back);
-            composer.e0(onBack);
-        }
-        AppTheme.TopBar(title, icon, color, (ScreenClickAction) onBack, null, composer, 0, 16);
-        composer.q(false);
-    }
-
-    /** A state remembered from its first value. */
-    static runtime.MutableState keep(Object initial, ComposeContext composer) {
-        composer.V(1436280563);
-        Object kept = composer.L();
-        if (kept == M.l_2.a) {
-            kept = M.d_2.J(initial, M.W_2.i);
-            composer.e0(kept);
-        }
-        composer.q(false);
-        return (runtime.MutableState) kept;
-    }
-
-    /** The page's coroutine scope, cancelled when the page leaves. */
-    static j2.c_2 pageScope(ComposeContext composer) {
-        composer.V(-1988452310);
-        Object holder = composer.L();
-        if (holder == M.l_2.a) {
-            holder = new M.y_2(M.d_2.x(composer));
-            composer.e0(holder);
-        }
-        composer.q(false);
-        return (j2.c_2) ((M.y_2) holder).d;
+        AppTheme.TopBar(title, icon, color, (ScreenClickAction) remember(composer, state, new ScreenClickAction(state, back)), null, composer, 0, 16);
     }
 
     /** The annotations the parents have not checked yet. */
-    static java.util.ArrayList unchecked(SimpleState data) {
-        java.util.ArrayList open = new java.util.ArrayList();
+    static ArrayList unchecked(SimpleState data) {
+        ArrayList open = new ArrayList();
         for (Object note : data.notes) {
             if (!((SimpleAnnotation) note).checked) {
                 open.add(note);
             }
         }
         return open;
-    }
-
-    /** One annotation as its card shows it: what was done, with which piece or material, and the amount. */
-    static NoteTextItem noteItem(SimpleAnnotation note, SimpleState data) {
-        app.craft.SimpleMaterial material = data.findMaterial(note.materialId);
-        app.craft.SimplePiece piece = data.findPiece(note.productId);
-        String what = note.type == app.craft.MovementType.COMPRA ? (material != null ? material.name : "material") : (piece != null ? piece.name : "pe\u00e7a");
-        switch (note.type) {
-            case VENDA:
-                return new NoteTextItem("Vendi " + note.quantity + " " + what, AppTheme.formatCurrency(note.value), "", "verde", icons.IconSet.soldIcon());
-            case FEITAS:
-                return new NoteTextItem("Fiz " + note.quantity + " " + what, AppTheme.formatCurrency(note.cost), "", "roxo", util.Shared.madeIcon());
-            default:
-                return new NoteTextItem("Comprei " + note.quantity + " " + what, AppTheme.formatCurrency(note.value), "", "rosa",
-                        util.Shared.boughtIcon());
-        }
     }
 }
