@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's list helpers under this name: d0 firstOrNull, k0 plus, l0 minus.
+// Stand-in for Kotlin's list helpers under this name: d0 firstOrNull, k0 minus, l0 plus.
 package I1;
 
 import java.util.ArrayList;
@@ -11,13 +11,13 @@ public class l_2 {
 
     public static ArrayList k0(List list, Object element) {
         ArrayList out = new ArrayList(list);
-        out.add(element);
+        out.remove(element);
         return out;
     }
 
     public static ArrayList l0(List list, Object element) {
         ArrayList out = new ArrayList(list);
-        out.remove(element);
+        out.add(element);
         return out;
     }
 }

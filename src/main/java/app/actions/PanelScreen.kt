@@ -393,6 +393,11 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         // Runs body for a handler called as a suspend function, with the continuation passed last.
         @JvmStatic
         fun <T> call(continuation: Any?, body: suspend () -> T): Any? = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+        // Lets Java read what such a handler returns: the value of its Result, or its failure as
+        // H1.j_2.a finds it.
+        @JvmStatic
+        fun outcome(result: Any?): Any? = (result as Result<*>).getOrElse { v2.d_2.r(it) }
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -1,8 +1,9 @@
 package app.screens;
 
 /**
- * Click that empties a state. Kind 1 is "Não tirar": it clears the piece waiting to be taken out
- * of the shop, so its confirmation card closes.
+ * Click that fills or empties a state. Kind 0 is "Tirar da loja": it marks the piece as waiting to
+ * be taken out of the shop, so its confirmation card opens. Kind 1 is "Não tirar": it clears it,
+ * so the card closes.
  */
 public final class ObjectCallback implements U1.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ObjectCallback implements U1.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(null);
+        this.state.setValue(this.kind == 0 ? Boolean.TRUE : null);
         return H1.n_2.a;
     }
 }

@@ -68,9 +68,9 @@ public final class ScreenContent implements U1.g_2 {
                             // Every amount must equal some denomination exactly, using double ==.
                             // The first amount without a match stops the loop with
                             // NoSuchElementException, so pieces may only hold listed values.
-                            for (H1.g_2 denomination : (List<H1.g_2>) JewelryUtilsKt.denominations) {
-                                if (((Number) denomination.d).doubleValue() == amount) {
-                                    long color = f0.J_2.d(((Number) denomination.e).longValue());
+                            for (basics.Pair denomination : (List<basics.Pair>) JewelryUtilsKt.denominations) {
+                                if (((Number) denomination.first).doubleValue() == amount) {
+                                    long color = f0.J_2.d(((Number) denomination.second).longValue());
                                     // Corner size depends on the amount, for example 0.5 or 1.0
                                     // gives 50 and 2.0 gives 6.
                                     int cornerSizeValue = amount <= 1.0 ? 50 : 6;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * What each Object field holds depends on kind. For kinds 0 and 1, source is the current
+ * What each Object field holds depends on kind. For kinds 0, 1 and 3, source is the current
  * OrderFlow, holder a ScreenState, target an e2.v_2 and extra a SimpleState. For other kinds,
  * source, holder and extra are M.c0_2 and target is SharedPreferences.
  */
@@ -66,6 +66,18 @@ public final class SelectionHandler implements U1.d_2 {
                 ResetStatusWithPendingAction action = new ResetStatusWithPendingAction(screen,
                                                                              (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
+                return H1.n_2.a;
+            }
+            case 3: {
+                String id = (String)a;
+                V1.j_2.e(id, "id");
+                // Mask 524199 clears bits 8, 16 and 64: materialId becomes id, quantity resets to 1
+                // and mixed becomes false.
+                OrderFlow draft = OrderFlow.copy((OrderFlow)source, 0, null, id, 1, null, false, null, null, null, null, null, null,
+                                           0.0, 0, null, null, 524199);
+                ScreenState screen = (ScreenState)holder;
+                screen.setSelectedItem(draft);
+                e2.x_2.q((e2.v_2)target, null, null, new ResetStatusWithPendingAction(screen, (SimpleState)extra), 3);
                 return H1.n_2.a;
             }
             default: {

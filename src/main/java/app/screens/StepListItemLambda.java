@@ -66,7 +66,7 @@ public final class StepListItemLambda implements U1.h_2 {
                         remembered = new StringCallbackAction(1, pieceId, onPick);
                         composer.e0(remembered);
                     }
-                    U1.a_2 pickAction = (U1.a_2) remembered;
+                    functions.ClickCallback pickAction = (functions.ClickCallback) remembered;
                     composer.q(false);
                     U.b_2 content = U.g_2.b(1121253537, new TileContent2(label, flowState, index, pieceId), composer);
                     // (flags << 6) & 7168 moves the modifier bits into bits 10 to 12, so 32
@@ -90,10 +90,10 @@ public final class StepListItemLambda implements U1.h_2 {
                     composer2.Q();
                 } else {
                     // colorIndex must be a valid position in JewelryUtilsKt.colorPalette. Each
-                    // entry's e holds the colour as a Number, read here as a long.
-                    H1.g_2 pair2 = (H1.g_2) JewelryUtilsKt.colorPalette.get(colorIndex);
-                    String colorId = (String) pair2.d;
-                    long colorValue = ((Number) pair2.e).longValue();
+                    // entry's second holds the colour as a Number, read here as a long.
+                    basics.Pair pair2 = (basics.Pair) JewelryUtilsKt.colorPalette.get(colorIndex);
+                    String colorId = (String) pair2.first;
+                    long colorValue = ((Number) pair2.second).longValue();
                     final OrderFlow currentState = this.state;
                     boolean contains = currentState.colors.contains(colorId);
                     Y.o_2 backgroundMod = U0.b_2.g(chipModifier, z.e_2.a(16));

@@ -11,6 +11,7 @@ import app.screens.OrderUpdateAction;
 import app.screens.Party;
 import app.screens.PieceStoreScreen;
 import app.screens.ScreenState;
+import app.screens.SendPhotoAction;
 import app.screens.TakePieceFromStoreAction;
 import app.screens.UndoTransactionAction;
 
@@ -48,8 +49,8 @@ public final class StudyStepAction implements U1.a_2 {
     }
 
     /**
-     * The caller chooses kind. Only 0 to 3 have their own branches; any other value falls to the
-     * default branch.
+     * The caller chooses kind. Only 0 to 3 and 6 have their own branches; any other value falls to
+     * the default branch.
      */
     public StudyStepAction(e2.v_2 scope, c0_2 loading, Object input, Object extra, ScreenState screenState, int kind) {
         this.kind = kind;
@@ -182,6 +183,14 @@ public final class StudyStepAction implements U1.a_2 {
                         pin.setValue("");
                     }
                 }
+                return unit;
+            }
+            case 6: {
+                // The piece photo: loading is set before SendPhotoAction is launched with it.
+                c0_2 loading = (c0_2) state;
+                loading.setValue(Boolean.TRUE);
+                SendPhotoAction action = new SendPhotoAction((ActionCallbacks) input, (ScreenState) target, loading);
+                e2.x_2.q((e2.v_2) subject, null, null, action, 3);
                 return unit;
             }
             default: {

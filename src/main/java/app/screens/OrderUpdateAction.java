@@ -1,0 +1,66 @@
+package app.screens;
+
+import app.craft.SimpleState;
+
+/**
+ * The save of a flow, launched by StudyStepAction kind 2: buildResult saves it and gives the
+ * Party of the result screen, which replaces the flow. A failure stays on the flow as its error.
+ * Either way loading ends.
+ */
+public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
+    public final OrderFlow order;
+    public final SimpleState data;
+    public final ActionCallbacks callbacks;
+    public final ScreenState state;
+    public int label;
+
+    public OrderUpdateAction(OrderFlow order, SimpleState data, ActionCallbacks callbacks, ScreenState state, L1.d_2 completion) {
+        super(2, completion);
+        this.order = order;
+        this.data = data;
+        this.callbacks = callbacks;
+        this.state = state;
+    }
+
+    @Override
+    public final L1.d_2 create(Object obj, L1.d_2 completion) {
+        return new OrderUpdateAction(this.order, this.data, this.callbacks, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((OrderUpdateAction) create((e2.v_2) obj, (L1.d_2) completion)).invokeSuspend(H1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        if (this.label == 0) {
+            v2.d_2.I(obj);
+            this.label = 1;
+            outcome = ActionFlow.buildResult(this.order, this.data, this.callbacks, this);
+            if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        } else {
+            // ShowContinuation hands the outcome back boxed in H1.j_2.
+            outcome = obj instanceof H1.j_2 ? ((H1.j_2) obj).value : obj;
+        }
+        ScreenState state = this.state;
+        state.loading.setValue(Boolean.FALSE);
+        Throwable error = H1.j_2.a(outcome);
+        if (error == null) {
+            state.setSelectedItem(null);
+            state.result.setValue(outcome);
+        } else {
+            OrderFlow current = state.getSelectedItem();
+            if (current != null) {
+                String message = error.getMessage() != null ? error.getMessage() : "Não consegui salvar.";
+                // Mask 523263 clears only bit 1024, so only the error changes.
+                state.setSelectedItem(OrderFlow.copy(current, 0, null, null, 0, null, false, null, null, message, null, null, null, 0.0,
+                        0, null, null, 523263));
+            }
+        }
+        return H1.n_2.a;
+    }
+}

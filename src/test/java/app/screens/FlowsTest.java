@@ -1,0 +1,91 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+
+import br.com.zalnetec.app.AppTest;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** The flows "vendi", "fiz", "comprei" and "peca", saved, and the undo of the result screen. */
+public class FlowsTest extends AppTest {
+    private static JSONObject last(JSONArray list) throws Exception {
+        return list.getJSONObject(list.length() - 1);
+    }
+
+    private void sell(String piece) {
+        click("Vendi");
+        click(piece);
+        click("Próximo");
+        click("Próximo");
+    }
+
+    @Test
+    public void saleRecordsThePriceAndTakesThePieceFromTheBox() throws Exception {
+        sell("Pulseira do Mar");
+        click("Pix");
+        click("Próximo");
+        click("Anotar venda");
+        waitFor("Venda anotada!");
+        JSONObject order = last(store().getJSONArray("orders"));
+        assertEquals("Pix", order.getString("paymentMethod"));
+        assertEquals(12.0, order.getDouble("total"), 0.001);
+        assertEquals(2, store().getJSONArray("products").getJSONObject(1).getInt("stockQty"));
+    }
+
+    @Test
+    public void saleRecordsTheMoneyCountedOnceItIsTouched() throws Exception {
+        sell("Pulseira do Mar");
+        click("Próximo");
+        click("Começar de novo");
+        click("20");
+        click("Anotar venda");
+        waitFor("Venda anotada!");
+        assertEquals(20.0, last(store().getJSONArray("orders")).getDouble("total"), 0.001);
+    }
+
+    @Test
+    public void madePiecesGoIntoTheBox() throws Exception {
+        click("Fiz");
+        click("Colar de Corações");
+        click("Próximo");
+        click("Próximo");
+        click("Guardar na caixinha");
+        waitFor("Guardado na caixinha!");
+        assertEquals(3, store().getJSONArray("products").getJSONObject(2).getInt("stockQty"));
+    }
+
+    @Test
+    public void purchaseIsRecordedAndUndone() throws Exception {
+        click("Comprei");
+        click("Saquinhos");
+        click("Próximo");
+        click("Próximo");
+        click("Anotar compra");
+        waitFor("Compra anotada!");
+        JSONObject supply = last(store().getJSONArray("supplies"));
+        assertEquals("Saquinhos", supply.getString("name"));
+        assertEquals(5.0, supply.getDouble("totalCost"), 0.001);
+        click("Desfazer");
+        waitFor("Desfeito. Ficou tudo como antes.");
+        assertEquals(2, store().getJSONArray("supplies").length());
+    }
+
+    @Test
+    public void newPieceIsCreatedInTheStore() throws Exception {
+        click("Criar peça nova");
+        click("Colar");
+        click("Próximo");
+        click("Colar Jardim");
+        for (int step = 1; step < 6; step++) {
+            click("Próximo");
+        }
+        click("Salvar peça");
+        waitFor("Peça salva!");
+        JSONObject piece = last(store().getJSONArray("products"));
+        assertEquals("Colar Jardim", piece.getString("name"));
+        assertEquals("Colares", piece.getString("category"));
+        assertEquals(1, piece.getInt("stockQty"));
+    }
+}
