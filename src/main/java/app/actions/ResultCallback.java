@@ -34,10 +34,10 @@ public final class ResultCallback implements U1.d_2 {
                     Boolean flag = (Boolean) obj;
                     // A null flag fails here, before the stored deferred is read.
                     flag.getClass();
-                    e2.m_2 deferred = (e2.m_2) this.state.getValue();
+                    kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.state.getValue();
                     // If no deferred is stored, the flag is dropped.
                     if (deferred != null) {
-                        ((e2.n_2) deferred).R(flag);
+                        deferred.complete(flag);
                     }
                     return result;
                 }

@@ -1,8 +1,18 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
 
 import br.com.zalnetec.app.AppTest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,10 +24,16 @@ public class FlowsTest extends AppTest {
         return list.getJSONObject(list.length() - 1);
     }
 
+    // A tile picked takes the flow on to its next step after a short pause.
+    private void pick(String text) {
+        click(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        settle();
+    }
+
     private void sell(String piece) {
         click("Vendi");
-        click(piece);
-        click("Próximo");
+        pick(piece);
         click("Próximo");
     }
 
@@ -48,8 +64,7 @@ public class FlowsTest extends AppTest {
     @Test
     public void madePiecesGoIntoTheBox() throws Exception {
         click("Fiz");
-        click("Colar de Corações");
-        click("Próximo");
+        pick("Colar de Corações");
         click("Próximo");
         click("Guardar na caixinha");
         waitFor("Guardado na caixinha!");
@@ -59,8 +74,7 @@ public class FlowsTest extends AppTest {
     @Test
     public void purchaseIsRecordedAndUndone() throws Exception {
         click("Comprei");
-        click("Saquinhos");
-        click("Próximo");
+        pick("Saquinhos");
         click("Próximo");
         click("Anotar compra");
         waitFor("Compra anotada!");
@@ -73,19 +87,26 @@ public class FlowsTest extends AppTest {
     }
 
     @Test
-    public void newPieceIsCreatedInTheStore() throws Exception {
+    public void newPieceIsCreatedInTheStoreWithItsPhoto() throws Exception {
         click("Criar peça nova");
-        click("Colar");
-        click("Próximo");
+        pick("Colar");
         click("Colar Jardim");
         for (int step = 1; step < 6; step++) {
             click("Próximo");
         }
+        // The camera writes its picture into the file it was handed.
+        click("Tirar foto");
+        try (OutputStream out = new FileOutputStream(new File(activity.getCacheDir(), "compartilhar/foto-peca.jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        activity.deliverResult(-1, null);
+        settle();
         click("Salvar peça");
         waitFor("Peça salva!");
         JSONObject piece = last(store().getJSONArray("products"));
         assertEquals("Colar Jardim", piece.getString("name"));
         assertEquals("Colares", piece.getString("category"));
         assertEquals(1, piece.getInt("stockQty"));
+        assertTrue(piece.getString("image").endsWith("foto-peca.jpg"));
     }
 }

@@ -43,7 +43,9 @@ public abstract class AppTest {
         editor.commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHostView.of(activity);
-        settle();
+        // The stall opens once the first sync is done.
+        for (int round = 0; round < 50 && settle().contains("Abrindo a sua barraquinha"); round++) {
+        }
     }
 
     @After
