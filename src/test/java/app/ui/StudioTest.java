@@ -1,0 +1,98 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import br.com.zalnetec.app.AppTest;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The studio ("Mais" → "Fotos e vídeos"): what each click sends, read back from GET /api/store. */
+public class StudioTest extends AppTest {
+    @Before
+    public void openStudio() {
+        click("Mais");
+        click("Fotos e vídeos");
+        waitFor("Custo desta ferramenta: Moldura (R$ 0,00)");
+    }
+
+    private JSONObject marketing() throws Exception {
+        return store().getJSONObject("marketing");
+    }
+
+    private JSONObject lastPiece() throws Exception {
+        JSONArray pieces = marketing().getJSONArray("pieces");
+        return pieces.getJSONObject(pieces.length() - 1);
+    }
+
+    @Test
+    public void frameChipSendsItsStyleForTheFeaturedBracelet() throws Exception {
+        click("Pulseira do Mar");
+        click("Turquesa & Natureza");
+        click("Gerar Post com Moldura Oficial (R$ 0,00)");
+        waitFor("Moldura oficial gerada de graça! Veja na fila Esperando o seu sim.");
+        JSONObject piece = lastPiece();
+        assertEquals("moldura", piece.getString("kind"));
+        assertEquals("Pulseira do Mar • natureza-verde", piece.getString("caption"));
+    }
+
+    @Test
+    public void artAndCampaignAreChargedToTheBudget() throws Exception {
+        click("Arte com IA (R$ 0,25)");
+        click("Gatinhos fofos com pulseiras");
+        click("Gerar Arte com IA (Estimado R$ 0,25)");
+        waitFor("Arte gerada e enviada para aprovação!");
+        assertTrue(lastPiece().getString("caption").startsWith("Gatinhos fofos com pulseiras com a Pulseira Arco-Íris"));
+        click("Campanha (R$ 0,30)");
+        type("Descreva a ideia ou fale pelo microfone roxo", "Dia das Crianças");
+        click("Gerar Campanha Completa (Estimado R$ 0,30)");
+        waitFor("Gasto R$ 0,55 de R$ 35,00");
+        assertEquals("Campanha • Dia das Crianças", lastPiece().getString("title"));
+        assertEquals(0.55, marketing().getDouble("monthSpentBrl"), 0.001);
+    }
+
+    @Test
+    public void reelsScriptFromTheIdeaThenItsVideo() throws Exception {
+        click("Reels (R$ 0,05)");
+        type("Sobre o que é o vídeo / Reels? (Toque no microfone para falar)", "pulseira no jardim");
+        click("1. Sugerir Roteiro de 3 Cenas (R$ 0,05)");
+        String screen = waitFor("Roteiro de Reels pronto para gravar ou montar!");
+        assertTrue(screen, screen.contains("Cena 1 (5s) • Pulseira"));
+        click("2. Montar Vídeo Reels MP4 (R$ 0,00)");
+        waitFor("Vídeo Reels montado e enviado para Esperando o seu sim!");
+        JSONObject video = lastPiece();
+        assertEquals("video_reels", video.getString("kind"));
+        assertEquals("Reels • Pulseira Arco-Íris", video.getString("title"));
+    }
+
+    @Test
+    public void approvedPieceStaysDiscardedOneGoes() throws Exception {
+        click("Gerar Moldura Grátis");
+        waitFor("Dar o Sim");
+        click("Dar o Sim");
+        waitFor("Peça aprovada!");
+        assertEquals("aprovada", lastPiece().getString("status"));
+        click("Gerar Post com Moldura Oficial (R$ 0,00)");
+        waitFor("Descartar");
+        click("Descartar");
+        waitFor("Peça descartada.");
+        assertEquals(1, marketing().getJSONArray("pieces").length());
+        assertEquals("aprovada", lastPiece().getString("status"));
+    }
+
+    @Test
+    public void budgetCeilingIsSavedAndBlocksWhatExceedsIt() throws Exception {
+        type("Teto mensal IA (R$)", "0,2");
+        click("Salvar Teto");
+        waitFor("Gasto R$ 0,00 de R$ 0,20");
+        assertEquals(0.2, marketing().getDouble("monthBudgetBrl"), 0.001);
+        click("Arte com IA (R$ 0,25)");
+        type("Descreva a ideia ou fale pelo microfone roxo", "Gatinho");
+        click("Gerar Arte com IA (Estimado R$ 0,25)");
+        waitFor("O teto mensal de IA não dá para isso");
+        assertEquals(0, marketing().getJSONArray("pieces").length());
+    }
+}
