@@ -54,7 +54,7 @@ public final class ListUtils {
             node(composer, w.f0_2.b(w.j_2.g(14), Y.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1f));
             node(composer, w.t_2.a(w.j_2.g(14), Y.b_2.p, composer, 6), w.i0_2.a.a(1f, true));
         }
-        TutorialScreens.ResultCard("Estúdio", "Fotos, vídeos, molduras e artes com IA", a.a_2.w(), AppTheme.colors(composer).purpleStudy, null, modifier,
+        TutorialScreens.ResultCard("Estúdio", null, a.a_2.w(), AppTheme.colors(composer).purpleStudy, null, modifier,
                 U.g_2.b(-1617310130, new ReelsStudioCard(midia, painel, busy, product, acoes, roteiro, perguntas, tool, description, productIndex, frame, suggestions, answers), composer), composer, 0);
         if (wide) {
             composer.q(true);
