@@ -1,0 +1,71 @@
+package app.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import br.com.zalnetec.app.AppTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.Test;
+
+import ui.ComposeHostView;
+
+/** The four tabs: what "Início", "Caixinha" and "Caderninho" show, and the dark theme in "Mais". */
+public class TabsTest extends AppTest {
+    @Test
+    public void homeShowsTheStoresPiecesMaterialsAndAccounts() throws Exception {
+        String screen = waitFor("Suas contas");
+        JSONArray products = store().getJSONArray("products");
+        for (int i = 0; i < products.length(); i++) {
+            assertTrue(screen, screen.contains(products.getJSONObject(i).getString("name") + "\nR$ "));
+        }
+        assertTrue(screen, screen.contains("Fio de silicone\nD\u00e1 para mais 20 pe\u00e7as"));
+        assertTrue(screen, screen.contains("Gastei\nR$ 29,90"));
+    }
+
+    @Test
+    public void boxShowsReadyPiecesAndWhatMaterialsStillMake() {
+        waitFor("Suas contas");
+        String screen = click("Caixinha");
+        assertTrue(screen, screen.contains("Pulseira do Mar\nR$ 12\n3 prontas"));
+        assertTrue(screen, screen.contains("Fio de silicone\nD\u00e1 para mais 20"));
+    }
+
+    @Test
+    public void notebookFiltersTheDaysNotesByKind() {
+        waitFor("Suas contas");
+        assertTrue(click("Caderninho").contains("Comprei\n1 Fio de silicone\nR$ 9,90"));
+        String sales = chip(1);
+        assertFalse(sales, sales.contains("Comprei"));
+        assertTrue(sales, sales.contains("Nada ainda"));
+        assertTrue(chip(3).contains("Comprei\n2 Mi\u00e7angas\nR$ 20"));
+    }
+
+    @Test
+    public void darkThemeSwitchIsKept() {
+        waitFor("Suas contas");
+        click("Mais");
+        assertTrue(click("Tema escuro").contains("[chip on] Tema escuro"));
+        assertTrue(activity.getSharedPreferences("loja_prefs", 0).getBoolean("tema_escuro", false));
+    }
+
+    // Clicks the filter chip at index (all, sales, made, bought) and gives the screen after it.
+    private String chip(int index) {
+        List<ComposeHostView.Node> chips = new ArrayList<>();
+        chips(host.record(), chips);
+        ((kotlin.jvm.functions.Function0) chips.get(index).onClick).invoke();
+        return settle();
+    }
+
+    private static void chips(ComposeHostView.Node node, List<ComposeHostView.Node> out) {
+        if (node.kind.equals("chip")) {
+            out.add(node);
+        }
+        for (ComposeHostView.Node child : node.children) {
+            chips(child, out);
+        }
+    }
+}
