@@ -109,4 +109,17 @@ public class FlowsTest extends AppTest {
         assertEquals(1, piece.getInt("stockQty"));
         assertTrue(piece.getString("image").endsWith("foto-peca.jpg"));
     }
+
+    @Test
+    public void pieceIsTakenOutOfTheStoreWithTheParentsPin() throws Exception {
+        click("Mais");
+        click("Minhas peças");
+        click("Editar Pulseira do Mar");
+        click("Tirar da loja");
+        for (String key : "0000".split("")) {
+            click(key);
+        }
+        waitFor("Peça tirada da loja.");
+        assertEquals(2, store().getJSONArray("products").length());
+    }
 }
