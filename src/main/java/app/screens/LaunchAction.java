@@ -3,7 +3,6 @@ package app.screens;
 import app.craft.SimplePiece;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
@@ -11,7 +10,7 @@ import runtime.MutableState;
  * Click action that marks the piece as pending and launches a save in scope. Action 0 launches
  * DecrementAndSaveAction and any other value launches IncrementAndSaveAction.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements U1.a_2 {
     public final int action;
     public final SimplePiece pieceRef;
     public final CoroutineScope scope;
@@ -30,7 +29,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         switch (action) {

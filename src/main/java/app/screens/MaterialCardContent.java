@@ -105,9 +105,9 @@ public final class MaterialCardContent implements U1.g_2 {
             Object cacheVal = composer.L();
             M.W_2 emptyKey = M.l_2.a;
             if (keyArg1 || cacheVal == emptyKey) {
-                // kind 0 becomes the editor's save callback and kind 1 below its remove callback.
+                // LaunchAction 0 lowers the price by R$1 (the editor's −) and 1 below raises it (+).
                 // Both capture the same five values.
-                cacheVal = new ComposeLambdaCallback(item, onSave, priceState, onRemove, stateHolder, 0);
+                cacheVal = new LaunchAction(item, onSave, (runtime.MutableState) priceState, onRemove, stateHolder, 0);
                 composer.e0(cacheVal);
             }
             U1.a_2 saveCallback = (U1.a_2) cacheVal;
@@ -121,7 +121,7 @@ public final class MaterialCardContent implements U1.g_2 {
             boolean keyArg2 = oldItem2 | (oldOnSave2 | (oldOnRemove2 | oldState2));
             cacheVal = composer.L();
             if (keyArg2 || cacheVal == emptyKey) {
-                cacheVal = new ComposeLambdaCallback(item, onSave, priceState, onRemove, stateHolder, 1);
+                cacheVal = new LaunchAction(item, onSave, (runtime.MutableState) priceState, onRemove, stateHolder, 1);
                 composer.e0(cacheVal);
             }
             U1.a_2 removeCallback = (U1.a_2) cacheVal;
