@@ -406,7 +406,7 @@ public final class ScreenContent implements U1.g_2 {
                         composer.Q();
                     } else {
                         // Two columns are built with the same arrangement and alignment: first
-                        // stock with its stepper, then usedFor with its stepper.
+                        // yields with its stepper, then usedFor with its stepper.
                         w.g_2 arrangement = w.j_2.b;
                         Y.e_2 alignment = Y.b_2.p;
                         w.v_2 policy = w.t_2.a(arrangement, alignment, composer, 0);
@@ -439,9 +439,9 @@ public final class ScreenContent implements U1.g_2 {
                         long subColor = AppTheme.currentColors(composer).textMuted;
                         L0.A_2 weight = L0.A_2.l;
                         AppTheme.TextLine(title, titleColor, subColor, weight, null, null, composer, 3120, 48);
-                        String stockText = String.valueOf(material.usedFor);
+                        String stockText = String.valueOf(material.yields);
                         composer.V(-1519246890);
-                        // StepperClickAction kinds 0 and 1 go to the stock stepper and kinds 2 and
+                        // StepperClickAction kinds 0 and 1 go to the yields stepper and kinds 2 and
                         // 3 to the usedFor stepper. Each pair is passed as onMinus then onPlus.
                         ActionCallbacks callbacks = (ActionCallbacks) second;
                         // All four handlers are rebuilt when either the callbacks or the material
