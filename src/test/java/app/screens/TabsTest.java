@@ -1,5 +1,6 @@
 package app.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,10 @@ import org.junit.Test;
 
 import ui.ComposeHostView;
 
-/** The four tabs: what "Início", "Caixinha" and "Caderninho" show, and the dark theme in "Mais". */
+/**
+ * The four tabs: what "Início", "Caixinha" and "Caderninho" show, the site order delivered from the
+ * home notice, and the dark theme in "Mais".
+ */
 public class TabsTest extends AppTest {
     @Test
     public void homeShowsTheStoresPiecesMaterialsAndAccounts() throws Exception {
@@ -24,6 +28,16 @@ public class TabsTest extends AppTest {
         }
         assertTrue(screen, screen.contains("Fio de silicone\nD\u00e1 para mais 20 pe\u00e7as"));
         assertTrue(screen, screen.contains("Gastei\nR$ 29,90"));
+    }
+
+    @Test
+    public void siteOrderIsDeliveredFromTheHomeNotice() throws Exception {
+        waitFor("Chegou um pedido pelo site: 1 Pulseira Arco-\u00cdris");
+        click("Entreguei");
+        click("Anotar venda");
+        String screen = click("Pronto");
+        assertEquals("entregue", store().getJSONArray("orders").getJSONObject(0).getString("status"));
+        assertFalse(screen, screen.contains("Chegou um pedido pelo site"));
     }
 
     @Test
