@@ -153,7 +153,7 @@ public final class ActionFlow {
     }
 
     // A remembered coroutine scope (for a null value) or state holding value.
-    private static Object remembered(runtime.ComposeContext composer, Object value) {
+    public static Object remembered(runtime.ComposeContext composer, Object value) {
         Object kept = composer.L();
         if (kept == M.l_2.a) {
             kept = value == null ? new M.y_2(M.d_2.x(composer)) : M.d_2.J(value, M.W_2.i);

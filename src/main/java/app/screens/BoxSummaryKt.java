@@ -522,7 +522,7 @@ public abstract class BoxSummaryKt {
     }
 
     // Opens a layout node with its measure policy and modifier, as Row, Column and Box do; q(true) closes it.
-    static void node(ComposeContext composer, Object policy, Y.o_2 modifier) {
+    public static void node(ComposeContext composer, Object policy, Y.o_2 modifier) {
         int key = composer.P;
         M.o0_2 locals = composer.n();
         Y.o_2 materialized = Y.a_2.d(composer, modifier);
