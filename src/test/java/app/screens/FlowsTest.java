@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 
 import br.com.zalnetec.app.AppTest;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 
 import org.json.JSONArray;
@@ -94,12 +90,8 @@ public class FlowsTest extends AppTest {
         for (int step = 1; step < 6; step++) {
             click("Próximo");
         }
-        // The camera writes its picture into the file it was handed.
         click("Tirar foto");
-        try (OutputStream out = new FileOutputStream(new File(activity.getCacheDir(), "compartilhar/foto-peca.jpg"))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        activity.deliverResult(-1, null);
+        assertTrue(photo());
         settle();
         click("Salvar peça");
         waitFor("Peça salva!");

@@ -1,16 +1,25 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import br.com.zalnetec.app.AppTest;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The studio ("Mais" → "Fotos e vídeos"): what each click sends, read back from GET /api/store. */
+/**
+ * The studio ("Mais" → "Fotos e vídeos"): what each click sends, read back from GET /api/store;
+ * the camera, the microphone and the share sheet answered as the device would.
+ */
 public class StudioTest extends AppTest {
     @Before
     public void openStudio() {
@@ -94,5 +103,47 @@ public class StudioTest extends AppTest {
         click("Gerar Arte com IA (Estimado R$ 0,25)");
         waitFor("O teto mensal de IA não dá para isso");
         assertEquals(0, marketing().getJSONArray("pieces").length());
+    }
+
+    @Test
+    public void cameraPhotoIsSavedInTheLibrary() throws Exception {
+        click("Câmera Foto");
+        assertTrue(photo());
+        String screen = waitFor("Foto da pulseira salva na biblioteca da Mel!");
+        JSONObject photo = marketing().getJSONArray("library").getJSONObject(0);
+        assertEquals("image", photo.getString("mediaType"));
+        assertTrue(screen, screen.contains("Mídia pronta na biblioteca: " + photo.getString("url")));
+    }
+
+    @Test
+    public void recordedVideoIsUploaded() throws Exception {
+        click("Gravar Vídeo");
+        assertTrue(video());
+        waitFor("Vídeo da pulseira enviado para o Estúdio da Mel!");
+        JSONObject video = marketing().getJSONArray("library").getJSONObject(0);
+        assertEquals("video", video.getString("mediaType"));
+        byte[] recorded = Files.readAllBytes(new File(activity.getCacheDir(), "compartilhar/captura-reels-mel.mp4").toPath());
+        assertArrayEquals(recorded, get(video.getString("url")));
+    }
+
+    @Test
+    public void microphoneFillsTheFieldWithWhatWasSaid() {
+        click("Campanha (R$ 0,30)");
+        click("Falar no microfone: Descreva a ideia");
+        assertTrue(say("Dia das Mães"));
+        String screen = settle();
+        assertTrue(screen, screen.contains("[field Descreva a ideia ou fale pelo microfone roxo] Dia das Mães\n"));
+    }
+
+    @Test
+    public void sharedPieceCarriesItsTextAndTheShopsAddress() throws Exception {
+        click("Gerar Moldura Grátis");
+        waitFor("WhatsApp");
+        click("WhatsApp");
+        Intent post = shared();
+        JSONObject piece = lastPiece();
+        assertEquals("text/plain", post.getType());
+        assertEquals(piece.getString("title") + "\n\n" + piece.getString("caption") + "\n\n" + piece.getString("hashtags")
+                + "\n\nEncomende em: https://" + store().getString("domain"), post.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -3,16 +3,31 @@ package br.com.zalnetec.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+
+import activity.BaseActivity;
 
 import br.com.zalnetec.app.servidor.ServidorLoja;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -94,11 +109,72 @@ public abstract class AppTest {
 
     /** GET /api/store as the app reads it. */
     protected JSONObject store() throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.getUrl() + "/api/store").openConnection();
+        return new JSONObject(new String(get("/api/store"), StandardCharsets.UTF_8));
+    }
+
+    /** A path of the server, read with the admin PIN. */
+    protected byte[] get(String path) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.getUrl() + path).openConnection();
         http.setRequestProperty("x-admin-pin", "0000");
         try (InputStream in = http.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return in.readAllBytes();
         }
+    }
+
+    /** Answers the pending camera request with a plain picture: into the file it names, or as its preview. */
+    protected boolean photo() throws IOException {
+        BaseActivity.Request request = pending(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (request == null) {
+            return false;
+        }
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.MAGENTA);
+        if (request.input instanceof Uri) {
+            try (OutputStream out = new FileOutputStream(file((Uri) request.input))) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            return activity.deliverResult(Activity.RESULT_OK, null);
+        }
+        return activity.deliverResult(Activity.RESULT_OK, new Intent().putExtra("data", picture));
+    }
+
+    /** Answers the pending video capture with a short file. */
+    protected boolean video() throws IOException {
+        BaseActivity.Request request = pending(MediaStore.ACTION_VIDEO_CAPTURE);
+        if (request == null) {
+            return false;
+        }
+        try (OutputStream out = new FileOutputStream(file((Uri) request.input))) {
+            out.write(new byte[4096]);
+        }
+        return activity.deliverResult(Activity.RESULT_OK, null);
+    }
+
+    /** Answers the pending speech recognition with the phrase. */
+    protected boolean say(String phrase) {
+        return pending(RecognizerIntent.ACTION_RECOGNIZE_SPEECH) != null && activity.deliverResult(Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList(phrase))));
+    }
+
+    /** The next post sent to the share sheet (the ACTION_SEND inside the chooser), or null. */
+    protected Intent shared() {
+        for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent post = Intent.ACTION_CHOOSER.equals(sent.getAction()) ? sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : sent;
+            if (Intent.ACTION_SEND.equals(post.getAction())) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    private BaseActivity.Request pending(String action) {
+        BaseActivity.Request request = activity.pendingRequest();
+        return request != null && action.equals(request.intent.getAction()) ? request : null;
+    }
+
+    /** The cache file behind a FileProvider uri (content://…/compartilhar/name). */
+    private File file(Uri uri) {
+        return new File(activity.getCacheDir(), uri.getPath());
     }
 
     private static void sleep() {

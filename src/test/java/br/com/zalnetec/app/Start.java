@@ -1,26 +1,11 @@
 package br.com.zalnetec.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.speech.RecognizerIntent;
-
-import activity.BaseActivity;
 
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -58,18 +43,14 @@ public class Start extends AppTest {
                 continue;
             }
             String screen = settle();
-            for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                Intent shared = Intent.ACTION_CHOOSER.equals(sent.getAction()) ? sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : sent;
-                if (Intent.ACTION_SEND.equals(shared.getAction())) {
-                    System.out.println("Compartilhado (" + shared.getType() + "): " + shared.getStringExtra(Intent.EXTRA_TEXT));
-                }
+            for (Intent sent; (sent = shared()) != null; ) {
+                System.out.println("Compartilhado (" + sent.getType() + "): " + sent.getStringExtra(Intent.EXTRA_TEXT));
             }
             System.out.println(screen);
         }
     }
 
     private boolean run(String command, String rest) throws Exception {
-        BaseActivity.Request request = activity.pendingRequest();
         switch (command) {
             case "click":
                 return host.click(rest);
@@ -84,38 +65,13 @@ public class Start extends AppTest {
                 activity.onBackPressed();
                 return true;
             case "photo":
-                if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
-                    return false;
-                }
-                Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-                picture.eraseColor(Color.MAGENTA);
-                if (request.input instanceof Uri) {
-                    try (OutputStream out = new FileOutputStream(file((Uri) request.input))) {
-                        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                    }
-                    return activity.deliverResult(Activity.RESULT_OK, null);
-                }
-                return activity.deliverResult(Activity.RESULT_OK, new Intent().putExtra("data", picture));
+                return photo();
             case "video":
-                if (request == null || !MediaStore.ACTION_VIDEO_CAPTURE.equals(request.intent.getAction())) {
-                    return false;
-                }
-                try (OutputStream out = new FileOutputStream(file((Uri) request.input))) {
-                    out.write(new byte[4096]);
-                }
-                return activity.deliverResult(Activity.RESULT_OK, null);
+                return video();
             case "say":
-                if (request == null || !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
-                    return false;
-                }
-                return activity.deliverResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList(rest))));
+                return say(rest);
             default:
                 return false;
         }
-    }
-
-    /** The cache file behind a FileProvider uri (content://…/compartilhar/name). */
-    private File file(Uri uri) {
-        return new File(activity.getCacheDir(), uri.getPath());
     }
 }
