@@ -1,8 +1,6 @@
 package screens;
 
-
 import M.r0_2;
-
 
 import app.screens.ActionFlow;
 import app.screens.BoxSummaryKt;
