@@ -38,10 +38,10 @@ public class m_2 {
     }
 
     public static l0.f_2 w() {
-        return new l0.f_2("icon");
+        return new l0.f_2("microfone");
     }
 
     public static l0.f_2 s() {
-        return new l0.f_2("icon");
+        return new l0.f_2("material");
     }
 }

@@ -3,5 +3,5 @@ package arrows;
 
 public class ArrowIcons {
     public ArrowIcons() {}
-    public static vector.VectorIcon arrowBack() { return new l0.f_2("arrowBack"); }
+    public static vector.VectorIcon arrowBack() { return new l0.f_2("voltar"); }
 }

@@ -3,5 +3,5 @@ package extras;
 
 public class MoreIcons {
     public MoreIcons() {}
-    public static vector.VectorIcon addIcon() { return new l0.f_2("addIcon"); }
+    public static vector.VectorIcon addIcon() { return new l0.f_2("adicionar"); }
 }

@@ -3,6 +3,6 @@ package icons;
 
 public class IconFactory {
     public IconFactory() {}
-    public static vector.VectorIcon boxIcon() { return new l0.f_2("boxIcon"); }
-    public static vector.VectorIcon addIcon() { return new l0.f_2("addIcon"); }
+    public static vector.VectorIcon boxIcon() { return new l0.f_2("caixa"); }
+    public static vector.VectorIcon addIcon() { return new l0.f_2("adicionar"); }
 }

@@ -3,10 +3,10 @@ package icons;
 
 public final class IconSet {
     public static l0.f_2 piecesIcon() {
-        return new l0.f_2("pieces");
+        return new l0.f_2("peças");
     }
 
     public static l0.f_2 soldIcon() {
-        return new l0.f_2("sold");
+        return new l0.f_2("venda");
     }
 }

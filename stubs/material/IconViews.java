@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's material Icon under this name: the record keeps its content description.
+// Stand-in for the UI toolkit's material Icon under this name: the record keeps its content description and name.
 package material;
 
 public final class IconViews {
     public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        ((runtime.ComposeContext) composer).icon(description, modifier);
+        ((runtime.ComposeContext) composer).icon(icon, description, modifier);
     }
 }

@@ -18,22 +18,22 @@ public class c_2 {
     }
 
     public static l0.f_2 l() {
-        return new l0.f_2("icon");
+        return new l0.f_2("voltar");
     }
 
     public static l0.f_2 r() {
-        return new l0.f_2("icon");
+        return new l0.f_2("bichinho");
     }
 
     public static l0.f_2 o() {
-        return new l0.f_2("icon");
+        return new l0.f_2("sem sinal");
     }
 
     public static l0.f_2 n() {
-        return new l0.f_2("icon");
+        return new l0.f_2("sim");
     }
 
     public static l0.f_2 s() {
-        return new l0.f_2("icon");
+        return new l0.f_2("menos");
     }
 }

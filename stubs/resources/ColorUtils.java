@@ -4,7 +4,7 @@ package resources;
 public class ColorUtils {
     public ColorUtils() {}
     public static long sp(int a0) { return 0L; }
-    public static vector.ImageVector checkIcon() { return new l0.f_2("Check"); }
-    public static vector.ImageVector deleteIcon() { return new l0.f_2("Delete"); }
-    public static vector.ImageVector checkmarkIcon() { return new l0.f_2("checkmarkIcon"); }
+    public static vector.ImageVector checkIcon() { return new l0.f_2("certo"); }
+    public static vector.ImageVector deleteIcon() { return new l0.f_2("apagar"); }
+    public static vector.ImageVector checkmarkIcon() { return new l0.f_2("marcado"); }
 }

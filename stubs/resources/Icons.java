@@ -3,5 +3,5 @@ package resources;
 
 public class Icons {
     public Icons() {}
-    public static vector.ImageVector checkCircleIcon() { return new l0.f_2("checkCircleIcon"); }
+    public static vector.ImageVector checkCircleIcon() { return new l0.f_2("certo"); }
 }

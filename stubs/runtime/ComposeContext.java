@@ -492,9 +492,10 @@ public class ComposeContext {
         emit("text", modifier).text = text == null ? "" : text.toString();
     }
 
-    /** Records an icon; its content description is what it shows. */
-    public void icon(Object description, Object modifier) {
+    /** Records an icon; its content description is what it shows, its name what a clickable without text shows. */
+    public void icon(Object icon, Object description, Object modifier) {
         ComposeHostView.Node n = emit("icon", modifier);
+        n.icon = icon == null ? null : icon.toString();
         if (description != null) {
             n.text = description.toString();
         }

@@ -44,6 +44,7 @@ public class ComposeHostView extends View {
         public String placeholder;
         public String value;
         public Object onValueChange;
+        public String icon;
 
         public Node(String kind) {
             this.kind = kind;
@@ -88,6 +89,25 @@ public class ComposeHostView extends View {
             }
         }
 
+        /** What a clickable shows: its texts, or the names of its icons when it shows no text. */
+        public List<String> shown() {
+            List<String> out = texts();
+            if (String.join("", out).isBlank()) {
+                out.clear();
+                icons(this, out);
+            }
+            return out;
+        }
+
+        private static void icons(Node n, List<String> out) {
+            if (n.icon != null) {
+                out.add(n.icon);
+            }
+            for (Node c : n.children) {
+                icons(c, out);
+            }
+        }
+
         private boolean plain() {
             for (Node c : children) {
                 if (c.clickable() || c.field() || !c.plain()) {
@@ -107,7 +127,7 @@ public class ComposeHostView extends View {
                 String mark = checked == null ? "" : checked ? " on" : " off";
                 line = "[" + (kind.equals("chip") ? kind : "button") + mark + (enabled ? "" : " disabled") + "]";
                 if (plain()) {
-                    line += " " + String.join(" ", texts());
+                    line += " " + String.join(" ", shown());
                     inner = false;
                 }
             } else if (text != null) {
@@ -210,33 +230,37 @@ public class ComposeHostView extends View {
      * it); false when there is none. The recomposition it causes runs when the main looper does.
      */
     public boolean click(String text) {
-        Node n = find(record, text, true);
-        if (n == null) {
-            n = find(record, text, false);
+        return click(text, 1);
+    }
+
+    /** Clicks the nth (from 1, in screen order) of the clickables that click(text) chooses among. */
+    public boolean click(String text, int nth) {
+        List<Node> found = new ArrayList<>();
+        find(record, text, true, found);
+        if (found.isEmpty()) {
+            find(record, text, false, found);
         }
-        if (n == null) {
+        if (nth < 1 || nth > found.size()) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0) n.onClick).invoke();
+        ((kotlin.jvm.functions.Function0) found.get(nth - 1).onClick).invoke();
         return true;
     }
 
-    private static Node find(Node n, String text, boolean whole) {
+    private static void find(Node n, String text, boolean whole, List<Node> found) {
+        int before = found.size();
         for (Node c : n.children) {
-            Node found = find(c, text, whole);
-            if (found != null) {
-                return found;
-            }
+            find(c, text, whole, found);
         }
-        if (!n.clickable() || !n.enabled) {
-            return null;
+        if (found.size() > before || !n.clickable() || !n.enabled) {
+            return;
         }
-        for (String shown : n.texts()) {
+        for (String shown : n.shown()) {
             if (whole ? shown.equals(text) : shown.contains(text)) {
-                return n;
+                found.add(n);
+                return;
             }
         }
-        return null;
     }
 
     /** Types text into the field with that label or placeholder; false when there is none. */

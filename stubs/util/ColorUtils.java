@@ -7,14 +7,14 @@ public final class ColorUtils {
     }
 
     public static l0.f_2 homeIcon() {
-        return new l0.f_2("home");
+        return new l0.f_2("casa");
     }
 
     public static l0.f_2 photoIcon() {
-        return new l0.f_2("photo");
+        return new l0.f_2("foto");
     }
 
     public static l0.f_2 errorIcon() {
-        return new l0.f_2("error");
+        return new l0.f_2("erro");
     }
 }

@@ -5,5 +5,5 @@ public class CoroutineUtils {
     public CoroutineUtils() {}
     public static vector.VectorIcon editNote = null;
     public static vector.VectorIcon gridView = null;
-    public static vector.VectorIcon arrowForward() { return new l0.f_2("arrowForward"); }
+    public static vector.VectorIcon arrowForward() { return new l0.f_2("seguir"); }
 }

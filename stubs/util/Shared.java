@@ -10,18 +10,18 @@ public final class Shared {
     }
 
     public static l0.f_2 materialsIcon() {
-        return new l0.f_2("materials");
+        return new l0.f_2("materiais");
     }
 
     public static l0.f_2 orderIcon() {
-        return new l0.f_2("order");
+        return new l0.f_2("site");
     }
 
     public static l0.f_2 madeIcon() {
-        return new l0.f_2("made");
+        return new l0.f_2("criação");
     }
 
     public static l0.f_2 boughtIcon() {
-        return new l0.f_2("bought");
+        return new l0.f_2("compra");
     }
 }

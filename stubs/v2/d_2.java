@@ -46,10 +46,10 @@ public class d_2 {
     }
 
     public static l0.f_2 u() {
-        return new l0.f_2("icon");
+        return new l0.f_2("mais");
     }
 
     public static l0.f_2 y() {
-        return new l0.f_2("icon");
+        return new l0.f_2("toque");
     }
 }

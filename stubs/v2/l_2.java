@@ -4,10 +4,10 @@ package v2;
 public class l_2 {
     public l_2() {}
     public static H1.g_2 S(String a0, String a1) { return new H1.g_2(a0, a1); }
-    public static l0.f_2 J() { return new l0.f_2("J"); }
+    public static l0.f_2 J() { return new l0.f_2("dinheiro"); }
     public static l0.f_2 c = null;
     public static long L(int a0) { return 0x100000000L | Float.floatToRawIntBits(a0); }
-    public static l0.f_2 A() { return new l0.f_2("A"); }
+    public static l0.f_2 A() { return new l0.f_2("marcado"); }
     public static Object n(long a0) { return null; }
     public static long R(float a0, long a1) { return 0L; }
     public static long b(int a0, int a1, int a2) { return 0L; }

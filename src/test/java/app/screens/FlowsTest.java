@@ -34,16 +34,19 @@ public class FlowsTest extends AppTest {
     }
 
     @Test
-    public void saleRecordsThePriceAndTakesThePieceFromTheBox() throws Exception {
-        sell("Pulseira do Mar");
+    public void saleRecordsThePriceAndTakesThePiecesFromTheBox() throws Exception {
+        click("Vendi");
+        pick("Pulseira do Mar");
+        click("mais");
+        click("Próximo");
         click("Pix");
         click("Próximo");
         click("Anotar venda");
         waitFor("Venda anotada!");
         JSONObject order = last(store().getJSONArray("orders"));
         assertEquals("Pix", order.getString("paymentMethod"));
-        assertEquals(12.0, order.getDouble("total"), 0.001);
-        assertEquals(2, store().getJSONArray("products").getJSONObject(1).getInt("stockQty"));
+        assertEquals(24.0, order.getDouble("total"), 0.001);
+        assertEquals(1, store().getJSONArray("products").getJSONObject(1).getInt("stockQty"));
     }
 
     @Test
@@ -87,7 +90,12 @@ public class FlowsTest extends AppTest {
         click("Criar peça nova");
         pick("Colar");
         click("Colar Jardim");
-        for (int step = 1; step < 6; step++) {
+        click("Próximo");
+        click("Próximo");
+        click("mais");
+        click("mais");
+        click("menos");
+        for (int step = 3; step < 6; step++) {
             click("Próximo");
         }
         click("Tirar foto");
@@ -99,6 +107,7 @@ public class FlowsTest extends AppTest {
         assertEquals("Colar Jardim", piece.getString("name"));
         assertEquals("Colares", piece.getString("category"));
         assertEquals(1, piece.getInt("stockQty"));
+        assertEquals(10.0, piece.getDouble("price"), 0.001);
         assertTrue(piece.getString("image").endsWith("foto-peca.jpg"));
     }
 

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import br.com.zalnetec.app.AppTest;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONArray;
 import org.junit.Test;
-
-import ui.ComposeHostView;
 
 /**
  * The four tabs: what "Início", "Caixinha" and "Caderninho" show, the site order delivered from the
@@ -52,10 +47,11 @@ public class TabsTest extends AppTest {
     public void notebookFiltersTheDaysNotesByKind() {
         waitFor("Suas contas");
         assertTrue(click("Caderninho").contains("Comprei\n1 Fio de silicone\nR$ 9,90"));
-        String sales = chip(1);
+        String sales = click("venda");
         assertFalse(sales, sales.contains("Comprei"));
         assertTrue(sales, sales.contains("Nada ainda"));
-        assertTrue(chip(3).contains("Comprei\n2 Mi\u00e7angas\nR$ 20"));
+        assertTrue(click("compra").contains("Comprei\n2 Mi\u00e7angas\nR$ 20"));
+        assertTrue(click("Rounded.EditNote").contains("Comprei\n1 Fio de silicone"));
     }
 
     @Test
@@ -64,22 +60,5 @@ public class TabsTest extends AppTest {
         click("Mais");
         assertTrue(click("Tema escuro").contains("[chip on] Tema escuro"));
         assertTrue(activity.getSharedPreferences("loja_prefs", 0).getBoolean("tema_escuro", false));
-    }
-
-    // Clicks the filter chip at index (all, sales, made, bought) and gives the screen after it.
-    private String chip(int index) {
-        List<ComposeHostView.Node> chips = new ArrayList<>();
-        chips(host.record(), chips);
-        ((kotlin.jvm.functions.Function0) chips.get(index).onClick).invoke();
-        return settle();
-    }
-
-    private static void chips(ComposeHostView.Node node, List<ComposeHostView.Node> out) {
-        if (node.kind.equals("chip")) {
-            out.add(node);
-        }
-        for (ComposeHostView.Node child : node.children) {
-            chips(child, out);
-        }
     }
 }

@@ -98,7 +98,12 @@ public abstract class AppTest {
     }
 
     protected String click(String text) {
-        assertTrue("nothing to click shows \"" + text + "\" in:\n" + host.dump(), host.click(text));
+        return click(text, 1);
+    }
+
+    /** Clicks the nth clickable showing text, as the start's "click TEXT #N" does. */
+    protected String click(String text, int nth) {
+        assertTrue("nothing to click shows \"" + text + "\" #" + nth + " in:\n" + host.dump(), host.click(text, nth));
         return settle();
     }
 

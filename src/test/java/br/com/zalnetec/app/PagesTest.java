@@ -68,9 +68,9 @@ public class PagesTest extends AppTest {
     public void priceChangeReachesTheStore() throws Exception {
         parents();
         click("Pre\u00e7os das pe\u00e7as");
-        click("+");
-        JSONObject first = store().getJSONArray("products").getJSONObject(0);
-        assertEquals(13.0, first.getDouble("price"), 0.001);
+        click("+", 2);
+        assertEquals(12.0, store().getJSONArray("products").getJSONObject(0).getDouble("price"), 0.001);
+        assertEquals(13.0, store().getJSONArray("products").getJSONObject(1).getDouble("price"), 0.001);
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -15,8 +17,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The host's part: MainActivity under Robolectric against ServidorLoja on a free port, then one
- * command a line from standard input (click TEXT, type LABEL TEXT, back, photo, video, say TEXT,
- * quit), printing the screen after each.
+ * command a line from standard input (click TEXT, click TEXT #N, type LABEL TEXT, back, photo, video,
+ * say TEXT, quit), printing the screen after each.
  */
 public class Start extends AppTest {
     public static void main(String[] args) {
@@ -53,7 +55,8 @@ public class Start extends AppTest {
     private boolean run(String command, String rest) throws Exception {
         switch (command) {
             case "click":
-                return host.click(rest);
+                Matcher nth = Pattern.compile("(.+) #(\\d+)").matcher(rest);
+                return nth.matches() ? host.click(nth.group(1), Integer.parseInt(nth.group(2))) : host.click(rest);
             case "type":
                 for (int i = rest.indexOf(' '); i > 0; i = rest.indexOf(' ', i + 1)) {
                     if (host.type(rest.substring(0, i), rest.substring(i + 1))) {
