@@ -4,6 +4,7 @@ import M.r0_2;
 
 import app.screens.ActionFlow;
 import app.screens.BoxSummaryKt;
+import app.screens.StringCallbackAction;
 import app.ui.AppTheme;
 import app.ui.MarketingActions;
 import app.ui.MarketingPieceCard;
@@ -14,8 +15,10 @@ import app.ui.ScreenContentLambda;
 import app.ui.StudioTool;
 import app.ui.TutorialScreens;
 
+import br.com.zalnetec.app.data.ItemPedidoMel;
 import br.com.zalnetec.app.data.PainelMel;
 import br.com.zalnetec.app.data.PecaMarketingMel;
+import br.com.zalnetec.app.data.PedidoMel;
 import br.com.zalnetec.app.data.ProdutoMel;
 import br.com.zalnetec.app.data.ResumoFinanceiro;
 import br.com.zalnetec.app.data.RoteiroReelsMel;
@@ -27,8 +30,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The studio page ("Fotos e vídeos"): the studio card, the AI budget and the pieces waiting for a
- * yes. On a wide screen the studio sits on the left and the rest on the right.
+ * The studio page ("Fotos e vídeos"): the site's waiting orders and the refresh, the studio card, the
+ * AI budget and the pieces waiting for a yes. On a wide screen the studio sits on the left and the
+ * rest on the right.
  */
 public final class ListUtils {
     // Sugestões do Reels: as dicas do roteiro de exemplo.
@@ -46,6 +50,27 @@ public final class ListUtils {
         List<ProdutoMel> products = painel.getProducts();
         ProdutoMel product = productIndex.h() < products.size() ? products.get(productIndex.h()) : null;
         Y.l_2 modifier = Y.l_2.a;
+        // The site's orders still waiting, picked as the home's notice picks them, each with its delivery.
+        for (PedidoMel pedido : painel.getOrders()) {
+            if (pedido.getPaid() || pedido.getStatus().equals("entregue") || pedido.getStatus().equals("cancelada")) {
+                continue;
+            }
+            StringBuilder itens = new StringBuilder();
+            for (ItemPedidoMel item : pedido.getItems()) {
+                itens.append(itens.length() == 0 ? "" : ", ").append(item.getQty()).append(' ').append(item.getName());
+            }
+            composer.V(-1617318201);
+            boolean needsDeliver = composer.g(acoes) | composer.g(pedido);
+            Object deliver = composer.L();
+            if (needsDeliver || deliver == M.l_2.a) {
+                deliver = new StringCallbackAction(0, pedido.getId(), acoes.onMarkOrderPaid);
+                composer.e0(deliver);
+            }
+            composer.q(false);
+            BoxSummaryKt.noticeBanner(app.screens.AppTheme.currentColors(composer).info, util.Shared.orderIcon(), pedido.getCustomerName() + " pediu ",
+                    itens.toString(), "Entreguei", (ClickCallback) deliver, composer, 0);
+        }
+        TutorialScreens.ActionButton("Atualizar", busy, acoes.onUpdate, null, 0L, androidx.compose.foundation.layout.c_2.b(modifier, 1f), composer, 0, 16);
         if (wide) {
             BoxSummaryKt.node(composer, w.f0_2.b(w.j_2.g(14), Y.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1f));
             BoxSummaryKt.node(composer, w.t_2.a(w.j_2.g(14), Y.b_2.p, composer, 6), w.i0_2.a.a(1f, true));

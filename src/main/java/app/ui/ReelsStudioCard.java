@@ -25,6 +25,8 @@ import app.actions.ActionDispatcher;
 import app.actions.ActionLambda;
 import app.actions.ResultCallback;
 
+import app.screens.BoxSummaryKt;
+
 import br.com.zalnetec.app.data.CenaReelsMel;
 import br.com.zalnetec.app.data.PainelMel;
 import br.com.zalnetec.app.data.PerguntaEstudioMel;
@@ -351,6 +353,29 @@ public final class ReelsStudioCard implements U1.g_2 {
                 emptyKeyOut = emptyKeyRef4;
                 composerOut.q(false);
                 composerOut.q(true);
+                // The featured piece's ready count, with one less and one more through onAdjustStock.
+                ProdutoMel featured = this.product;
+                composerOut.V(-1399809412);
+                if (featured != null) {
+                    composerOut.V(-1399808190);
+                    boolean needsMinus = composerOut.g(pieceRef2) | composerOut.i(featured);
+                    Object minusCached = composerOut.L();
+                    if (needsMinus || minusCached == emptyKeyOut) {
+                        minusCached = new StockStepAction(pieceRef2, featured, 0);
+                        composerOut.e0(minusCached);
+                    }
+                    composerOut.q(false);
+                    composerOut.V(-1399806955);
+                    boolean needsPlus = composerOut.g(pieceRef2) | composerOut.i(featured);
+                    Object plusCached = composerOut.L();
+                    if (needsPlus || plusCached == emptyKeyOut) {
+                        plusCached = new StockStepAction(pieceRef2, featured, 1);
+                        composerOut.e0(plusCached);
+                    }
+                    composerOut.q(false);
+                    BoxSummaryKt.Stepper(featured.getStockQty() + " prontas", (U1.a_2) minusCached, (U1.a_2) plusCached, this.enabled, composerOut, 0, 0);
+                }
+                composerOut.q(false);
             } else {
                 composerOut = composerRef3;
                 horizontalOut = horizontalRef;

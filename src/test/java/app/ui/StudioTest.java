@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,9 @@ import android.content.Intent;
 import br.com.zalnetec.app.AppTest;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.json.JSONArray;
@@ -35,6 +39,39 @@ public class StudioTest extends AppTest {
     private JSONObject lastPiece() throws Exception {
         JSONArray pieces = marketing().getJSONArray("pieces");
         return pieces.getJSONObject(pieces.length() - 1);
+    }
+
+    @Test
+    public void stepperAddsAndTakesOffTheFeaturedPiece() throws Exception {
+        click("+");
+        waitFor("6 prontas");
+        click("Pulseira do Mar");
+        click("\u2212");
+        String screen = waitFor("2 prontas");
+        assertTrue(screen, screen.contains("Estoque atualizado!"));
+        assertEquals(2, store().getJSONArray("products").getJSONObject(1).getInt("stockQty"));
+    }
+
+    @Test
+    public void waitingSiteOrderIsDeliveredHere() throws Exception {
+        click("Entreguei");
+        String screen = waitFor("Pedido entregue e estoque atualizado!");
+        assertTrue(screen, screen.contains("4 prontas"));
+        assertFalse(screen, screen.contains("Nina pediu"));
+        assertEquals("entregue", store().getJSONArray("orders").getJSONObject(0).getString("status"));
+        assertFalse(click("In\u00edcio").contains("Chegou um pedido pelo site"));
+    }
+
+    @Test
+    public void refreshShowsWhatChangedOnTheSite() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.getUrl() + "/api/products/pulseira-arco-iris/stock").openConnection();
+        http.setRequestProperty("x-admin-pin", "0000");
+        http.setDoOutput(true);
+        http.getOutputStream().write("{\"delta\": 3}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, http.getResponseCode());
+        assertTrue(settle().contains("5 prontas"));
+        click("Atualizar");
+        waitFor("8 prontas");
     }
 
     @Test

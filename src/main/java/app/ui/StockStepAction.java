@@ -1,0 +1,32 @@
+package app.ui;
+
+import br.com.zalnetec.app.data.ProdutoMel;
+
+/**
+ * Kind 0 takes one ready piece of the product off through onAdjustStock; any other kind adds one.
+ */
+public final class StockStepAction implements U1.a_2 {
+    public final int kind;
+    public final MarketingActions actions;
+    public final ProdutoMel produto;
+
+    public StockStepAction(MarketingActions actions, ProdutoMel produto, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.produto = produto;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                actions.onAdjustStock.invoke(produto.getId(), -1);
+                return H1.n_2.a;
+            }
+            default: {
+                actions.onAdjustStock.invoke(produto.getId(), 1);
+                return H1.n_2.a;
+            }
+        }
+    }
+}
