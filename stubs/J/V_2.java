@@ -8,7 +8,8 @@ public final class V_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        ((runtime.ComposeContext) composer).field(value, onValueChange, (defaults & 8) != 0 || enabled, modifier,
+        ((runtime.ComposeContext) composer).field(visualTransformation instanceof text.PasswordMask
+                ? ((text.PasswordMask) visualTransformation).filter(value) : value, onValueChange, (defaults & 8) != 0 || enabled, modifier,
                 label, placeholder, leadingIcon, trailingIcon);
     }
 }

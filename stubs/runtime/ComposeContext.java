@@ -544,6 +544,11 @@ public class ComposeContext {
         close();
     }
 
+    /** Records a picture shown, with its size in pixels. */
+    public void image(int width, int height, Object modifier) {
+        emit("image", modifier).text = "[foto " + width + "x" + height + "]";
+    }
+
     // The obfuscated names of the same operations.
 
     public boolean C() {

@@ -66,11 +66,11 @@ public final class ActionFlow {
                 null, null, null, 0.0, 0, null, null, 524285), data));
     }
 
-    /** One step back; from the first step the flow closes. */
+    /** One step back; from the first step, or in the delivery of an order, the flow closes. */
     public static final void goBack(ScreenState state) {
         OrderFlow flow = state.getSelectedItem();
-        state.setSelectedItem(flow == null || flow.step == 0 ? null : OrderFlow.copy(flow, flow.step - 1, null, null, 0, null, false,
-                null, null, null, null, null, null, 0.0, 0, null, null, 524285));
+        state.setSelectedItem(flow == null || flow.step == 0 || flow.orderId != null ? null : OrderFlow.copy(flow, flow.step - 1, null,
+                null, 0, null, false, null, null, null, null, null, null, 0.0, 0, null, null, 524285));
     }
 
     /**
@@ -229,7 +229,13 @@ public final class ActionFlow {
             } else if (step == 5) {
                 card(composer, 1309246543, new ChipGroupLambda(wide, data, flow.used, new FieldUpdater(2, flow, state), 1));
             } else {
-                PieceImageKt.PieceImage(flow.photo, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 160), composer, 48);
+                composer.V(-1404513360);
+                if (flow.photoPreview != null) {
+                    foundation.Image.draw(flow.photoPreview, null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 160), composer, 48, 0);
+                } else {
+                    PieceImageKt.PieceImage(flow.photo, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 160), composer, 48);
+                }
+                composer.q(false);
                 AppTheme.ActionButton("Tirar foto", hl.baseColor, new StudyStepAction(scope, photoLoading, callbacks, null, state, 6),
                         fill, null, !photoBusy, photoBusy, null, true, false, composer, 0, 0x90);
             }

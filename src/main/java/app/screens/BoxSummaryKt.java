@@ -408,7 +408,8 @@ public abstract class BoxSummaryKt {
             int changed, int defaults) {
         composer.V(-1022871030);
         J.V_2.a(value, onChange, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), false, false, null, null,
-                U.g_2.b(-1022862801, new app.ui.TextLabelContent(placeholder, 3), composer), null, null, null, null, null, false, null, null, null,
+                U.g_2.b(-1022862801, new app.ui.TextLabelContent(placeholder, 3), composer), null, null, null, null, null, false,
+                secret ? new text.PasswordMask() : null, digits ? new text.KeyboardOptions(text.KeyboardOptions.NUMBER) : null, null,
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8256952);
         composer.q(false);
     }

@@ -38,9 +38,9 @@ public final class StateResetAction implements U1.a_2 {
                             state.reset();
                         } else {
                             String query = state.getQuery();
-                            // A query passing the "pais-" check falls back to "pais" instead of
+                            // A query passing the "pais-" check, other than "pais-senha", falls back to "pais" instead of
                             // being cleared. Any other query, or a null one, is set to null.
-                            if (query != null && d2.n_2.I(query, "pais-", false)) {
+                            if (query != null && !query.equals("pais-senha") && d2.n_2.I(query, "pais-", false)) {
                                 state.setQuery("pais");
                             } else {
                                 state.setQuery(null);

@@ -92,7 +92,7 @@ public class FlowsTest extends AppTest {
         }
         click("Tirar foto");
         assertTrue(photo());
-        settle();
+        assertTrue(settle().contains("[foto 64x64]"));
         click("Salvar peça");
         waitFor("Peça salva!");
         JSONObject piece = last(store().getJSONArray("products"));
@@ -100,6 +100,14 @@ public class FlowsTest extends AppTest {
         assertEquals("Colares", piece.getString("category"));
         assertEquals(1, piece.getInt("stockQty"));
         assertTrue(piece.getString("image").endsWith("foto-peca.jpg"));
+        click("Pronto");
+        click("Mais");
+        click("Área dos pais");
+        for (String key : "0000".split("")) {
+            click(key);
+        }
+        click("Preços das peças");
+        assertTrue(waitFor("[foto 64x64]").contains("[foto 64x64]\nColar Jardim"));
     }
 
     @Test

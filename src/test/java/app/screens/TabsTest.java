@@ -34,6 +34,8 @@ public class TabsTest extends AppTest {
     public void siteOrderIsDeliveredFromTheHomeNotice() throws Exception {
         waitFor("Chegou um pedido pelo site: 1 Pulseira Arco-\u00cdris");
         click("Entreguei");
+        assertTrue(click("Voltar").contains("Chegou um pedido pelo site"));
+        click("Entreguei");
         click("Anotar venda");
         String screen = click("Pronto");
         assertEquals("entregue", store().getJSONArray("orders").getJSONObject(0).getString("status"));

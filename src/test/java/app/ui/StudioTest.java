@@ -123,7 +123,7 @@ public class StudioTest extends AppTest {
         JSONObject video = marketing().getJSONArray("library").getJSONObject(0);
         assertEquals("video", video.getString("mediaType"));
         byte[] recorded = Files.readAllBytes(new File(activity.getCacheDir(), "compartilhar/captura-reels-mel.mp4").toPath());
-        assertArrayEquals(recorded, get(video.getString("url")));
+        assertArrayEquals(recorded, get(java.net.URI.create(video.getString("url")).getPath()));
     }
 
     @Test

@@ -204,7 +204,7 @@ class ServidorLoja private constructor(porta: Int, private val pin: String) {
         val nome = novoId("midia") + "-" + corpo.optString("filename").replace(Regex("[^A-Za-z0-9._-]"), "")
         arquivos[nome] = mime to Base64.getMimeDecoder().decode(dados.groupValues[2])
         val item = JSONObject().put("id", nome).put("title", corpo.optString("title").ifBlank { corpo.optString("filename") })
-            .put("url", "/uploads/$nome").put("mediaType", if (mime.startsWith("video")) "video" else "image").put("createdAt", agora())
+            .put("url", "$url/uploads/$nome").put("mediaType", if (mime.startsWith("video")) "video" else "image").put("createdAt", agora())
         biblioteca.put(item)
         return JSONObject().put("url", item.getString("url")).put("item", item)
     }

@@ -31,6 +31,9 @@ public class PagesTest extends AppTest {
     public void wrongThenRightPinOpensTheParentsArea() {
         click("Mais");
         click("\u00c1rea dos pais");
+        activity.onBackPressed();
+        assertTrue(settle().contains("Tema escuro"));
+        click("\u00c1rea dos pais");
         assertTrue(pin("1234").contains("Senha errada"));
         assertTrue(pin("0000").contains("Conex\u00e3o com o site"));
     }
@@ -40,7 +43,7 @@ public class PagesTest extends AppTest {
         parents();
         click("Conex\u00e3o com o site");
         type("https://minhaloja.example", server.getUrl() + "/");
-        type("Senha", "4321");
+        assertTrue(type("Senha", "4321").contains("[field Senha] \u2022\u2022\u2022\u2022\n"));
         String screen = click("Salvar conex\u00e3o");
         assertTrue(screen.contains("Conex\u00e3o salva. Atualizando\u2026"));
         assertEquals(server.getUrl() + "/", prefs().getString("url_base", null));

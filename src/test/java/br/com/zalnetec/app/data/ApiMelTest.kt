@@ -83,7 +83,7 @@ class ApiMelTest {
         val bytes = byteArrayOf(1, 2, 3, -1)
         val url = EnviarMidiaRequest(bytes, "image/jpeg", "foto-peca.jpg", "Foto da peça nova", api)()
         assertEquals("Foto da peça nova", painel().library.single { it.url == url }.title)
-        assertArrayEquals(bytes, java.net.URL(servidor.url + url).readBytes())
+        assertArrayEquals(bytes, java.net.URL(url).readBytes())
     }
 
     @Test
