@@ -100,7 +100,7 @@ public class FlowsTest extends AppTest {
         }
         click("Tirar foto");
         assertTrue(photo());
-        settle();
+        assertTrue(settle().contains("[foto 64x64]"));
         click("Salvar peça");
         waitFor("Peça salva!");
         JSONObject piece = last(store().getJSONArray("products"));
@@ -109,6 +109,14 @@ public class FlowsTest extends AppTest {
         assertEquals(1, piece.getInt("stockQty"));
         assertEquals(10.0, piece.getDouble("price"), 0.001);
         assertTrue(piece.getString("image").endsWith("foto-peca.jpg"));
+        click("Pronto");
+        click("Mais");
+        click("Área dos pais");
+        for (String key : "0000".split("")) {
+            click(key);
+        }
+        click("Preços das peças");
+        assertTrue(waitFor("[foto 64x64]").contains("[foto 64x64]\nColar Jardim"));
     }
 
     @Test
