@@ -28,7 +28,7 @@ class RecordMaterialPurchase(
         val unit = if (quantity == 1) material.unit else material.units
         val result = apiService.anotarCompra(
             materialName,
-            materialName,
+            materialCode,
             quantity,
             unit,
             unitCost * quantity

@@ -19,7 +19,7 @@ public final class MadeItem {
             int quantity,
             Map costs,
             double unitCost) {
-        // when is not passed to j_2.e, but hashCode calls when.hashCode() directly.
+        // when is not passed to j_2.e and may be null.
         j_2.e(id, "id");
         j_2.e(productId, "produtoId");
         j_2.e(costs, "gastos");
@@ -61,7 +61,7 @@ public final class MadeItem {
     @Override
     public final int hashCode() {
         // Adding quantity raw gives the same value as Integer.hashCode(quantity).
-        return (((((this.id.hashCode() * 31 + this.when.hashCode()) * 31 + this.productId.hashCode()) * 31 + this.quantity) * 31 + this.costs.hashCode()) * 31) + Double.hashCode(this.unitCost);
+        return (((((this.id.hashCode() * 31 + (this.when == null ? 0 : this.when.hashCode())) * 31 + this.productId.hashCode()) * 31 + this.quantity) * 31 + this.costs.hashCode()) * 31) + Double.hashCode(this.unitCost);
     }
 
     @Override

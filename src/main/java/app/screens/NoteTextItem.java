@@ -55,8 +55,7 @@ public final class NoteTextItem {
     @Override
     public final int hashCode() {
         int hash = A.Z_2.d(A.Z_2.d(A.Z_2.d(this.title.hashCode() * 31, 31, this.subtitle), 31, this.value), 31, this.color);
-        // Throws NullPointerException when icon is null.
-        return this.icon.hashCode() + hash;
+        return (this.icon == null ? 0 : this.icon.hashCode()) + hash;
     }
 
     @Override

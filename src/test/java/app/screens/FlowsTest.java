@@ -79,6 +79,7 @@ public class FlowsTest extends AppTest {
         waitFor("Compra anotada!");
         JSONObject supply = last(store().getJSONArray("supplies"));
         assertEquals("Saquinhos", supply.getString("name"));
+        assertEquals("saquinhos", supply.getString("category"));
         assertEquals(5.0, supply.getDouble("totalCost"), 0.001);
         click("Desfazer");
         waitFor("Desfeito. Ficou tudo como antes.");
