@@ -10,12 +10,10 @@ import savedstate.Annotation;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.H;
 import androidx.lifecycle.P_2;
@@ -40,21 +38,17 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int i = DefaultScrims.lightScrim;
-        ComposeLambda1 composeLambda1 = BarStyleDefaults.darkModeDetector;
-        AppColors appColors = new AppColors(0, 0, composeLambda1);
-        AppColors appColors2 = new AppColors(DefaultScrims.lightScrim, DefaultScrims.darkScrim, composeLambda1);
+        ComposeLambda1 darkModeDetector = BarStyleDefaults.darkModeDetector;
+        AppColors statusBarStyle = new AppColors(0, 0, darkModeDetector);
+        AppColors navigationBarStyle = new AppColors(DefaultScrims.lightScrim, DefaultScrims.darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean enabled = ((Boolean) composeLambda1.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        boolean enabled2 = ((Boolean) composeLambda1.invoke(resources2)).booleanValue();
+        boolean statusBarDark = ((Boolean) darkModeDetector.invoke(decorView.getResources())).booleanValue();
+        boolean navigationBarDark = ((Boolean) darkModeDetector.invoke(decorView.getResources())).booleanValue();
         // Chooses the edge-to-edge implementation by SDK level: 30 and up, 29, or the base class
         // below that.
         EdgeToEdge impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdge30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdge29() : new EdgeToEdge();
-        Window window = getWindow();
-        impl.apply(appColors, appColors2, window, decorView, enabled, enabled2);
-        Window window2 = getWindow();
-        impl.adjustWindow(window2);
+        impl.apply(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        impl.adjustWindow(getWindow());
         // Edge-to-edge and window adjustment run before super.onCreate in this order.
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = getSharedPreferences("loja_prefs", Context.MODE_PRIVATE);
@@ -77,9 +71,9 @@ public final class MainActivity extends BaseActivity {
         // If the content root already holds a ComposeHostView, only its content is replaced.
         // Otherwise a new one is created.
         if (composeView == null) {
-            ComposeHostView composeView2 = new ComposeHostView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(newContent);
+            ComposeHostView newComposeView = new ComposeHostView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(newContent);
             View decorView2 = getWindow().getDecorView();
             // Each owner tag is set only when none is found, so existing owners are kept. All of
             // them are set before setContentView attaches the view.
@@ -92,7 +86,7 @@ public final class MainActivity extends BaseActivity {
             if (Annotation.findSavedStateOwner(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView2, SelectorHandler.layoutParams);
+            setContentView(newComposeView, SelectorHandler.layoutParams);
             return;
         }
         composeView.setParentCompositionContext(null);
