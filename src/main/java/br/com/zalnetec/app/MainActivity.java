@@ -78,7 +78,7 @@ public final class MainActivity extends BaseActivity {
             // Each owner tag is set only when none is found, so existing owners are kept. All of
             // them are set before setContentView attaches the view.
             if (H.b(decorView2) == null) {
-                decorView2.setTag(2131296440, this);
+                decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (SequenceHelpers.firstOrNull(SequenceHelpers.mapNotNull(SequenceHelpers.generate(decorView2, P_2.h), P_2.i)) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
