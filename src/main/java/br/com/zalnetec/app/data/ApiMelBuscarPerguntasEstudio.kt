@@ -21,12 +21,12 @@ suspend fun ApiMel.buscarPerguntasEstudio(
     val corpo = json.toRequestBody(jsonMedia)
     val resposta = executarJson("/api/estudio/perguntas") { it.post(corpo) }
     // A missing array gives an empty list.
-    val arr = resposta.optJSONArray("perguntas") ?: JSONArray()
-    val perguntas = buildList {
-        for (i in 0 until arr.length()) {
+    val perguntasArr = resposta.optJSONArray("perguntas") ?: JSONArray()
+    buildList {
+        for (i in 0 until perguntasArr.length()) {
             // Non-object entries are skipped, so list positions can differ from i.
-            val obj = arr.optJSONObject(i) ?: continue
-            val opcoesArr = obj.optJSONArray("opcoes") ?: JSONArray()
+            val perguntaObj = perguntasArr.optJSONObject(i) ?: continue
+            val opcoesArr = perguntaObj.optJSONArray("opcoes") ?: JSONArray()
             val opcoes = mutableListOf<String>()
             for (j in 0 until opcoesArr.length()) {
                 // Blank options are dropped, so a question may end up with none.
@@ -37,12 +37,11 @@ suspend fun ApiMel.buscarPerguntasEstudio(
             }
             add(
                 PerguntaEstudioMel(
-                    id = obj.optString("id", "q_$i"),
-                    pergunta = obj.optString("pergunta"),
+                    id = perguntaObj.optString("id", "q_$i"),
+                    pergunta = perguntaObj.optString("pergunta"),
                     opcoes = opcoes
                 )
             )
         }
     }
-    perguntas
 }
