@@ -30,7 +30,7 @@ public final class JewelryUtilsKt {
     public static final List denominations;
     public static final List colorPalette;
     // color name -> stem searched for in normalized text
-    public static final Object colorHexes;
+    public static final Object colorStems;
     public static final List kitColors;
 
     static {
@@ -59,7 +59,7 @@ public final class JewelryUtilsKt {
         Long cor05 = 4292138200L;
         denominationsPairs[6] = new Pair(valor05, cor05);
         denominations = ListUtils.listOf(denominationsPairs);
-        // These names must match the keys of colorHexes and the names passed to createDesign
+        // These names must match the keys of colorStems and the names passed to createDesign
         // exactly, accent in "Lilás" included.
         Pair[] paletteColors = new Pair[12];
         Long branco = 4294967295L;
@@ -77,24 +77,24 @@ public final class JewelryUtilsKt {
         Long roxo = 4289170426L;
         paletteColors[6] = new Pair("Roxo", roxo);
         Long azul = 4287874557L;
-        Pair par7 = new Pair("Azul", azul);
+        Pair paletteAzul = new Pair("Azul", azul);
         Long turquesa = 4284410580L;
-        Pair par8 = new Pair("Turquesa", turquesa);
+        Pair paletteTurquesa = new Pair("Turquesa", turquesa);
         Long verde = 4283096704L;
-        Pair par9 = new Pair("Verde", verde);
+        Pair paletteVerde = new Pair("Verde", verde);
         Long dourado = 4294759245L;
-        Pair par10 = new Pair("Dourado", dourado);
+        Pair paletteDourado = new Pair("Dourado", dourado);
         Long preto = 4281811281L;
-        Pair par11 = new Pair("Preto", preto);
-        paletteColors[7] = par7;
-        paletteColors[8] = par8;
-        paletteColors[9] = par9;
-        paletteColors[10] = par10;
-        paletteColors[11] = par11;
+        Pair palettePreto = new Pair("Preto", preto);
+        paletteColors[7] = paletteAzul;
+        paletteColors[8] = paletteTurquesa;
+        paletteColors[9] = paletteVerde;
+        paletteColors[10] = paletteDourado;
+        paletteColors[11] = palettePreto;
         colorPalette = ListUtils.listOf(paletteColors);
         // Stems are lowercase and accent-free because findColorsInText searches normalized text.
         // Cutting the ending lets "branc" match both "branca" and "branco".
-        Pair[] hexMapPairs = new Pair[12];
+        Pair[] stemPairs = new Pair[12];
         Pair parBranco = new Pair("Branco", "branc");
         Pair parAmarelo = new Pair("Amarelo", "amarel");
         Pair parLaranja = new Pair("Laranja", "laranj");
@@ -107,42 +107,42 @@ public final class JewelryUtilsKt {
         Pair parVerde = new Pair("Verde", "verde");
         Pair parDourado = new Pair("Dourado", "dourad");
         Pair parPreto = new Pair("Preto", "pret");
-        hexMapPairs[0] = parBranco;
-        hexMapPairs[1] = parAmarelo;
-        hexMapPairs[2] = parLaranja;
-        hexMapPairs[3] = parVermelho;
-        hexMapPairs[4] = parRosa;
-        hexMapPairs[5] = parLilas;
-        hexMapPairs[6] = parRoxo;
-        hexMapPairs[7] = parAzul;
-        hexMapPairs[8] = parTurquesa;
-        hexMapPairs[9] = parVerde;
-        hexMapPairs[10] = parDourado;
-        hexMapPairs[11] = parPreto;
-        colorHexes = MathUtils.mapOf(hexMapPairs);
+        stemPairs[0] = parBranco;
+        stemPairs[1] = parAmarelo;
+        stemPairs[2] = parLaranja;
+        stemPairs[3] = parVermelho;
+        stemPairs[4] = parRosa;
+        stemPairs[5] = parLilas;
+        stemPairs[6] = parRoxo;
+        stemPairs[7] = parAzul;
+        stemPairs[8] = parTurquesa;
+        stemPairs[9] = parVerde;
+        stemPairs[10] = parDourado;
+        stemPairs[11] = parPreto;
+        colorStems = MathUtils.mapOf(stemPairs);
         // Fallback color sets that createDesign picks when no color names are given.
-        Long lAzulRosaBrancoAmareloRosa = 4294967295L;
-        Long lAzulRosaBrancoAmareloRosa2 = 4294626325L;
-        Long lAzulRosaBrancoAmareloRosa3 = 4283096704L;
-        Long lAzulRosaBrancoAmareloRosa4 = 4294551764L;
-        List colorGroup1 = ListUtils.listOf(new Long[]{lAzulRosaBrancoAmareloRosa, lAzulRosaBrancoAmareloRosa2, lAzulRosaBrancoAmareloRosa3, lAzulRosaBrancoAmareloRosa, lAzulRosaBrancoAmareloRosa4});
-        Long lLilasRosaAmareloPreto = 4289197008L;
-        Long lLilasRosaAmareloPreto2 = 4294692840L;
-        Long lLilasRosaAmareloPreto3 = 4290763774L;
-        Long lLilasRosaAmareloPreto4 = 4294829706L;
-        Long lLilasRosaAmareloPreto5 = 4292728574L;
-        List colorGroup2 = ListUtils.listOf(new Long[]{lLilasRosaAmareloPreto, lLilasRosaAmareloPreto2, lLilasRosaAmareloPreto3, lLilasRosaAmareloPreto4, lLilasRosaAmareloPreto5});
-        Long lLilasAmareloRosa = 4294210230L;
-        Long lLilasAmareloRosa2 = 4294692840L;
-        Long lLilasAmareloRosa3 = 4294967295L;
-        List colorGroup3 = ListUtils.listOf(new Long[]{lLilasAmareloRosa, lLilasAmareloRosa2, lLilasAmareloRosa3});
-        Long lLilasRosa = 4291081725L;
-        Long lLilasRosa2 = 4294551764L;
-        List colorGroup4 = ListUtils.listOf(new Long[]{lLilasRosa, lLilasRosa2});
-        Long lTurquesaPretoRosa = 4284410580L;
-        Long lTurquesaPretoRosa2 = 4294829706L;
-        Long lTurquesaPretoRosa3 = 4294551764L;
-        List colorGroup5 = ListUtils.listOf(new Long[]{lTurquesaPretoRosa, lTurquesaPretoRosa2, lTurquesaPretoRosa3});
+        Long kit1Branco = 4294967295L;
+        Long kit1Amarelo = 4294626325L;
+        Long kit1Verde = 4283096704L;
+        Long kit1Rosa = 4294551764L;
+        List colorGroup1 = ListUtils.listOf(new Long[]{kit1Branco, kit1Amarelo, kit1Verde, kit1Branco, kit1Rosa});
+        Long kit2VerdeClaro = 4289197008L;
+        Long kit2RosaClaro = 4294692840L;
+        Long kit2AzulClaro = 4290763774L;
+        Long kit2AmareloClaro = 4294829706L;
+        Long kit2LilasClaro = 4292728574L;
+        List colorGroup2 = ListUtils.listOf(new Long[]{kit2VerdeClaro, kit2RosaClaro, kit2AzulClaro, kit2AmareloClaro, kit2LilasClaro});
+        Long kit3RosaForte = 4294210230L;
+        Long kit3RosaClaro = 4294692840L;
+        Long kit3Branco = 4294967295L;
+        List colorGroup3 = ListUtils.listOf(new Long[]{kit3RosaForte, kit3RosaClaro, kit3Branco});
+        Long kit4Lilas = 4291081725L;
+        Long kit4Rosa = 4294551764L;
+        List colorGroup4 = ListUtils.listOf(new Long[]{kit4Lilas, kit4Rosa});
+        Long kit5Turquesa = 4284410580L;
+        Long kit5AmareloClaro = 4294829706L;
+        Long kit5Rosa = 4294551764L;
+        List colorGroup5 = ListUtils.listOf(new Long[]{kit5Turquesa, kit5AmareloClaro, kit5Rosa});
         kitColors = ListUtils.listOf(new List[]{colorGroup1, colorGroup2, colorGroup3, colorGroup4, colorGroup5});
     }
 
@@ -182,12 +182,12 @@ public final class JewelryUtilsKt {
      */
     public static final boolean isSingleUnit(String unidade, double custoProduto, double preco, String nomePeca) {
         Checks.checkParam(unidade, "unidade");
-        String u = normalizeText(unidade);
-        if (Formatter.contains(u, "rolo")) {
+        String normalizedUnit = normalizeText(unidade);
+        if (Formatter.contains(normalizedUnit, "rolo")) {
             return false;
-        } else if (Formatter.contains(u, "pacote") && !Formatter.contains(u, "unid")) {
+        } else if (Formatter.contains(normalizedUnit, "pacote") && !Formatter.contains(normalizedUnit, "unid")) {
             return false;
-        } else if (PieceType.startsWith(u, "unid", false)) {
+        } else if (PieceType.startsWith(normalizedUnit, "unid", false)) {
             return true;
         } else {
             return Icons.setOf(new String[]{"saquinhos", "pingentes"}).contains(nomePeca) && custoProduto >= 10.0 && preco / custoProduto < 2.0;
@@ -200,26 +200,25 @@ public final class JewelryUtilsKt {
      */
     public static final ArrayList findColorsInText(String texto) {
         Checks.checkParam(texto, "texto");
-        String t = normalizeText(texto);
-        Object map = colorHexes;
-        ArrayList accum = new ArrayList();
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) map).entrySet()) {
-            String k = (String) entry.getKey();
-            int idx = Formatter.indexOf(t, (String) entry.getValue(), 0, false, 6);
+        String normalized = normalizeText(texto);
+        ArrayList found = new ArrayList();
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) colorStems).entrySet()) {
+            String colorName = (String) entry.getKey();
+            int idx = Formatter.indexOf(normalized, (String) entry.getValue(), 0, false, 6);
             Number num = (Number) idx;
-            Number realNum = num.intValue() >= 0 ? num : null;
-            if (realNum != null) {
-                Pair pair = new Pair(realNum.intValue(), k);
-                accum.add(pair);
+            Number foundAt = num.intValue() >= 0 ? num : null;
+            if (foundAt != null) {
+                Pair pair = new Pair(foundAt.intValue(), colorName);
+                found.add(pair);
             }
         }
         // order colors by where they first appear in the text
-        Iterable sorted = CollectionUtils.sortedWith(accum, new SortComparator(0));
-        ArrayList list = new ArrayList(ListUtils2.capacityOf(sorted));
+        Iterable sorted = CollectionUtils.sortedWith(found, new SortComparator(0));
+        ArrayList names = new ArrayList(ListUtils2.capacityOf(sorted));
         for (Pair pair : (Iterable<Pair>) sorted) {
-            list.add((String) pair.second);
+            names.add((String) pair.second);
         }
-        return list;
+        return names;
     }
 
     /**
@@ -233,15 +232,14 @@ public final class JewelryUtilsKt {
         Collection names = (chaves == null) ? usa.keySet() : chaves;
         for (Object nome : names) {
             String nomeMaterial = (String) nome;
-            SimpleMaterial found = null;
-            for (Object m : materiais) {
-                SimpleMaterial material = (SimpleMaterial) m;
-                if (material.id.equals(nomeMaterial)) {
-                    found = material;
+            SimpleMaterial material = null;
+            for (Object item : materiais) {
+                SimpleMaterial candidate = (SimpleMaterial) item;
+                if (candidate.id.equals(nomeMaterial)) {
+                    material = candidate;
                     break;
                 }
             }
-            SimpleMaterial material = found;
             if (material == null) {
                 continue;
             }
@@ -265,7 +263,7 @@ public final class JewelryUtilsKt {
         Checks.checkParam(nome, "nome");
         Checks.checkParam(cores, "cores");
         Checks.checkParam(tipo, "tipo");
-        String n = normalizeText(nome);
+        String normalizedName = normalizeText(nome);
         ProductType tipoEnum;
         // The hash only narrows the choice. The equals check is still needed because different
         // strings can share a hash.
@@ -304,10 +302,10 @@ public final class JewelryUtilsKt {
         }
         String motivo;
         if (tipoEnum == ProductType.PULSEIRA) {
-            if (!Formatter.contains(n, "margarida") && !Formatter.contains(n, "flor")) {
-                if (Formatter.contains(n, "folh")) {
+            if (!Formatter.contains(normalizedName, "margarida") && !Formatter.contains(normalizedName, "flor")) {
+                if (Formatter.contains(normalizedName, "folh")) {
                     motivo = "folha";
-                } else if (Formatter.contains(n, "cora") || temCoracao) {
+                } else if (Formatter.contains(normalizedName, "cora") || temCoracao) {
                     motivo = "coracao";
                 } else {
                     motivo = null;
@@ -318,22 +316,20 @@ public final class JewelryUtilsKt {
         } else {
             motivo = null;
         }
-        ArrayList colorsAccum = new ArrayList(ListUtils2.capacityOf(cores));
-        List coresFinais = colorsAccum;
-        for (Object o : cores) {
-            String corNome = (String) o;
+        List coresFinais = new ArrayList(ListUtils2.capacityOf(cores));
+        for (Object item : cores) {
+            String corNome = (String) item;
             Checks.checkParam(corNome, "nome");
             Pair pair = null;
-            for (Object p : colorPalette) {
-                Pair pServer = (Pair) p;
-                if (Checks.areEqual(pServer.first, corNome)) {
-                    pair = pServer;
+            for (Object entry : colorPalette) {
+                Pair candidate = (Pair) entry;
+                if (Checks.areEqual(candidate.first, corNome)) {
+                    pair = candidate;
                     break;
                 }
             }
-            Pair par = pair;
             // Unknown color names fall back to the same value as the Lilás palette entry.
-            coresFinais.add((par != null) ? (Long) par.second : 4291081725L);
+            coresFinais.add((pair != null) ? (Long) pair.second : 4291081725L);
         }
         if (coresFinais.size() < 2) {
             if (coresFinais.size() == 1) {
@@ -342,9 +338,7 @@ public final class JewelryUtilsKt {
             } else {
                 // Reached only with no colors. indice must be non-negative here, since a negative
                 // remainder is not a valid list index.
-                int size = kitColors.size();
-                int modIndex = indice % size;
-                coresFinais = (List) kitColors.get(modIndex);
+                coresFinais = (List) kitColors.get(indice % kitColors.size());
             }
         }
         return new PieceDesign(tipoEnum, coresFinais, motivo);
@@ -358,20 +352,20 @@ public final class JewelryUtilsKt {
         Checks.checkParam(usados, "usados");
         Map gastou = new LinkedHashMap();
         ArrayList novo = new ArrayList(ListUtils2.capacityOf(inventario));
-        for (Object o : inventario) {
-            SimpleMaterial m = (SimpleMaterial) o;
-            if (usados.contains(m.id)) {
-                String id = m.id;
+        for (Object item : inventario) {
+            SimpleMaterial material = (SimpleMaterial) item;
+            if (usados.contains(material.id)) {
+                String id = material.id;
                 Integer porPeca = (Integer) usaPorPeca.get(id);
                 // A missing per-piece count is taken as 1.
                 int gasto = ((porPeca != null) ? (int) porPeca : 1) * quantidade;
                 // The deduction is capped at current stock. For example, stock 3 with 2 per piece
                 // and quantidade 2 requests 4 but deducts 3, leaving stock at 0 and recording 3.
-                int baixa = Math.min(m.usedFor, gasto);
+                int baixa = Math.min(material.usedFor, gasto);
                 gastou.put(id, baixa);
-                m = SimpleMaterial.copy(m, 0.0, 0, m.usedFor - baixa, 255);
+                material = SimpleMaterial.copy(material, 0.0, 0, material.usedFor - baixa, 255);
             }
-            novo.add(m);
+            novo.add(material);
         }
         return new Pair(novo, gastou);
     }
@@ -405,12 +399,12 @@ public final class JewelryUtilsKt {
      * classifyMaterial and stockOf.
      */
     public static final List defaultMaterials() {
-        SimpleMaterial m1 = new SimpleMaterial("micangas", "Miçangas", "pacote", "pacotes", "micangas", "roxo", 10.0, 10, 0);
-        SimpleMaterial m2 = new SimpleMaterial("letrinhas", "Letrinhas", "pacote", "pacotes", "letrinhas", "rosa", 8.0, 4, 0);
-        SimpleMaterial m3 = new SimpleMaterial("fio", "Fio de silicone", "rolo", "rolos", "fio", "turq", 6.0, 20, 0);
-        SimpleMaterial m4 = new SimpleMaterial("pingentes", "Pingentes", "pacote", "pacotes", "pingentes", "laranja", 12.0, 10, 0);
-        SimpleMaterial m5 = new SimpleMaterial("saquinhos", "Saquinhos", "pacote", "pacotes", "saquinhos", "azul", 5.0, 10, 0);
-        return ListUtils.listOf(new SimpleMaterial[]{m1, m2, m3, m4, m5});
+        SimpleMaterial micangas = new SimpleMaterial("micangas", "Miçangas", "pacote", "pacotes", "micangas", "roxo", 10.0, 10, 0);
+        SimpleMaterial letrinhas = new SimpleMaterial("letrinhas", "Letrinhas", "pacote", "pacotes", "letrinhas", "rosa", 8.0, 4, 0);
+        SimpleMaterial fio = new SimpleMaterial("fio", "Fio de silicone", "rolo", "rolos", "fio", "turq", 6.0, 20, 0);
+        SimpleMaterial pingentes = new SimpleMaterial("pingentes", "Pingentes", "pacote", "pacotes", "pingentes", "laranja", 12.0, 10, 0);
+        SimpleMaterial saquinhos = new SimpleMaterial("saquinhos", "Saquinhos", "pacote", "pacotes", "saquinhos", "azul", 5.0, 10, 0);
+        return ListUtils.listOf(new SimpleMaterial[]{micangas, letrinhas, fio, pingentes, saquinhos});
     }
 
     /**
@@ -435,24 +429,23 @@ public final class JewelryUtilsKt {
      * A configured value for id takes precedence. Otherwise the default material's unitsPerPackage
      * is used, and an id with neither throws NoSuchElementException.
      */
-    public static final int stockOf(MelExtras $this$stockOf, String id) {
-        Integer configurado = (Integer) $this$stockOf.yields.get(id);
+    public static final int stockOf(MelExtras extras, String id) {
+        Integer configurado = (Integer) extras.yields.get(id);
         if (configurado != null) {
             return configurado;
         } else {
             SimpleMaterial match = null;
-            for (Object o : defaultMaterials()) {
-                SimpleMaterial m = (SimpleMaterial) o;
-                if (m.id.equals(id)) {
-                    match = m;
+            for (Object item : defaultMaterials()) {
+                SimpleMaterial material = (SimpleMaterial) item;
+                if (material.id.equals(id)) {
+                    match = material;
                     break;
                 }
             }
-            SimpleMaterial m = match;
-            if (m == null) {
+            if (match == null) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            return m.yields;
+            return match.yields;
         }
     }
 
@@ -461,41 +454,41 @@ public final class JewelryUtilsKt {
      * materialsForPiece then matches by substring, so "pulseira" gets micangas, fio and saquinhos.
      */
     public static final Map getMaterialsForType(String tipoPeca) {
-        String tipoEnum;
+        String chave;
         switch (tipoPeca.hashCode()) {
             case -1380792159:
                 if (tipoPeca.equals("brinco")) {
-                    tipoEnum = "brinco";
+                    chave = "brinco";
                 } else {
-                    tipoEnum = "pulseira";
+                    chave = "pulseira";
                 }
                 break;
             case 106198:
                 if (tipoPeca.equals("kit")) {
-                    tipoEnum = "kit";
+                    chave = "kit";
                 } else {
-                    tipoEnum = "pulseira";
+                    chave = "pulseira";
                 }
                 break;
             case 3387161:
                 if (tipoPeca.equals("nome")) {
-                    tipoEnum = "nome";
+                    chave = "nome";
                 } else {
-                    tipoEnum = "pulseira";
+                    chave = "pulseira";
                 }
                 break;
             case 94842289:
                 if (tipoPeca.equals("colar")) {
-                    tipoEnum = "colar";
+                    chave = "colar";
                 } else {
-                    tipoEnum = "pulseira";
+                    chave = "pulseira";
                 }
                 break;
             default:
-                tipoEnum = "pulseira";
+                chave = "pulseira";
                 break;
         }
-        return materialsForPiece(tipoEnum);
+        return materialsForPiece(chave);
     }
 
     /**
@@ -504,24 +497,24 @@ public final class JewelryUtilsKt {
      */
     public static final Map materialsForPiece(String nomePeca) {
         Checks.checkParam(nomePeca, "nomePeca");
-        String n = normalizeText(nomePeca);
+        String normalizedName = normalizeText(nomePeca);
         Integer inteiro4 = 4;
         Integer inteiro2 = 2;
         Integer inteiro1 = 1;
 
         Map result;
-        if (Formatter.contains(n, "kit")) {
+        if (Formatter.contains(normalizedName, "kit")) {
             result = MathUtils.mapOf(new Pair("micangas", inteiro4), new Pair("fio", inteiro2),
                     new Pair("pingentes", inteiro2), new Pair("saquinhos", inteiro1));
-        } else if (Formatter.contains(n, "nome") || Formatter.contains(n, "personaliz")) {
+        } else if (Formatter.contains(normalizedName, "nome") || Formatter.contains(normalizedName, "personaliz")) {
             result = MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
                     new Pair("letrinhas", inteiro1), new Pair("saquinhos", inteiro1));
-        } else if (Formatter.contains(n, "colar")) {
+        } else if (Formatter.contains(normalizedName, "colar")) {
             result = MathUtils.mapOf(new Pair("micangas", inteiro2), new Pair("fio", inteiro1),
                     new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1));
-        } else if (!Formatter.contains(n, "brinco") && !Formatter.contains(n, "pinco")) {
+        } else if (!Formatter.contains(normalizedName, "brinco") && !Formatter.contains(normalizedName, "pinco")) {
             // "coracao" matches "coração" because the name was normalized above.
-            result = (Formatter.contains(n, "margarida") || Formatter.contains(n, "flor") || Formatter.contains(n, "coracao"))
+            result = (Formatter.contains(normalizedName, "margarida") || Formatter.contains(normalizedName, "flor") || Formatter.contains(normalizedName, "coracao"))
                     ? MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
                     new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1))
                     : MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
@@ -540,14 +533,14 @@ public final class JewelryUtilsKt {
         Checks.checkParam(anotacoes, "anotacoes");
         double entrou = 0.0;
         double gastei = 0.0;
-        for (Object o : anotacoes) {
-            SimpleAnnotation a = (SimpleAnnotation) o;
-            if (a.date.getYear() == ano && a.date.getMonthValue() == mes) {
-                if (a.type == MovementType.VENDA) {
-                    entrou += a.value;
+        for (Object item : anotacoes) {
+            SimpleAnnotation anotacao = (SimpleAnnotation) item;
+            if (anotacao.date.getYear() == ano && anotacao.date.getMonthValue() == mes) {
+                if (anotacao.type == MovementType.VENDA) {
+                    entrou += anotacao.value;
                 }
-                if (a.type == MovementType.COMPRA) {
-                    gastei += a.value;
+                if (anotacao.type == MovementType.COMPRA) {
+                    gastei += anotacao.value;
                 }
             }
         }
@@ -556,19 +549,19 @@ public final class JewelryUtilsKt {
         return new MonthSummary(round2(entrou), round2(gastei), round2(entrou - gastei));
     }
 
-    public static final String normalizeText(String $this$normalize) {
+    public static final String normalizeText(String text) {
         // Locale.ROOT keeps lowercasing independent of the device language, e.g. no Turkish
         // dotless i.
-        String low = $this$normalize.toLowerCase(Locale.ROOT);
-        Checks.checkValue(low, "toLowerCase(...)");
+        String lower = text.toLowerCase(Locale.ROOT);
+        Checks.checkValue(lower, "toLowerCase(...)");
         // NFD splits accented letters into base plus mark. After the strip below, "Miçangas"
         // becomes "micangas" and "Lilás" becomes "lilas".
-        String decomposed = Normalizer.normalize(low, Normalizer.Form.NFD);
+        String decomposed = Normalizer.normalize(lower, Normalizer.Form.NFD);
         Checks.checkValue(decomposed, "normalize(...)");
         // strip combining marks (accents)
-        Pattern px = Pattern.compile("\\p{M}+");
-        Checks.checkValue(px, "compile(...)");
-        String result = px.matcher(decomposed).replaceAll("");
+        Pattern marks = Pattern.compile("\\p{M}+");
+        Checks.checkValue(marks, "compile(...)");
+        String result = marks.matcher(decomposed).replaceAll("");
         Checks.checkValue(result, "replaceAll(...)");
         return result;
     }
@@ -580,9 +573,9 @@ public final class JewelryUtilsKt {
     public static final double sumMoney(List pecas) {
         Checks.checkParam(pecas, "pecas");
         int total = 0;
-        for (Object o : pecas) {
-            double p = ((Number) o).doubleValue();
-            total += ListUtils.roundToInt(p * 100.0);
+        for (Object item : pecas) {
+            double valor = ((Number) item).doubleValue();
+            total += ListUtils.roundToInt(valor * 100.0);
         }
         return (double) total / 100.0;
     }
