@@ -58,28 +58,28 @@ public final class MelExtras {
 		this.types = types;
 	}
 
-	// Cada bit de seen faz o campo correspondente vir de source; daPara e comprasContadas sempre vêm de source.
+	// Cada bit de mask faz o campo correspondente vir de source; daPara e comprasContadas sempre vêm de source.
 	public static MelExtras copy(MelExtras source, Map recipes, Map yields,
 	                             ArrayList made, LinkedHashSet checked,
 	                             MelGoal goal, Map adjustments, Map types,
-	                             int seen) {
-		Map newRecipes = (seen & 1) != 0 ? source.recipes : recipes;
-		Map newYields = (seen & 2) != 0 ? source.yields : yields;
+	                             int mask) {
+		Map newRecipes = (mask & 1) != 0 ? source.recipes : recipes;
+		Map newYields = (mask & 2) != 0 ? source.yields : yields;
 		// usedFor and countedPurchases have no parameters, so a copy can never replace them.
 		Map newUsedFor = source.usedFor;
 		Set newCountedPurchases = source.countedPurchases;
-		List newMade = (seen & 16) != 0 ? source.made : made;
-		Set newChecked = (seen & 32) != 0 ? source.checked : checked;
+		List newMade = (mask & 16) != 0 ? source.made : made;
+		Set newChecked = (mask & 32) != 0 ? source.checked : checked;
 		MelGoal newGoal;
-		if ((seen & 64) != 0) {
+		if ((mask & 64) != 0) {
 			newGoal = source.goal;
 		} else {
 			// With bit 64 clear, a null goal argument produces a copy with a null goal.
 			newGoal = goal;
 		}
 
-		Map newAdjustments = (seen & 128) != 0 ? source.adjustments : adjustments;
-		Map newTypes = (seen & 256) != 0 ? source.types : types;
+		Map newAdjustments = (mask & 128) != 0 ? source.adjustments : adjustments;
+		Map newTypes = (mask & 256) != 0 ? source.types : types;
 		return new MelExtras(newRecipes, newYields, newUsedFor, newCountedPurchases,
 				newMade, newChecked, newGoal, newAdjustments, newTypes);
 	}

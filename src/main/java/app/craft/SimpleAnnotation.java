@@ -18,7 +18,7 @@ public final class SimpleAnnotation {
     public final boolean checked;     // conferida
     public final boolean inUnits;                // emUnidades
 
-    // Cada bit de seen faz o argumento correspondente ficar com o valor padrão.
+    // Cada bit de mask faz o argumento correspondente ficar com o valor padrão.
     public SimpleAnnotation(String id,
                              MovementType type,
                              LocalDateTime date,
@@ -29,12 +29,12 @@ public final class SimpleAnnotation {
                              double cost,
                              String payment,
                              boolean checked,
-                             boolean inUnits, int seen) {
-        // Defaults are resolved before the j_2.e calls, so the default payment is what gets passed
-        // at 72 when bit 0x100 is set.
-        String finalMaterialId = (seen & 0x10) != 0 ? null : materialId;
-        double finalCost = (seen & 0x80) != 0 ? 0.0 : cost;
-        String finalPayment = (seen & 0x100) != 0 ? "dinheiro" : payment;
+                             boolean inUnits, int mask) {
+        // Defaults are resolved before the j_2.e calls, so the default payment is what gets checked
+        // when bit 0x100 is set.
+        String finalMaterialId = (mask & 0x10) != 0 ? null : materialId;
+        double finalCost = (mask & 0x80) != 0 ? 0.0 : cost;
+        String finalPayment = (mask & 0x100) != 0 ? "dinheiro" : payment;
         j_2.e(id, "id");
         j_2.e(finalPayment, "pagamento");
         this.id = id;
@@ -42,14 +42,14 @@ public final class SimpleAnnotation {
         this.date = date;
         // Bit 0x8 nulls productId. Id, type, date, quantity and checked have no bit and are always
         // taken as passed.
-        this.productId = (seen & 8) != 0 ? null : productId;
+        this.productId = (mask & 8) != 0 ? null : productId;
         this.materialId = finalMaterialId;
         this.quantity = quantity;
-        this.value = (seen & 0x40) != 0 ? 0.0 : value;
+        this.value = (mask & 0x40) != 0 ? 0.0 : value;
         this.cost = finalCost;
         this.payment = finalPayment;
         this.checked = checked;
-        this.inUnits = (seen & 0x400) != 0 ? false : inUnits;
+        this.inUnits = (mask & 0x400) != 0 ? false : inUnits;
     }
 
     @Override

@@ -34,26 +34,26 @@ public final class SimpleMaterial {
         this.usedFor = usedFor;
     }
 
-    // Os bits 0x40 e 0x80 de seen mantêm o preço e o rende de source.
+    // Os bits 0x40 e 0x80 de mask mantêm o preço e o rende de source.
     public static SimpleMaterial copy(SimpleMaterial source,
-            double pricePerPackage, int yields, int usedFor, int seen) {
+            double pricePerPackage, int yields, int usedFor, int mask) {
         String id = source.id;
         String name = source.name;
         String unit = source.unit;
         String units = source.units;
         String icon = source.icon;
         String color = source.color;
-        // Bit 0x40 keeps source's price. Example: seen = 0xC0 keeps both price and yields, so only
+        // Bit 0x40 keeps source's price. Example: mask = 0xC0 keeps both price and yields, so only
         // usedFor changes.
         double newPrice;
-        if ((seen & 64) != 0) {
+        if ((mask & 64) != 0) {
             newPrice = source.pricePerPackage;
         } else {
             newPrice = pricePerPackage;
         }
         int newYields;
         // Bit 0x80 keeps source's yields. Other bits are ignored.
-        if ((seen & 128) != 0) {
+        if ((mask & 128) != 0) {
             newYields = source.yields;
         } else {
             newYields = yields;
