@@ -14,16 +14,16 @@ public final class SimpleState {
     public final MelGoal goal;
 
     public SimpleState(
-            ArrayList simplePieces,
-            ArrayList simpleMaterials,
-            List simpleNotations,
-            ArrayList simpleRequests,
+            ArrayList pieces,
+            ArrayList materials,
+            List notes,
+            ArrayList orders,
             MelGoal goal)
     {
-        this.pieces = simplePieces;
-        this.materials = simpleMaterials;
-        this.notes = simpleNotations;
-        this.orders = simpleRequests;
+        this.pieces = pieces;
+        this.materials = materials;
+        this.notes = notes;
+        this.orders = orders;
         this.goal = goal;
     }
 
@@ -31,34 +31,33 @@ public final class SimpleState {
     public final double balance() {
         ArrayList resultVendas = new ArrayList();
 
-        for (Object obj : this.notes) {
-            if (((SimpleAnnotation) obj).type == MovementType.VENDA) {
-                resultVendas.add(obj);
+        for (Object item : this.notes) {
+            if (((SimpleAnnotation) item).type == MovementType.VENDA) {
+                resultVendas.add(item);
             }
         }
 
         double totalCompras = 0.0D;
         double totalVendas = 0.0D;
 
-        for (Object obj : resultVendas) {
-            SimpleAnnotation it = (SimpleAnnotation) obj;
-            totalVendas += it.value;
+        for (Object item : resultVendas) {
+            SimpleAnnotation note = (SimpleAnnotation) item;
+            totalVendas += note.value;
         }
         ArrayList resultCompras = new ArrayList();
 
-        for (Object obj : this.notes) {
-            SimpleAnnotation it = (SimpleAnnotation) obj;
-            if (it.type == MovementType.COMPRA) {
-                resultCompras.add(obj);
+        for (Object item : this.notes) {
+            SimpleAnnotation note = (SimpleAnnotation) item;
+            if (note.type == MovementType.COMPRA) {
+                resultCompras.add(item);
             }
         }
 
-        for (Object obj : resultCompras) {
-            SimpleAnnotation it2 = (SimpleAnnotation) obj;
-            totalCompras += it2.value;
+        for (Object item : resultCompras) {
+            SimpleAnnotation note = (SimpleAnnotation) item;
+            totalCompras += note.value;
         }
 
-        List denominations = JewelryUtilsKt.denominations;
         return JewelryUtilsKt.round2(totalVendas - totalCompras);
     }
 
