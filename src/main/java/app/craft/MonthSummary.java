@@ -24,9 +24,8 @@ public final class MonthSummary {
         }
         if (other instanceof MonthSummary) {
             MonthSummary that = (MonthSummary) other;
-            double thatEntered = that.entered;
             // Double.compare keeps equality consistent with the Double-based hashCode.
-            if (Double.compare(entered, thatEntered) != 0) {
+            if (Double.compare(entered, that.entered) != 0) {
                 return false;
             } else if (Double.compare(spent, that.spent) != 0) {
                 return false;

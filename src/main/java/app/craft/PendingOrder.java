@@ -29,8 +29,7 @@ public final class PendingOrder {
         }
         if (other instanceof PendingOrder) {
             PendingOrder that = (PendingOrder) other;
-            String thatId = that.id;
-            if (!Checks.areEqual(this.id, thatId)) {
+            if (!Checks.areEqual(this.id, that.id)) {
                 return false;
             } else if (!Checks.areEqual(productId, that.productId)) {
                 return false;

@@ -39,7 +39,6 @@ public final class PieceDesign {
 	public final int hashCode() {
 		// This uses the same three fields as equals. A null pendant hashes as 0.
 		int result = this.type.hashCode() * 31 + this.colors.hashCode();
-		int multiplier = 31;
 		String pendant = this.pendant;
 		int pendantHash;
 		if (pendant == null) {
@@ -48,7 +47,7 @@ public final class PieceDesign {
 			pendantHash = pendant.hashCode();
 		}
 
-		return result * multiplier + pendantHash;
+		return result * 31 + pendantHash;
 	}
 
 	@Override

@@ -48,8 +48,7 @@ public final class SimplePiece {
         }
         if (other instanceof SimplePiece) {
             SimplePiece that = (SimplePiece) other;
-            String thatId = that.id;
-            if (!Checks.areEqual(this.id, thatId)) {
+            if (!Checks.areEqual(this.id, that.id)) {
                 return false;
             }
             if (!Checks.areEqual(name, that.name)) {
@@ -93,7 +92,6 @@ public final class SimplePiece {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PecaSimples(id=").append(id).append(", nome=").append(name).append(", preco=").append(price).append(", prontas=").append(readyCount).append(", usa=").append(usage).append(", desenho=").append(design).append(", tipo=").append(pieceType).append(", cores=").append(colors).append(", foto=");
-        String foto = photo;
-        return ComposeRemember.appendClosing(sb, foto, ")");
+        return ComposeRemember.appendClosing(sb, photo, ")");
     }
 }
