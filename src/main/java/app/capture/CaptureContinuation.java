@@ -20,8 +20,8 @@ public final class CaptureContinuation extends N1.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit of label is set before captureScroll is called again, and the lower bits
         // still hold the step.
         this.label |= Integer.MIN_VALUE;

@@ -10,13 +10,13 @@ import java.io.Serializable;
 public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
     public final O.d_2 queue;
 
-    public QueueAppender(O.d_2 scrollNodeList) {
-        this.queue = scrollNodeList;
+    public QueueAppender(O.d_2 queue) {
+        this.queue = queue;
     }
 
     @Override
-    public final Object d(Object obj) {
-        ScrollNode scrollNode = (ScrollNode) obj;
+    public final Object d(Object node) {
+        ScrollNode scrollNode = (ScrollNode) node;
         // Every visited node goes into the caller's list in visit order, so results build up in
         // that list.
         this.queue.b(scrollNode);
@@ -24,14 +24,14 @@ public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof QueueAppender)) {
+        if (!(other instanceof QueueAppender)) {
             return false;
         }
-        QueueAppender queueAppender = (QueueAppender) obj;
+        QueueAppender queueAppender = (QueueAppender) other;
         queueAppender.getClass();
         // Equality depends only on the wrapped list, because the class comparison on the right is
         // always true.

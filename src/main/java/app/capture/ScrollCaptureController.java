@@ -38,7 +38,7 @@ public final class ScrollCaptureController {
         CaptureSession session = new CaptureSession(target.content, target.bounds, scrollContext, this);
         Z_2 coordinates = target.coordinates;
         e0.d_2 boundsInParent = T_2.f(coordinates).e(coordinates, true);
-        long compositionLocals = p0.c_2.a(target.bounds.a, target.bounds.b);
+        long topLeft = p0.c_2.a(target.bounds.a, target.bounds.b);
         // The float bounds are rounded to whole pixels, for example 10.5 becomes 11.
         Rect rect = new Rect(
                 Math.round(boundsInParent.a),
@@ -46,8 +46,8 @@ public final class ScrollCaptureController {
                 Math.round(boundsInParent.c),
                 Math.round(boundsInParent.d));
         Point position = new Point(
-                (int) (compositionLocals >> 32),
-                (int) (compositionLocals & 4294967295L));
+                (int) (topLeft >> 32),
+                (int) (topLeft & 4294967295L));
         ScrollCaptureTarget captureTarget = ScrollCaptureTargetFactory.createTarget(view, rect, position, session);
         captureTarget.setScrollBounds(J_2.z(target.bounds));
         consumer.accept(captureTarget);

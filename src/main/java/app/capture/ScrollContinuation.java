@@ -12,8 +12,8 @@ public final class ScrollContinuation extends N1.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit of label is set before scroll is called again with 0.0f, and the lower bits
         // keep the step.
         this.label |= Integer.MIN_VALUE;

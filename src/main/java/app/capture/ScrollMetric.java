@@ -14,15 +14,15 @@ public final class ScrollMetric extends V1.k_2 implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object value) {
         switch (this.kind) {
             case 0:
-                ((Number) obj).longValue();
+                ((Number) value).longValue();
                 return n_2.a;
             case 1:
-                return ((ScrollNode) obj).offset;
+                return ((ScrollNode) value).offset;
             default:
-                ScrollNode scrollNode = (ScrollNode) obj;
+                ScrollNode scrollNode = (ScrollNode) value;
                 S0.i_2 bounds = scrollNode.bounds;
                 // Height is d minus b of the node's bounds. For example, d = 900 and b = 100 give
                 // 800.

@@ -7,8 +7,8 @@ public final class ZeroDensity implements p_2 {
     public static final ZeroDensity INSTANCE = new ZeroDensity();
 
     @Override
-    public final Object l(Object obj, U1.f_2 operation) {
-        return operation.invoke(obj, this);
+    public final Object l(Object initial, U1.f_2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

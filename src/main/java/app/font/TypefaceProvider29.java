@@ -39,31 +39,31 @@ public final class TypefaceProvider29 extends ModifierFactory {
      * the earlier font, since only a strictly smaller distance replaces it.
      */
     public static Font findClosestFont(FontFamily family, int style) {
-        FontStyle styleForFlags = styleForFlags(style);
+        FontStyle wanted = styleForFlags(style);
         Font font = family.getFont(0);
-        int styleDistance = styleDistance(styleForFlags, font.getStyle());
+        int bestDistance = styleDistance(wanted, font.getStyle());
         for (int i = 1; i < family.getSize(); i++) {
-            Font font2 = family.getFont(i);
-            int styleDistance2 = styleDistance(styleForFlags, font2.getStyle());
-            if (styleDistance2 < styleDistance) {
-                font = font2;
-                styleDistance = styleDistance2;
+            Font candidate = family.getFont(i);
+            int distance = styleDistance(wanted, candidate.getStyle());
+            if (distance < bestDistance) {
+                font = candidate;
+                bestDistance = distance;
             }
         }
         return font;
     }
 
     @Override
-    public final FontInfo findFromCache(int i, FontInfo[] fontInfoArr) {
+    public final FontInfo findFromCache(int style, FontInfo[] fonts) {
         // This path always throws, so callers on this class must not reach it.
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
     @Override
-    public final Typeface createFromResourceFile(Context context, Resources resources, int i, String str, int i2) {
+    public final Typeface createFromResourceFile(Context context, Resources resources, int resourceId, String path, int style) {
         // Any failure while loading the resource returns null instead of propagating.
         try {
-            Font font = new Font.Builder(resources, i).build();
+            Font font = new Font.Builder(resources, resourceId).build();
             return new Typeface.CustomFallbackBuilder(new FontFamily.Builder(font).build()).setStyle(font.getStyle()).build();
         } catch (Exception unused) {
             return null;
@@ -71,17 +71,17 @@ public final class TypefaceProvider29 extends ModifierFactory {
     }
 
     @Override
-    public final Typeface createFromFontInfo(Context context, FontInfo[] fontInfoArr, int i) {
+    public final Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style) {
         ContentResolver contentResolver = context.getContentResolver();
         // Any exception outside the per-entry handling, such as from building the family or
         // typeface, ends in null.
         try {
-            int length = fontInfoArr.length;
+            int length = fonts.length;
             // The builder is created from the first font that loads, because FontFamily.Builder
             // needs an initial font.
             FontFamily.Builder builder = null;
-            for (int i2 = 0; i2 < length; i2++) {
-                FontInfo fontInfo = fontInfoArr[i2];
+            for (int index = 0; index < length; index++) {
+                FontInfo fontInfo = fonts[index];
                 try {
                     // An IOException from opening or closing skips only this entry, and the
                     // remaining entries still load.
@@ -121,14 +121,14 @@ public final class TypefaceProvider29 extends ModifierFactory {
             FontFamily family = builder.build();
             // The typeface takes the style of the nearest font that actually loaded, not the
             // requested flags directly.
-            return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, i).getStyle()).build();
+            return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, style).getStyle()).build();
         } catch (Exception unused2) {
             return null;
         }
     }
 
     @Override
-    public final Typeface createFromFamilyEntry(Context context, FontFamilyEntry fontFamilyEntry, Resources resources, int i) {
+    public final Typeface createFromFamilyEntry(Context context, FontFamilyEntry fontFamilyEntry, Resources resources, int style) {
         try {
             FontFamily.Builder builder = null;
             // A file that throws IOException is left out, and the others still form the family.
@@ -147,7 +147,7 @@ public final class TypefaceProvider29 extends ModifierFactory {
                 return null;
             }
             FontFamily family = builder.build();
-            return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, i).getStyle()).build();
+            return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, style).getStyle()).build();
         } catch (Exception unused2) {
             return null;
         }

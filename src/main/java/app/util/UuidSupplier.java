@@ -20,9 +20,9 @@ public final class UuidSupplier extends LambdaBase implements ClickCallback {
 
     public final int kind;
 
-    public UuidSupplier(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public UuidSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
