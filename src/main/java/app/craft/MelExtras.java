@@ -89,15 +89,15 @@ public final class MelExtras {
 	 * becomes 2) and truncates longs outside the int range.
 	 */
 	public static final JSONObject toJson(Map map) throws JSONException {
-		JSONObject obj = new JSONObject();
+		JSONObject json = new JSONObject();
 
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 			String key = (String) entry.getKey();
 			int value = ((Number) entry.getValue()).intValue();
 
-			obj.put(key, value);
+			json.put(key, value);
 		}
-		return obj;
+		return json;
 	}
 
 	@Override
