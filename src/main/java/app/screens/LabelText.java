@@ -7,32 +7,30 @@ package app.screens;
 public final class LabelText implements U1.f_2 {
     public final String text;
     public final long fontSize;
-    public final long lineHeight;
-    public final L0.A_2 style;
+    public final long color;
+    public final L0.A_2 weight;
     public final Y.o_2 modifier;
-    public final R0.i_2 shape;
+    public final R0.i_2 textAlign;
     public final int flags;
     public final int extraFlags;
 
-    public LabelText(String text, long fontSize, long lineHeight, L0.A_2 style, Y.o_2 modifier, R0.i_2 shape, int flags, int extraFlags) {
+    public LabelText(String text, long fontSize, long color, L0.A_2 weight, Y.o_2 modifier, R0.i_2 textAlign, int flags, int extraFlags) {
         this.text = text;
         this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
-        this.style = style;
+        this.color = color;
+        this.weight = weight;
         this.modifier = modifier;
-        this.shape = shape;
+        this.textAlign = textAlign;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        M.p_2 composer = (M.p_2) p0;
-        ((Number) p1).intValue();
-        int i = M.d_2.T(this.flags | 1);
-        R0.i_2 textAlign = this.shape;
-        int i2 = this.extraFlags;
-        AppTheme.TextLine(this.text, this.fontSize, this.lineHeight, this.style, this.modifier, textAlign, composer, i, i2);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        int changed = M.d_2.T(this.flags | 1);
+        AppTheme.TextLine(this.text, this.fontSize, this.color, this.weight, this.modifier, this.textAlign, composer, changed, this.extraFlags);
         return H1.n_2.a;
     }
 }

@@ -6,31 +6,29 @@ package app.screens;
  */
 public final class TextLabelComposable implements U1.f_2 {
     public final String text;
-    public final l0.f_2 font;
+    public final l0.f_2 icon;
     public final Highlight color;
-    public final kotlin.jvm.functions.Function0 style;
-    public final U1.f_2 content;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final U1.f_2 sideContent;
     public final int flags;
     public final int extraFlags;
 
-    public TextLabelComposable(String text, l0.f_2 font, Highlight color, kotlin.jvm.functions.Function0 style, U1.f_2 content, int flags, int extraFlags) {
+    public TextLabelComposable(String text, l0.f_2 icon, Highlight color, kotlin.jvm.functions.Function0 onBack, U1.f_2 sideContent, int flags, int extraFlags) {
         this.text = text;
-        this.font = font;
+        this.icon = icon;
         this.color = color;
-        this.style = style;
-        this.content = content;
+        this.onBack = onBack;
+        this.sideContent = sideContent;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        M.p_2 composer = (M.p_2) p0;
-        ((Number) p1).intValue();
-        int i = M.d_2.T(this.flags | 1);
-        U1.f_2 composableSlot = this.content;
-        int i2 = this.extraFlags;
-        AppTheme.TopBar(this.text, this.font, this.color, this.style, composableSlot, composer, i, i2);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        int changed = M.d_2.T(this.flags | 1);
+        AppTheme.TopBar(this.text, this.icon, this.color, this.onBack, this.sideContent, composer, changed, this.extraFlags);
         return H1.n_2.a;
     }
 }

@@ -5,34 +5,32 @@ package app.screens;
  * M.d_2.T(flags | 1); extraFlags goes through as is.
  */
 public final class TextStyleComposable implements U1.f_2 {
-    public final l0.f_2 font;
-    public final long color;
-    public final float size;
-    public final float spacing;
-    public final float tracking;
+    public final l0.f_2 icon;
     public final long background;
+    public final float size;
+    public final float cornerRadius;
+    public final float iconSize;
+    public final long tint;
     public final int flags;
     public final int extraFlags;
 
-    public TextStyleComposable(l0.f_2 font, long color, float size, float spacing, float tracking, long background, int flags, int extraFlags) {
-        this.font = font;
-        this.color = color;
-        this.size = size;
-        this.spacing = spacing;
-        this.tracking = tracking;
+    public TextStyleComposable(l0.f_2 icon, long background, float size, float cornerRadius, float iconSize, long tint, int flags, int extraFlags) {
+        this.icon = icon;
         this.background = background;
+        this.size = size;
+        this.cornerRadius = cornerRadius;
+        this.iconSize = iconSize;
+        this.tint = tint;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        M.p_2 composer = (M.p_2) p0;
-        ((Number) p1).intValue();
-        int i = M.d_2.T(this.flags | 1);
-        long j = this.background;
-        int i2 = this.extraFlags;
-        AppTheme.IconOnly(this.font, this.color, this.size, this.spacing, this.tracking, j, composer, i, i2);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        int changed = M.d_2.T(this.flags | 1);
+        AppTheme.IconOnly(this.icon, this.background, this.size, this.cornerRadius, this.iconSize, this.tint, composer, changed, this.extraFlags);
         return H1.n_2.a;
     }
 }
