@@ -2,41 +2,41 @@ package app.screens;
 
 /**
  * kind 0 draws showTapHintSimple and any other value draws ColorSection, both with the same order,
- * group, flag and callback.
+ * highlight, wide and onChange.
  */
 public final class PaymentRenderer implements U1.f_2 {
     public final int kind;
     public final OrderFlow order;
-    public final Highlight group;
-    public final boolean flag;
-    public final U1.d_2 callback;
+    public final Highlight highlight;
+    public final boolean wide;
+    public final U1.d_2 onChange;
     public final int changedBits;
 
-    public PaymentRenderer(OrderFlow order, Highlight group,
-                      boolean flag, U1.d_2 callback, int changedBits, int kind) {
+    public PaymentRenderer(OrderFlow order, Highlight highlight,
+                      boolean wide, U1.d_2 onChange, int changedBits, int kind) {
         this.kind = kind;
         this.order = order;
-        this.group = group;
-        this.flag = flag;
-        this.callback = callback;
+        this.highlight = highlight;
+        this.wide = wide;
+        this.onChange = onChange;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2)a;
-                ((Integer)b).intValue();
+                M.p_2 composer = (M.p_2)composerObj;
+                ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.showTapHintSimple(order, group, flag, callback, composer, changed);
+                ActionFlow.showTapHintSimple(order, highlight, wide, onChange, composer, changed);
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2)a;
-                ((Integer)b).intValue();
+                M.p_2 composer = (M.p_2)composerObj;
+                ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.ColorSection(order, group, flag, callback, composer, changed);
+                ActionFlow.ColorSection(order, highlight, wide, onChange, composer, changed);
                 return H1.n_2.a;
             }
         }

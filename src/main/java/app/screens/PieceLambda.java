@@ -8,56 +8,55 @@ import runtime.Updater;
 
 /**
  * Restart entry for the summary composables. It repeats the call chosen by kind with the stored
- * state, drawing, flag and flags.
+ * state, data, wide and changed bits.
  */
 public final class PieceLambda implements ComposableSlot {
     public final int kind;
     public final ScreenState state;
-    public final SimpleState drawing;
-    public final boolean flag;
-    public final int flags;
+    public final SimpleState data;
+    public final boolean wide;
+    public final int changedBits;
 
-    public PieceLambda(ScreenState state, SimpleState drawing, boolean flag, int flags, int kind) {
+    public PieceLambda(ScreenState state, SimpleState data, boolean wide, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
-        this.drawing = drawing;
-        this.flag = flag;
-        this.flags = flags;
+        this.data = data;
+        this.wide = wide;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        int kind = this.kind;
-        Composer composer = (Composer) o;
-        ((Integer) o2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
         // Kind 0 and any unknown kind call SaleCard, kind 1 calls drawSummary, and kinds 2 and 3
         // both call PiecesPage.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                // The stored flags, with bit 1 set, pass through updateChangedFlags before the
+                // The stored changed bits, with bit 1 set, pass through updateChangedFlags before the
                 // call is repeated.
-                int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.SaleCard(this.state, this.drawing, this.flag, composer, updatedFlags);
+                int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
+                BoxSummaryKt.SaleCard(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.drawSummary(this.state, this.drawing, this.flag, composer, updatedFlags);
+                int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
+                BoxSummaryKt.drawSummary(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.PiecesPage(this.state, this.drawing, this.flag, composer, updatedFlags);
+                int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
+                BoxSummaryKt.PiecesPage(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.PiecesPage(this.state, this.drawing, this.flag, composer, updatedFlags);
+                int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
+                BoxSummaryKt.PiecesPage(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.SaleCard(this.state, this.drawing, this.flag, composer, updatedFlags);
+                int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
+                BoxSummaryKt.SaleCard(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,29 +12,28 @@ public final class PinEntryCallbackWrapper implements U1.f_2 {
     public final int changedBits;
 
     // ErrorScreen wrapper constructor
-    public PinEntryCallbackWrapper(String message, boolean isRetry, ActionCallbacks reset, int changedBits) {
+    public PinEntryCallbackWrapper(String message, boolean isRetry, ActionCallbacks actions, int changedBits) {
         this.kind = 0;
         this.first = message;
         this.flag = isRetry;
-        this.second = reset;
+        this.second = actions;
         this.changedBits = changedBits;
     }
 
     // showFilterChip wrapper constructor
-    public PinEntryCallbackWrapper(l0.f_2 ic, U1.a_2 action, boolean selected, int changedBits) {
+    public PinEntryCallbackWrapper(l0.f_2 icon, U1.a_2 action, boolean selected, int changedBits) {
         this.kind = 1;
-        this.first = ic;
+        this.first = icon;
         this.second = action;
         this.flag = selected;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
-        M.p_2 composer = (M.p_2) p0;
-        ((Integer) p1).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (this.kind) {
             case 0:
                 // changedBits always gets its low bit set before going through M.d_2.T.
                 StallScreensKt.ErrorScreen((String) this.first, this.flag, (ActionCallbacks) this.second, composer, M.d_2.T(this.changedBits | 1));

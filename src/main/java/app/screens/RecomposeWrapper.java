@@ -8,9 +8,9 @@ public final class RecomposeWrapper implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        M.p_2 composer = (M.p_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         // Calls LoadingScreen with changedBits and its low bit set.
         StallScreensKt.LoadingScreen(M.d_2.T(this.changedBits | 1), composer);
         return H1.n_2.a;

@@ -3,32 +3,32 @@ package app.screens;
 import app.craft.SimpleState;
 
 /**
- * The argument must be an Integer and is forwarded to moveTo as changed. Both branches make the
+ * The argument must be an Integer and is forwarded to moveTo as the step. Both branches make the
  * same call, so kind does not change what happens.
  */
 public final class RenderBinding implements U1.d_2 {
     public final int kind;
     public final ScreenState state;
     public final OrderFlow order;
-    public final SimpleState config;
+    public final SimpleState data;
 
     public RenderBinding(ScreenState state, OrderFlow order,
-                    SimpleState config, int kind) {
+                    SimpleState data, int kind) {
         this.kind = kind;
         this.state = state;
         this.order = order;
-        this.config = config;
+        this.data = data;
     }
 
     @Override
-    public final Object d(Object a) {
-        int changed = ((Integer)a).intValue();
+    public final Object d(Object stepObj) {
+        int step = ((Integer)stepObj).intValue();
         switch (kind) {
             case 0:
-                ActionFlow.moveTo(state, order, config, changed);
+                ActionFlow.moveTo(state, order, data, step);
                 return H1.n_2.a;
             default:
-                ActionFlow.moveTo(state, order, config, changed);
+                ActionFlow.moveTo(state, order, data, step);
                 return H1.n_2.a;
         }
     }

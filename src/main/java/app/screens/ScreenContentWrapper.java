@@ -11,41 +11,38 @@ import runtime.Updater;
  * the composer passed in.
  */
 public final class ScreenContentWrapper implements Function2 {
-    public final SimpleState piece;
-    public final boolean enabled;
-    public final String label;
-    public final boolean checked;
-    public final boolean selected;
+    public final SimpleState uiState;
+    public final boolean wide;
+    public final String statusText;
+    public final boolean dark;
+    public final boolean connected;
     public final ActionCallbacks callbacks;
-    public final ExternalNotice theme;
+    public final ExternalNotice source;
     public final ScreenState viewModel;
     public final Function2 content;
     public final int flags;
 
-    public ScreenContentWrapper(SimpleState piece, boolean enabled, String label, boolean checked, boolean selected,
-            ActionCallbacks callbacks, ExternalNotice theme, ScreenState viewModel, Function2 content, int flags) {
-        this.piece = piece;
-        this.enabled = enabled;
-        this.label = label;
-        this.checked = checked;
-        this.selected = selected;
+    public ScreenContentWrapper(SimpleState uiState, boolean wide, String statusText, boolean dark, boolean connected,
+            ActionCallbacks callbacks, ExternalNotice source, ScreenState viewModel, Function2 content, int flags) {
+        this.uiState = uiState;
+        this.wide = wide;
+        this.statusText = statusText;
+        this.dark = dark;
+        this.connected = connected;
         this.callbacks = callbacks;
-        this.theme = theme;
+        this.source = source;
         this.viewModel = viewModel;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
         // Bit value 1 is always set before the flags go through updateChangedFlags.
         int changed = Updater.updateChangedFlags(flags | 1);
-        ActionCallbacks callbacks = this.callbacks;
-        ScreenState viewModel = this.viewModel;
-        Function2 content = this.content;
-        StallScreensKt.StallScreen(piece, enabled, label, checked, selected, callbacks, theme, viewModel, (functions.ComposableSlot) content, composer, changed);
+        StallScreensKt.StallScreen(uiState, wide, statusText, dark, connected, callbacks, source, viewModel, (functions.ComposableSlot) content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,32 +7,32 @@ package app.screens;
 public final class ScreenRenderer implements U1.f_2 {
     public final String title;
     public final String subtitle;
-    public final l0.f_2 picker;
-    public final Highlight group;
-    public final int index;
-    public final U1.a_2 callback;
+    public final l0.f_2 icon;
+    public final Highlight color;
+    public final int count;
+    public final U1.a_2 onClick;
     public final int changedBits;
     public final int extraBits;
 
     public ScreenRenderer(String title, String subtitle,
-                     l0.f_2 picker, Highlight group, int index,
-                     U1.a_2 callback, int changedBits, int extraBits) {
+                     l0.f_2 icon, Highlight color, int count,
+                     U1.a_2 onClick, int changedBits, int extraBits) {
         this.title = title;
         this.subtitle = subtitle;
-        this.picker = picker;
-        this.group = group;
-        this.index = index;
-        this.callback = callback;
+        this.icon = icon;
+        this.color = color;
+        this.count = count;
+        this.onClick = onClick;
         this.changedBits = changedBits;
         this.extraBits = extraBits;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        M.p_2 composer = (M.p_2)a;
-        ((Integer)b).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2)composerObj;
+        ((Integer)changedObj).intValue();
         int changed = M.d_2.T(changedBits | 1);
-        BoxSummaryKt.LabeledIconRow(title, subtitle, picker, group, index, callback,
+        BoxSummaryKt.LabeledIconRow(title, subtitle, icon, color, count, onClick,
                       composer, changed, extraBits);
         return H1.n_2.a;
     }

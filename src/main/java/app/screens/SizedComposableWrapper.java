@@ -6,41 +6,38 @@ package app.screens;
 public final class SizedComposableWrapper implements U1.f_2 {
     public final int kind;
     public final ScreenState state;
-    public final ActionCallbacks onClick;
-    public final boolean enabled;
-    public final scroll.ScrollPosition shape;
-    public final float width;
-    public final float height;
+    public final ActionCallbacks actions;
+    public final boolean wide;
+    public final scroll.ScrollPosition scrollPosition;
+    public final float maxHeight;
+    public final float maxWidth;
     public final int changedBits;
 
-    /**
-     * The first parameter, icon, is stored in state and passed to Tutorial as a ScreenState.
-     */
-    public SizedComposableWrapper(ScreenState icon, ActionCallbacks onClick, boolean enabled, scroll.ScrollPosition shape, float width, float height, int changedBits, int kind) {
+    public SizedComposableWrapper(ScreenState state, ActionCallbacks actions, boolean wide, scroll.ScrollPosition scrollPosition, float maxHeight, float maxWidth, int changedBits, int kind) {
         this.kind = kind;
-        this.state = icon;
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.width = width;
-        this.height = height;
+        this.state = state;
+        this.actions = actions;
+        this.wide = wide;
+        this.scrollPosition = scrollPosition;
+        this.maxHeight = maxHeight;
+        this.maxWidth = maxWidth;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) p0;
-                ((Integer) p1).intValue();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 // changedBits gets its low bit set before going through M.d_2.T.
-                StallScreensKt.Tutorial(this.state, this.onClick, this.enabled, this.shape, this.width, this.height, composer, M.d_2.T(this.changedBits | 1));
+                StallScreensKt.Tutorial(this.state, this.actions, this.wide, this.scrollPosition, this.maxHeight, this.maxWidth, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer2 = (M.p_2) p0;
-                ((Integer) p1).intValue();
-                StallScreensKt.Tutorial(this.state, this.onClick, this.enabled, this.shape, this.width, this.height, composer2, M.d_2.T(this.changedBits | 1));
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                StallScreensKt.Tutorial(this.state, this.actions, this.wide, this.scrollPosition, this.maxHeight, this.maxWidth, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
         }

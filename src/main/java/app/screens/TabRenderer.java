@@ -9,47 +9,47 @@ import app.craft.SimpleState;
 public final class TabRenderer implements U1.f_2 {
     public final int kind;
     public final ScreenState state;
-    public final SimpleState config;
-    public final ActionCallbacks callback;
+    public final SimpleState data;
+    public final ActionCallbacks actions;
     public final int changedBits;
 
-    public TabRenderer(ScreenState state, SimpleState config,
-                      ActionCallbacks callback, int changedBits, int kind) {
+    public TabRenderer(ScreenState state, SimpleState data,
+                      ActionCallbacks actions, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
-        this.config = config;
-        this.callback = callback;
+        this.data = data;
+        this.actions = actions;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        M.p_2 composer = (M.p_2)a;
-        ((Integer)b).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2)composerObj;
+        ((Integer)changedObj).intValue();
         switch (kind) {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
-                BoxSummaryKt.ParentPrices(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentPrices(state, data, actions, composer, changed);
                 return H1.n_2.a;
             }
             case 1: {
                 int changed = M.d_2.T(changedBits | 1);
-                BoxSummaryKt.ParentMaterials(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentMaterials(state, data, actions, composer, changed);
                 return H1.n_2.a;
             }
             case 2: {
                 int changed = M.d_2.T(changedBits | 1);
-                BoxSummaryKt.GoalPage(state, config, callback, composer, changed);
+                BoxSummaryKt.GoalPage(state, data, actions, composer, changed);
                 return H1.n_2.a;
             }
             case 3: {
                 int changed = M.d_2.T(changedBits | 1);
-                BoxSummaryKt.ParentReview(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentReview(state, data, actions, composer, changed);
                 return H1.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
-                BoxSummaryKt.ParentReview(state, config, callback, composer, changed);
+                BoxSummaryKt.ParentReview(state, data, actions, composer, changed);
                 return H1.n_2.a;
             }
         }
