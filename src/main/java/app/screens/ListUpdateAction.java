@@ -12,16 +12,16 @@ public final class ListUpdateAction implements U1.a_2 {
      */
     public final int kind;
     public final U1.d_2 onChange;
-    public final boolean prepend;
+    public final boolean selected;
     public final Object source;
     public final Object value;
 
-    public ListUpdateAction(U1.d_2 cb, boolean toggled, Object collection, Object material, int sourceKind) {
-        this.kind = sourceKind;
-        this.onChange = cb;
-        this.prepend = toggled;
-        this.source = collection;
-        this.value = material;
+    public ListUpdateAction(U1.d_2 onChange, boolean selected, Object source, Object value, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.source = source;
+        this.value = value;
     }
 
     @Override
@@ -31,17 +31,15 @@ public final class ListUpdateAction implements U1.a_2 {
                 List sourceList = (List) source;
                 String materialKey = ((SimpleMaterial) value).id;
                 // This branch has no size cap, unlike the colour branch.
-                ArrayList updatedItems = prepend ? I1.l_2.k0(sourceList, materialKey) : I1.l_2.l0(sourceList, materialKey);
+                ArrayList updatedItems = selected ? I1.l_2.k0(sourceList, materialKey) : I1.l_2.l0(sourceList, materialKey);
                 onChange.d(updatedItems);
                 return H1.n_2.a;
             default:
                 OrderFlow flowState = (OrderFlow) source;
                 String colorKey = (String) value;
-                // prepend holds the flag passed as toggled. The colour grid passes whether the
-                // colour is already in the list.
-                boolean shouldTransformFirst = prepend;
+                // The colour grid passes as selected whether the colour is already in the list.
                 List updatedColorList = flowState.colors;
-                if (shouldTransformFirst) {
+                if (selected) {
                     updatedColorList = I1.l_2.k0(updatedColorList, colorKey);
                 } else if (updatedColorList.size() < 5) {
                     // Só adiciona enquanto houver menos de 5 cores.

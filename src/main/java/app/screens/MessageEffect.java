@@ -14,13 +14,13 @@ public final class MessageEffect extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final L1.d_2 create(Object obj, L1.d_2 completion) {
+    public final L1.d_2 create(Object scope, L1.d_2 completion) {
         return new MessageEffect(this.message, this.state, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MessageEffect effect = (MessageEffect) create((e2.v_2) obj, (L1.d_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        MessageEffect effect = (MessageEffect) create((e2.v_2) scope, (L1.d_2) completion);
         H1.n_2 unit = H1.n_2.a;
         effect.invokeSuspend(unit);
         return unit;

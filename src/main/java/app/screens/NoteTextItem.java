@@ -12,17 +12,17 @@ public final class NoteTextItem {
     public final l0.f_2 icon;
 
     /**
-     * str4 and imageVector are not passed to V1.j_2.e, unlike the three strings.
+     * color and icon are not passed to V1.j_2.e, unlike the three strings.
      */
-    public NoteTextItem(String str, String str2, String str3, String str4, l0.f_2 imageVector) {
-        V1.j_2.e(str, "titulo");
-        V1.j_2.e(str2, "sub");
-        V1.j_2.e(str3, "valor");
-        this.title = str;
-        this.subtitle = str2;
-        this.value = str3;
-        this.color = str4;
-        this.icon = imageVector;
+    public NoteTextItem(String title, String subtitle, String value, String color, l0.f_2 icon) {
+        V1.j_2.e(title, "titulo");
+        V1.j_2.e(subtitle, "sub");
+        V1.j_2.e(value, "valor");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.color = color;
+        this.icon = icon;
     }
 
     @Override

@@ -148,8 +148,7 @@ public final class OrderFlow {
         if (this == other) return true;
         if (!(other instanceof OrderFlow)) return false;
         OrderFlow that = (OrderFlow)other;
-        String thatKind = that.kind;
-        if (!V1.j_2.a(this.kind, thatKind)) return false;
+        if (!V1.j_2.a(this.kind, that.kind)) return false;
         if (this.step != that.step) return false;
         if (!V1.j_2.a(this.productId, that.productId)) return false;
         if (!V1.j_2.a(this.materialId, that.materialId)) return false;

@@ -23,20 +23,20 @@ public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final L1.d_2 create(Object obj, L1.d_2 completion) {
+    public final L1.d_2 create(Object scope, L1.d_2 completion) {
         return new OrderUpdateAction(this.order, this.data, this.callbacks, this.state, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((OrderUpdateAction) create((e2.v_2) obj, (L1.d_2) completion)).invokeSuspend(H1.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OrderUpdateAction) create((e2.v_2) scope, (L1.d_2) completion)).invokeSuspend(H1.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         if (this.label == 0) {
-            v2.d_2.I(obj);
+            v2.d_2.I(result);
             this.label = 1;
             outcome = ActionFlow.buildResult(this.order, this.data, this.callbacks, this);
             if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
@@ -44,7 +44,7 @@ public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
             }
         } else {
             // ShowContinuation hands the outcome back boxed in H1.j_2.
-            outcome = obj instanceof H1.j_2 ? ((H1.j_2) obj).value : obj;
+            outcome = result instanceof H1.j_2 ? ((H1.j_2) result).value : result;
         }
         ScreenState state = this.state;
         state.loading.setValue(Boolean.FALSE);

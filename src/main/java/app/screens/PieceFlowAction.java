@@ -19,9 +19,9 @@ public final class PieceFlowAction implements U1.a_2 {
 
     @Override
     public final Object a() {
-        SimplePiece p = this.piece;
-        OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, p.id, null, 1, I1.u_2.d, false, "dinheiro", null,
-                null, null, p.name, p.pieceType, p.colors, p.price, p.readyCount, p.photo, null, kind != 1);
+        SimplePiece piece = this.piece;
+        OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, piece.id, null, 1, I1.u_2.d, false, "dinheiro", null,
+                null, null, piece.name, piece.pieceType, piece.colors, piece.price, piece.readyCount, piece.photo, null, kind != 1);
         this.state.setSelectedItem(flow);
         return H1.n_2.a;
     }

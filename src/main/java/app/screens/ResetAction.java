@@ -19,10 +19,9 @@ public final class ResetAction implements U1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ScreenState receiver = state;
                 String value = text;
                 V1.j_2.e(value, "<set-?>");
-                receiver.filter.setValue(value);
+                state.filter.setValue(value);
                 return H1.n_2.a;
             }
             case 1: {

@@ -67,11 +67,11 @@ public final class ScreenState {
         this.selectedItem.setValue(orderFlow);
     }
 
-    public final void setQuery(String str) {
-        this.query.setValue(str);
+    public final void setQuery(String query) {
+        this.query.setValue(query);
     }
 
-    public final void setCount(Integer num) {
-        this.count.setValue(num);
+    public final void setCount(Integer count) {
+        this.count.setValue(count);
     }
 }

@@ -31,10 +31,10 @@ public final class SelectionHandler implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object a) {
+    public final Object d(Object value) {
         switch (kind) {
             case 0: {
-                String id = (String)a;
+                String id = (String)value;
                 V1.j_2.e(id, "id");
                 // Mask 523947 clears bits 4, 16, 64 and 256. productId becomes id, quantity resets
                 // to 1, mixed becomes false and used becomes null. Everything else, step included,
@@ -52,7 +52,7 @@ public final class SelectionHandler implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                String type = (String)a;
+                String type = (String)value;
                 V1.j_2.e(type, "tipo");
                 // Mask 503551 clears bits 256, 4096 and 16384. pieceType becomes type, used
                 // becomes null and price becomes 0.0. Because bit 16 stays set, the 0 passed for
@@ -69,7 +69,7 @@ public final class SelectionHandler implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 3: {
-                String id = (String)a;
+                String id = (String)value;
                 V1.j_2.e(id, "id");
                 // Mask 524199 clears bits 8, 16 and 64: materialId becomes id, quantity resets to 1
                 // and mixed becomes false.
@@ -81,7 +81,7 @@ public final class SelectionHandler implements U1.d_2 {
                 return H1.n_2.a;
             }
             default: {
-                Collection ids = (List)a;
+                Collection ids = (List)value;
                 V1.j_2.e(ids, "ids");
                 M.c0_2 expanded = (M.c0_2)source;
                 MelExtras current = (MelExtras)expanded.getValue();

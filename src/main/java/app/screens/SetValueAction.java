@@ -6,17 +6,17 @@ import functions.ClickCallback;
 // Repassa o valor guardado ao callback (caso 0) ou ao estado numérico (caso 1).
 public final class SetValueAction implements functions.ClickCallback {
   public final Object callback;
-  public final int setValueAction;
+  public final int kind;
   public final double value;
 
   public SetValueAction(final double value, final runtime.DoubleState callback) {
-    this.setValueAction = 1;
+    this.kind = 1;
     this.value = value;
     this.callback = callback;
   }
 
   public SetValueAction(final functions.ComposeLambda1 callback, final double value) {
-    this.setValueAction = 0;
+    this.kind = 0;
     this.callback = callback;
     this.value = value;
   }
@@ -26,7 +26,7 @@ public final class SetValueAction implements functions.ClickCallback {
     core.UnitValue unit = core.UnitValue.INSTANCE;
     double value = this.value;
     Object callback = this.callback;
-    switch (this.setValueAction) {
+    switch (this.kind) {
       case 0: {
         // The lambda takes an Object, so the double is boxed as a Double before the call.
         Double boxed = value;

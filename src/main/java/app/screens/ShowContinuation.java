@@ -22,8 +22,8 @@ public final class ShowContinuation extends N1.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         Object outcome = ActionFlow.buildResult(null, null, null, this);

@@ -9,9 +9,9 @@ public final class StateResetAction implements U1.a_2 {
     public final ScreenState state;
     public final ActionCallbacks owner;
 
-    public StateResetAction(ScreenState screen, ActionCallbacks owner, int kind) {
+    public StateResetAction(ScreenState state, ActionCallbacks owner, int kind) {
         this.kind = kind;
-        this.state = screen;
+        this.state = state;
         this.owner = owner;
     }
 

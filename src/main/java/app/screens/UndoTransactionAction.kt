@@ -13,15 +13,15 @@ class UndoTransactionAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any action other than "vendi" or "fiz", including unexpected text, is undone as a
         // COMPRA.
-        val t = when (request.type) {
+        val type = when (request.type) {
             "vendi" -> MovementType.VENDA
             "fiz" -> MovementType.FEITAS
             else -> MovementType.COMPRA
         }
-        val r = (service.undo as suspend (Any?, Any?) -> Result<Unit>)(t, request.partyId)
-        r.onFailure { viewModel.showMessage(it.message ?: "Não consegui desfazer.", true) }
+        val result = (service.undo as suspend (Any?, Any?) -> Result<Unit>)(type, request.partyId)
+        result.onFailure { viewModel.showMessage(it.message ?: "Não consegui desfazer.", true) }
         // Success resets the screen state before confirming.
-        r.onSuccess { viewModel.reset(); viewModel.showMessage("Desfeito. Ficou tudo como antes.", false) }
+        result.onSuccess { viewModel.reset(); viewModel.showMessage("Desfeito. Ficou tudo como antes.", false) }
         loadingState.value = false
     }
 }
