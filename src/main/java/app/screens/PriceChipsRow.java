@@ -12,12 +12,12 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
   }
 
   @Override
-  public final Object call(final Object p1, final Object p2, final Object p3) {
-    layout.WrapRowScope scope = (layout.WrapRowScope) p1;
-    runtime.TreeComposer composer = (runtime.TreeComposer) p2;
-    int i3 = ((Number) p3).intValue();
+  public final Object call(final Object scopeObj, final Object composerObj, final Object changedObj) {
+    layout.WrapRowScope scope = (layout.WrapRowScope) scopeObj;
+    runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+    int flags = ((Number) changedObj).intValue();
     checks.Checks.paramNotNull(scope, "$this$FlowRow");
-    if ((i3 & 0x11) == 16 && composer.isSkipping()) {
+    if ((flags & 0x11) == 16 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
       Iterator iterator = util.Shared.listOf(new Double[]{50.0, 100.0, 200.0, 300.0, 500.0}).iterator();

@@ -26,7 +26,7 @@ import runtime.Updater;
 import nodes.LayoutNodes;
 
 /**
- * Draws entry number intValue of denominations as a clickable coin or note. A click passes the
+ * Draws entry number index of denominations as a clickable coin or note. A click passes the
  * item's coins, with this value added and sorted, to onSelect.
  */
 public final class PriceRowContent implements Function4 {
@@ -39,37 +39,37 @@ public final class PriceRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue = ((Number) obj).intValue();
-        Modifier modifier = (Modifier) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object indexObj, Object modifierObj, Object composerObj, Object changedObj) {
+        int index = ((Number) indexObj).intValue();
+        Modifier modifier = (Modifier) modifierObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");
         // Each argument gets its 2-bit change field filled in only when the caller left it as 0. A
         // value of 4 or 32 means changed, 2 or 16 means unchanged.
-        int i = (intValue2 & 6) == 0 ? (composer.changed(intValue) ? 4 : 2) | intValue2 : intValue2;
+        int dirty = (flags & 6) == 0 ? (composer.changed(index) ? 4 : 2) | flags : flags;
         // Skips only when both arguments read as unchanged (146 under mask 147) and the composer
         // allows skipping.
-        if ((((intValue2 & 48) == 0 ? i | (composer.changed(modifier) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+        if ((((flags & 48) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be a valid position in denominations. The pair holds the value first
             // and then the color given to Graphics.color.
-            Pair pair = (Pair) JewelryUtilsKt.denominations.get(intValue);
-            double doubleValue = ((Number) pair.first).doubleValue();
-            long longValue = ((Number) pair.second).longValue();
+            Pair pair = (Pair) JewelryUtilsKt.denominations.get(index);
+            double value = ((Number) pair.first).doubleValue();
+            long color = ((Number) pair.second).longValue();
             // Three-way comparison with 1.0: 0.5 gives -1, 1.0 gives 0 and 2.0 gives 1. A NaN
             // value gives 1 and is drawn as a note.
-            int comparison = doubleValue < 1.0 ? -1 : doubleValue == 1.0 ? 0 : 1;
+            int comparison = value < 1.0 ? -1 : value == 1.0 ? 0 : 1;
             // Values up to 1 are drawn as round coins, larger ones as rounded notes
             boolean isCoin = comparison <= 0;
             float size = 62;
-            Modifier a = SizeModifiers.height(modifier, size);
+            Modifier sized = SizeModifiers.height(modifier, size);
             BoxAlignment alignment = Alignment.center;
-            MeasurePolicy a2 = BoxLayout.measurePolicy(alignment, false);
-            int hashCode = composer.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
-            Modifier d = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             LayoutNodes.companion.getClass();
             NodeConstructor constructor = LayoutNodeCompanion.create;
             composer.startReusableNode();
@@ -79,15 +79,15 @@ public final class PriceRowContent implements Function4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, a2);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = LayoutNodeCompanion.setLocals;
             Updater.set(composer, setLocals, compositionContext);
             NodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeCompanion.setModifier;
-            Updater.set(composer, setModifier, d);
+            Updater.set(composer, setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier shapeSize;
             RoundedShape shape;
@@ -102,28 +102,28 @@ public final class PriceRowContent implements Function4 {
             }
             // The shadow uses the same shape as the clip, so its outline matches the drawn coin or
             // note.
-            Modifier a4 = DrawModifiers.shadow(
-                    FoundationModifiers.background(DrawModifiers.clip(shapeSize, shape), Graphics.color(longValue), Graphics.rectangleShape),
+            Modifier coinOrNote = DrawModifiers.shadow(
+                    FoundationModifiers.background(DrawModifiers.clip(shapeSize, shape), Graphics.color(color), Graphics.rectangleShape),
                     3, ColorValues.withAlpha(0.45F, ColorValues.black), isCoin ? Shapes.circle : Shapes.rounded(10));
             // The click action is rebuilt only when onSelect, the item or the value changes.
             composer.startReplaceableGroup(327389454);
             Function1 onSelect = this.onSelect;
             boolean changed = composer.changed(onSelect);
             OrderFlow item = this.item;
-            boolean changed2 = (changed | composer.changedInstance(item)) | composer.changed(doubleValue);
-            Object obj5 = composer.rememberedValue();
-            if (changed2 || obj5 == Composables.Empty) {
-                obj5 = new FilterByValueAction(onSelect, item, doubleValue);
-                composer.updateRememberedValue(obj5);
+            boolean changed2 = (changed | composer.changedInstance(item)) | composer.changed(value);
+            Object remembered = composer.rememberedValue();
+            if (changed2 || remembered == Composables.Empty) {
+                remembered = new FilterByValueAction(onSelect, item, value);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) obj5;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
 
-            Modifier d2 = FoundationModifiers.clickable(a4, false, null, onClick, 7);
+            Modifier clickable = FoundationModifiers.clickable(coinOrNote, false, null, onClick, 7);
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(alignment, false);
             int innerHashCode = composer.compoundKeyHash;
             CompositionContext innerContext = composer.currentCompositionLocalScope();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, d2);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -139,7 +139,7 @@ public final class PriceRowContent implements Function4 {
 
             // Every value below 1 shows "50¢". Whole values drop the decimal part (5.0 shows "5"),
             // and others keep it (2.5 shows "2.5").
-            AppTheme.HeaderText(comparison < 0 ? "50¢" : doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue),
+            AppTheme.HeaderText(comparison < 0 ? "50¢" : value % 1.0d == 0.0d ? String.valueOf((int) value) : String.valueOf(value),
                     ColorUtils.sp(isCoin ? 17 : 21), Graphics.color(4279963687L), null, null, composer, 384, 24);
             // Closes the clickable box and then the outer 62-high box.
             composer.end(true);

@@ -27,7 +27,7 @@ public final class ScreenContent implements U1.g_2 {
     @Override
     public final Object c(Object target, Object composerObj, Object changedObj) {
         Y.l_2 modifier = Y.l_2.a;
-        M.W_2 composerKey = M.l_2.a;
+        M.W_2 emptySlot = M.l_2.a;
         // Every case returns this same unit value, whether or not it emitted anything.
         H1.n_2 unit = H1.n_2.a;
         Object first = this.first;
@@ -86,7 +86,7 @@ public final class ScreenContent implements U1.g_2 {
                                     // the remembered one is reused.
                                     boolean changed = composer.g(callback) | composer.i(state) | composer.e(index);
                                     Object clickable = composer.L();
-                                    if (changed || clickable == composerKey) {
+                                    if (changed || clickable == emptySlot) {
                                         // The handler captures the current index, so tapping this
                                         // chip removes the piece at this position rather than
                                         // every piece with the same amount.
@@ -198,8 +198,8 @@ public final class ScreenContent implements U1.g_2 {
                     } else {
                         // One design is drawn per unit of quantity, capped at 8. For example,
                         // quantity 12 draws 8, and a count of 0 or less draws none.
-                        int min = Math.min(((Party) first).quantity, 8);
-                        for (int index = 0; index < min; index++) {
+                        int shown = Math.min(((Party) first).quantity, 8);
+                        for (int index = 0; index < shown; index++) {
                             Drawings.drawDesign(((SimplePiece) second).design, androidx.compose.foundation.layout.c_2.g(modifier, 44), composer, 56);
                         }
                     }
@@ -297,7 +297,7 @@ public final class ScreenContent implements U1.g_2 {
                             // differs, so the button always acts on the piece shown in this row.
                             boolean changed = composer.g(state) | composer.i(piece);
                             Object action = composer.L();
-                            if (changed || action == composerKey) {
+                            if (changed || action == emptySlot) {
                                 action = new PieceFlowAction(state, piece, 1);
                                 composer.e0(action);
                             }
@@ -338,7 +338,7 @@ public final class ScreenContent implements U1.g_2 {
                         Object action = composer.L();
                         // No key is checked here, so the first ResultCallback made for this slot
                         // stays in use. A different dreamState passed later keeps the old setter.
-                        if (action == composerKey) {
+                        if (action == emptySlot) {
                             action = new ResultCallback(dreamState, 6);
                             composer.e0(action);
                         }
@@ -371,7 +371,7 @@ public final class ScreenContent implements U1.g_2 {
                         String value = (String) addressState.getValue();
                         composer.V(-1828930846);
                         Object action = composer.L();
-                        if (action == composerKey) {
+                        if (action == emptySlot) {
                             action = new ResultCallback(addressState, 7);
                             composer.e0(action);
                         }
@@ -386,7 +386,7 @@ public final class ScreenContent implements U1.g_2 {
                         String password = (String) passwordState.getValue();
                         composer.V(-1828925479);
                         Object action2 = composer.L();
-                        if (action2 == composerKey) {
+                        if (action2 == emptySlot) {
                             action2 = new ResultCallback(passwordState, 8);
                             composer.e0(action2);
                         }
@@ -448,7 +448,7 @@ public final class ScreenContent implements U1.g_2 {
                         // differs, so each one acts on the material currently shown.
                         boolean changed = composer.i(callbacks) | composer.g(material);
                         Object action = composer.L();
-                        if (changed || action == composerKey) {
+                        if (changed || action == emptySlot) {
                             action = new StepperClickAction(callbacks, material, 0);
                             composer.e0(action);
                         }
@@ -457,7 +457,7 @@ public final class ScreenContent implements U1.g_2 {
                         composer.V(-1519245867);
                         boolean changed2 = composer.i(callbacks) | composer.g(material);
                         Object action2 = composer.L();
-                        if (changed2 || action2 == composerKey) {
+                        if (changed2 || action2 == emptySlot) {
                             action2 = new StepperClickAction(callbacks, material, 1);
                             composer.e0(action2);
                         }
@@ -489,7 +489,7 @@ public final class ScreenContent implements U1.g_2 {
                         composer.V(-1519239145);
                         boolean changed3 = composer.i(callbacks) | composer.g(material);
                         Object action3 = composer.L();
-                        if (changed3 || action3 == composerKey) {
+                        if (changed3 || action3 == emptySlot) {
                             action3 = new StepperClickAction(callbacks, material, 2);
                             composer.e0(action3);
                         }
@@ -498,7 +498,7 @@ public final class ScreenContent implements U1.g_2 {
                         composer.V(-1519238090);
                         boolean changed4 = composer.i(callbacks) | composer.g(material);
                         Object action4 = composer.L();
-                        if (changed4 || action4 == composerKey) {
+                        if (changed4 || action4 == emptySlot) {
                             action4 = new StepperClickAction(callbacks, material, 3);
                             composer.e0(action4);
                         }
@@ -528,7 +528,7 @@ public final class ScreenContent implements U1.g_2 {
                         Object action = composer.L();
                         // FormActions kind 2 is rebuilt only when the state differs, so the footer
                         // always acts on the current ScreenState.
-                        if (changed || action == composerKey) {
+                        if (changed || action == emptySlot) {
                             action = new FormActions(state, 2);
                             composer.e0(action);
                         }

@@ -13,18 +13,18 @@ public final class StepListItemLambda implements U1.h_2 {
     public final OrderFlow state;
     public final U1.d_2 onChange;
 
-    public StepListItemLambda(OrderFlow flowState, Highlight highlight, U1.d_2 composeLambda1) {
+    public StepListItemLambda(OrderFlow state, Highlight textStyles, U1.d_2 onChange) {
         kind = 0;
-        this.state = flowState;
-        this.textStyles = highlight;
-        this.onChange = composeLambda1;
+        this.state = state;
+        this.textStyles = textStyles;
+        this.onChange = onChange;
     }
 
-    public StepListItemLambda(OrderFlow flowState, U1.d_2 composeLambda1, Highlight highlight) {
+    public StepListItemLambda(OrderFlow state, U1.d_2 onChange, Highlight textStyles) {
         kind = 1;
-        this.state = flowState;
-        this.onChange = composeLambda1;
-        this.textStyles = highlight;
+        this.state = state;
+        this.onChange = onChange;
+        this.textStyles = textStyles;
     }
 
     @Override
@@ -116,26 +116,26 @@ public final class StepListItemLambda implements U1.h_2 {
                     w.v_2 columnMeasPolicy = w.t_2.a(w.j_2.b, centerAlignment, composer2, 48);
                     // This node-opening sequence repeats for the inner box below. Each opening is
                     // closed by one q(true): the box at the first, the column at the second.
-                    final int hash0 = composer2.P;
-                    final M.o0_2 host0 = composer2.n();
+                    final int columnKey = composer2.P;
+                    final M.o0_2 columnLocals = composer2.n();
                     Y.o_2 columnModifier = Y.a_2.d(composer2, clickableMod);
                     x0.k_2.c.getClass();
-                    final x0.i_2 nodeCons0 = x0.j_2.b;
+                    final x0.i_2 nodeFactory = x0.j_2.b;
                     composer2.Y();
 
                     if (composer2.O) {
-                        composer2.m(nodeCons0);
+                        composer2.m(nodeFactory);
                     } else {
                         composer2.h0();
                     }
                     x0.h_2 setMeasurePolicy = x0.j_2.f;
                     M.d_2.Q(composer2, setMeasurePolicy, columnMeasPolicy);
                     x0.h_2 setLocals = x0.j_2.e;
-                    M.d_2.Q(composer2, setLocals, host0);
+                    M.d_2.Q(composer2, setLocals, columnLocals);
 
-                    final x0.h_2 hashSetter0 = x0.j_2.g;
-                    if (composer2.O || !V1.j_2.a(composer2.L(), hash0)) {
-                        A.Z_2.s(hash0, composer2, hash0, hashSetter0);
+                    final x0.h_2 setKeyHash = x0.j_2.g;
+                    if (composer2.O || !V1.j_2.a(composer2.L(), columnKey)) {
+                        A.Z_2.s(columnKey, composer2, columnKey, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
                     M.d_2.Q(composer2, setModifier, columnModifier);
@@ -152,16 +152,16 @@ public final class StepListItemLambda implements U1.h_2 {
                     Y.o_2 borderedModifier = U0.b_2.f(backgroundStyleMod, borderWid, borderCol, shape);
 
                     v0.F boxMeasPolicy = w.n_2.e(Y.b_2.h, false);
-                    final int hash1 = composer2.P;
-                    M.o0_2 host1 = composer2.n();
+                    final int boxKey = composer2.P;
+                    M.o0_2 boxLocals = composer2.n();
                     Y.o_2 boxModifiers = Y.a_2.d(composer2, borderedModifier);
                     composer2.Y();
-                    if (composer2.O) composer2.m(nodeCons0); else composer2.h0();
+                    if (composer2.O) composer2.m(nodeFactory); else composer2.h0();
 
                     M.d_2.Q(composer2, setMeasurePolicy, boxMeasPolicy);
-                    M.d_2.Q(composer2, setLocals, host1);
-                    if (composer2.O || !V1.j_2.a(composer2.L(), hash1)) {
-                        A.Z_2.s(hash1, composer2, hash1, hashSetter0);
+                    M.d_2.Q(composer2, setLocals, boxLocals);
+                    if (composer2.O || !V1.j_2.a(composer2.L(), boxKey)) {
+                        A.Z_2.s(boxKey, composer2, boxKey, setKeyHash);
                     }
                     M.d_2.Q(composer2, setModifier, boxModifiers);
 

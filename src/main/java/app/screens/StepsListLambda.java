@@ -13,20 +13,20 @@ public final class StepsListLambda implements U1.f_2 {
     public final Highlight textStyles;
     public final U1.d_2 onChange;
 
-    public StepsListLambda(boolean b, OrderFlow st, Highlight tStyles, U1.d_2 cb) {
+    public StepsListLambda(boolean compact, OrderFlow state, Highlight textStyles, U1.d_2 onChange) {
         kind = 0;
-        this.compact = b;
-        this.state = st;
-        this.textStyles = tStyles;
-        this.onChange = cb;
+        this.compact = compact;
+        this.state = state;
+        this.textStyles = textStyles;
+        this.onChange = onChange;
     }
 
-    public StepsListLambda(boolean b, OrderFlow st, U1.d_2 cb, Highlight tStyles) {
+    public StepsListLambda(boolean compact, OrderFlow state, U1.d_2 onChange, Highlight textStyles) {
         kind = 1;
-        this.compact = b;
-        this.state = st;
-        this.onChange = cb;
-        this.textStyles = tStyles;
+        this.compact = compact;
+        this.state = state;
+        this.onChange = onChange;
+        this.textStyles = textStyles;
     }
 
     @Override
@@ -43,13 +43,9 @@ public final class StepsListLambda implements U1.f_2 {
                     int mainCount = compact ? 5 : fallbackCount;
                     int max = ActionFlow.bracelets.size();
 
-                    final OrderFlow currentState = state;
-                    final Highlight currentStyle = this.textStyles;
-                    final U1.d_2 currentChange = onChange;
-
                     // This constructor order yields a kind 0 item renderer, which matches this
                     // branch. The palette branch uses the other order.
-                    StepListItemLambda listItemRenderer = new StepListItemLambda(currentState, currentStyle, currentChange);
+                    StepListItemLambda listItemRenderer = new StepListItemLambda(state, this.textStyles, onChange);
                     U.b_2 blocks = U.g_2.b(-799189296, listItemRenderer, composer);
                     ActionFlow.showItemGrid(mainCount, max, blocks, composer, 384);
                 }
@@ -63,11 +59,7 @@ public final class StepsListLambda implements U1.f_2 {
                     int secCount = compact ? 6 : 4;
                     int paletteMax = JewelryUtilsKt.colorPalette.size();
 
-                    final Highlight secStyle = this.textStyles;
-                    final OrderFlow secState = this.state;
-                    final U1.d_2 secChange = this.onChange;
-
-                    StepListItemLambda paletteRenderer = new StepListItemLambda(secState, secChange, secStyle);
+                    StepListItemLambda paletteRenderer = new StepListItemLambda(this.state, this.onChange, this.textStyles);
                     U.b_2 paletteBlocks = U.g_2.b(1972566031, paletteRenderer, composer2);
                     ActionFlow.showItemGrid(secCount, paletteMax, paletteBlocks, composer2, 384);
                 }

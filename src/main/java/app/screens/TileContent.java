@@ -18,21 +18,21 @@ public final class TileContent implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
-        w.w_2 scope = (w.w_2) p0;
-        M.p_2 composer = (M.p_2) p1;
-        int iIntValue = ((Number) p2).intValue();
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        w.w_2 scope = (w.w_2) scopeObj;
+        M.p_2 composer = (M.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         V1.j_2.e(scope, "$this$Ladrilho");
         // The composer.Q() path applies only when the mask 17 gives 16 and composer.C() is true.
-        if ((iIntValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            SimplePiece simplePiece = this.tile;
-            Drawings.drawDesign(simplePiece.design, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 78), composer, 56);
-            AppTheme.TextLine(simplePiece.name, v2.l_2.L(15), 0L, null, null, new R0.i_2(3), composer, 48, 28);
+            SimplePiece piece = this.tile;
+            Drawings.drawDesign(piece.design, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 78), composer, 56);
+            AppTheme.TextLine(piece.name, v2.l_2.L(15), 0L, null, null, new R0.i_2(3), composer, 48, 28);
             composer.V(-1473538851);
             if (this.showCaption) {
-                AppTheme.HeaderText(AppTheme.formatCurrency(simplePiece.price), v2.l_2.L(18), AppTheme.currentColors(composer).accent.textColor, null, null, composer, 48, 24);
+                AppTheme.HeaderText(AppTheme.formatCurrency(piece.price), v2.l_2.L(18), AppTheme.currentColors(composer).accent.textColor, null, null, composer, 48, 24);
             }
             composer.q(false);
             // "Acabou" replaces the ready-count line. ChipItemLambda sets finished only in
@@ -42,7 +42,7 @@ public final class TileContent implements U1.g_2 {
                 AppTheme.Badge("Acabou", AppTheme.currentColors(composer).danger, composer, 6);
             } else {
                 composer.V(-1473535176);
-                AppTheme.TextLine(AppTheme.pluralize(simplePiece.readyCount, "pronta", "prontas"), v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3120, 48);
+                AppTheme.TextLine(AppTheme.pluralize(piece.readyCount, "pronta", "prontas"), v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3120, 48);
             }
             composer.q(false);
         }

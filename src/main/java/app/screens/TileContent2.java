@@ -29,13 +29,13 @@ public final class TileContent2 implements ComposeLambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Checks.checkNotNull(scope, "$this$Ladrilho");
         // Skips when the flags show no change and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List designs = JewelryUtilsKt.colorPalette;
