@@ -9,30 +9,30 @@ import app.craft.SimpleState;
  * actions, and a tags row below.
  */
 public final class MaterialCardContent implements U1.g_2 {
-    public final SimplePiece data;
-    public final j2.c_2 onSave;
-    public final ActionCallbacks onRemove;
-    public final ScreenState stateHolder;
-    public final double profit;
-    public final M.c0_2 priceState;
-    public final SimpleState onOpen;
+    public final SimplePiece piece;
+    public final j2.c_2 scope;
+    public final ActionCallbacks callbacks;
+    public final ScreenState state;
+    public final double materialCost;
+    public final M.c0_2 savingState;
+    public final SimpleState data;
 
-    public MaterialCardContent(SimplePiece data, j2.c_2 onSave, ActionCallbacks onRemove, ScreenState stateHolder, double profit, M.c0_2 priceState, SimpleState onOpen) {
+    public MaterialCardContent(SimplePiece piece, j2.c_2 scope, ActionCallbacks callbacks, ScreenState state, double materialCost, M.c0_2 savingState, SimpleState data) {
+        this.piece = piece;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.state = state;
+        this.materialCost = materialCost;
+        this.savingState = savingState;
         this.data = data;
-        this.onSave = onSave;
-        this.onRemove = onRemove;
-        this.stateHolder = stateHolder;
-        this.profit = profit;
-        this.priceState = priceState;
-        this.onOpen = onOpen;
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
-        w.w_2 scope = (w.w_2) p0;
-        M.p_2 composer = (M.p_2) p1;
-        int flags = ((Number) p2).intValue();
-        V1.j_2.e(scope, "$this$Cartao");
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        w.w_2 cardScope = (w.w_2) scopeObj;
+        M.p_2 composer = (M.p_2) composerObj;
+        int flags = ((Number) changedObj).intValue();
+        V1.j_2.e(cardScope, "$this$Cartao");
         // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true. In
         // that case only composer.Q() runs.
         if ((flags & 0x11) != 16 || !composer.C()) {
@@ -60,7 +60,7 @@ public final class MaterialCardContent implements U1.g_2 {
             }
             M.d_2.Q(composer, x0.j_2.d, columnMod);
             w.i0_2 rowScope = w.i0_2.a;
-            SimplePiece item = this.data;
+            SimplePiece item = this.piece;
             float padding = 48;
             Y.o_2 modTop = androidx.compose.foundation.layout.c_2.g(fillMod, padding);
             PieceImageKt.PieceImage(item.photo, modTop, composer, 48);
@@ -86,51 +86,51 @@ public final class MaterialCardContent implements U1.g_2 {
             M.d_2.Q(composer, x0.j_2.d, innerMod);
             long textColor = v2.l_2.L(16);
             AppTheme.TextLine(item.name, textColor, 0L, null, null, null, composer, 48, 60);
-            String priceLabel = AppTheme.formatCurrency(profit);
-            String costLabel = AppTheme.formatCurrency(item.price - profit);
-            // profit is shown after "Material", and item.price minus profit after "lucro". With a
-            // price of 30 and profit 12, that gives 12 and 18, each through formatMoney.
-            String infoText = "Material " + priceLabel + " · lucro " + costLabel;
+            String materialLabel = AppTheme.formatCurrency(materialCost);
+            String profitLabel = AppTheme.formatCurrency(item.price - materialCost);
+            // materialCost is shown after "Material", and item.price minus materialCost after "lucro".
+            // With a price of 30 and materialCost 12, that gives 12 and 18, each through formatMoney.
+            String infoText = "Material " + materialLabel + " · lucro " + profitLabel;
             AppTheme.TextLine(infoText, v2.l_2.L(13), AppTheme.currentColors(composer).textMuted, null, null, null, composer, 48, 56);
             composer.q(true);
-            String materialText = AppTheme.formatCurrency(item.price);
+            String priceText = AppTheme.formatCurrency(item.price);
             composer.V(-847369831);
-            // Both callbacks are rebuilt only on the first pass or when item, onSave, onRemove or
-            // stateHolder changes. A new priceState alone keeps the stored callbacks.
-            boolean oldItem = composer.i(item);
-            boolean oldOnSave = composer.i(onSave);
-            boolean oldOnRemove = composer.i(onRemove);
-            boolean oldState = composer.g(stateHolder);
-            boolean keyArg1 = oldItem | oldOnSave | oldOnRemove | oldState;
+            // Both callbacks are rebuilt only on the first pass or when item, scope, callbacks or
+            // state changes. A new savingState alone keeps the stored callbacks.
+            boolean itemChanged = composer.i(item);
+            boolean scopeChanged = composer.i(scope);
+            boolean callbacksChanged = composer.i(callbacks);
+            boolean stateChanged = composer.g(state);
+            boolean changed = itemChanged | scopeChanged | callbacksChanged | stateChanged;
             Object cacheVal = composer.L();
-            M.W_2 emptyKey = M.l_2.a;
-            if (keyArg1 || cacheVal == emptyKey) {
+            M.W_2 emptySlot = M.l_2.a;
+            if (changed || cacheVal == emptySlot) {
                 // LaunchAction 0 lowers the price by R$1 (the editor's −) and 1 below raises it (+).
                 // Both capture the same five values.
-                cacheVal = new LaunchAction(item, onSave, (runtime.MutableState) priceState, onRemove, stateHolder, 0);
+                cacheVal = new LaunchAction(item, scope, (runtime.MutableState) savingState, callbacks, state, 0);
                 composer.e0(cacheVal);
             }
-            U1.a_2 saveCallback = (U1.a_2) cacheVal;
+            U1.a_2 onMinus = (U1.a_2) cacheVal;
             composer.q(false);
 
             composer.V(-847360403);
-            boolean oldItem2 = composer.i(item);
-            boolean oldOnSave2 = composer.i(onSave);
-            boolean oldOnRemove2 = composer.i(onRemove);
-            boolean oldState2 = composer.g(stateHolder);
-            boolean keyArg2 = oldItem2 | (oldOnSave2 | (oldOnRemove2 | oldState2));
+            boolean itemChanged2 = composer.i(item);
+            boolean scopeChanged2 = composer.i(scope);
+            boolean callbacksChanged2 = composer.i(callbacks);
+            boolean stateChanged2 = composer.g(state);
+            boolean changed2 = itemChanged2 | (scopeChanged2 | (callbacksChanged2 | stateChanged2));
             cacheVal = composer.L();
-            if (keyArg2 || cacheVal == emptyKey) {
-                cacheVal = new LaunchAction(item, onSave, (runtime.MutableState) priceState, onRemove, stateHolder, 1);
+            if (changed2 || cacheVal == emptySlot) {
+                cacheVal = new LaunchAction(item, scope, (runtime.MutableState) savingState, callbacks, state, 1);
                 composer.e0(cacheVal);
             }
-            U1.a_2 removeCallback = (U1.a_2) cacheVal;
+            U1.a_2 onPlus = (U1.a_2) cacheVal;
             composer.q(false);
 
-            // The editor is marked selected only when priceState holds this item's id. The cast
+            // The editor shows as saving only when savingState holds this item's id. The cast
             // throws if the state holds a non-String.
-            boolean isSelected = V1.j_2.a((String) priceState.getValue(), item.id);
-            BoxSummaryKt.Stepper(materialText, saveCallback, removeCallback, isSelected, composer, 0, 0);
+            boolean saving = V1.j_2.a((String) savingState.getValue(), item.id);
+            BoxSummaryKt.Stepper(priceText, onMinus, onPlus, saving, composer, 0, 0);
             composer.q(true);
 
             float padVal = 6;
@@ -144,7 +144,7 @@ public final class MaterialCardContent implements U1.g_2 {
                     0,
                     0,
                     null,
-                    U.g_2.b(1778863917, new MelCardLambda(onOpen, item, onRemove, 6), composer),
+                    U.g_2.b(1778863917, new MelCardLambda(data, item, callbacks, 6), composer),
                     composer,
                     1573296,
                     57

@@ -9,26 +9,26 @@ import app.ui.StudyStepAction;
 public final class OrderFlowCardContent implements U1.g_2 {
     public final OrderFlow item;
     public final ActionCallbacks actions;
-    public final e2.v_2 onDismiss;
+    public final e2.v_2 scope;
     public final ScreenState screenState;
     public final M.c0_2 removeState;
     public final M.c0_2 confirmState;
 
-    public OrderFlowCardContent(OrderFlow item, ActionCallbacks actions, e2.v_2 onDismiss, ScreenState screenState, M.c0_2 removeState, M.c0_2 confirmState) {
+    public OrderFlowCardContent(OrderFlow item, ActionCallbacks actions, e2.v_2 scope, ScreenState screenState, M.c0_2 removeState, M.c0_2 confirmState) {
         this.item = item;
         this.actions = actions;
-        this.onDismiss = onDismiss;
+        this.scope = scope;
         this.screenState = screenState;
         this.removeState = removeState;
         this.confirmState = confirmState;
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
-        w.w_2 scope = (w.w_2) p0;
-        M.p_2 composer = (M.p_2) p1;
-        int flags = ((Number) p2).intValue();
-        V1.j_2.e(scope, "$this$Cartao");
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        w.w_2 cardScope = (w.w_2) scopeObj;
+        M.p_2 composer = (M.p_2) composerObj;
+        int flags = ((Number) changedObj).intValue();
+        V1.j_2.e(cardScope, "$this$Cartao");
         // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true.
         if ((flags & 0x11) != 16 || !composer.C()) {
             OrderFlow item = this.item;
@@ -39,7 +39,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
             AppTheme.TextLine(warnText, textColor, 0L, null, null, null, composer, 48, 60);
 
             boolean showSpinner = (Boolean) this.removeState.getValue();
-            M.W_2 emptyKey = M.l_2.a;
+            M.W_2 emptySlot = M.l_2.a;
             // removeState picks the branch. The two branches use different group keys, so their
             // stored slots never mix.
             if (showSpinner) {
@@ -66,9 +66,9 @@ public final class OrderFlowCardContent implements U1.g_2 {
                 }
                 M.d_2.Q(composer, x0.j_2.d, columnMod);
 
-                Y.o_2 safeModifier = androidx.compose.foundation.layout.c_2.g(defaultMod, 20);
-                Highlight theme = AppTheme.currentColors(composer).accent;
-                J.h0_2.a(safeModifier, theme.baseColor, 3, 0L, 0, composer, 390);
+                Y.o_2 spinnerModifier = androidx.compose.foundation.layout.c_2.g(defaultMod, 20);
+                Highlight accent = AppTheme.currentColors(composer).accent;
+                J.h0_2.a(spinnerModifier, accent.baseColor, 3, 0L, 0, composer, 390);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
                 AppTheme.TextLine("Tirando da loja…", v2.l_2.L(15), AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3126, 48);
                 // Closes the spinner row first, then the branch group.
@@ -77,25 +77,23 @@ public final class OrderFlowCardContent implements U1.g_2 {
             } else {
                 composer.V(694832992);
                 composer.V(694833612);
-                // The PIN callback is rebuilt on the first pass or when onDismiss, actions, item
-                // or screenState changes. removeState is captured but not checked.
-                boolean rem1 = composer.i(this.onDismiss);
-                ActionCallbacks actionRef = this.actions;
-                boolean group = rem1 | composer.i(actionRef) | composer.i(item);
-                ScreenState lambdaArg = this.screenState;
-                boolean reused = group | composer.g(lambdaArg);
+                // The PIN callback is rebuilt on the first pass or when scope, actions, item or
+                // screenState changes. removeState is captured but not checked.
+                boolean scopeChanged = composer.i(this.scope);
+                ActionCallbacks actions = this.actions;
+                boolean keysChanged = scopeChanged | composer.i(actions) | composer.i(item);
+                ScreenState screenState = this.screenState;
+                boolean changed = keysChanged | composer.g(screenState);
                 Object current = composer.L();
-                if (reused || current == emptyKey) {
-                    M.c0_2 confirmRef = this.removeState;
-                    e2.v_2 resetCallback = this.onDismiss;
-                    StudyStepAction studyAction = new StudyStepAction(resetCallback, confirmRef, actionRef, item, lambdaArg, 3);
+                if (changed || current == emptySlot) {
+                    StudyStepAction studyAction = new StudyStepAction(this.scope, this.removeState, actions, item, screenState, 3);
                     composer.e0(studyAction);
                     current = studyAction;
                 }
-                U1.a_2 verifyCb = (U1.a_2) current;
+                U1.a_2 onSuccess = (U1.a_2) current;
 
                 composer.q(false);
-                BoxSummaryKt.PinPad(actionRef, verifyCb, composer, 8);
+                BoxSummaryKt.PinPad(actions, onSuccess, composer, 8);
                 // Closes the branch group. The nested lookup group was closed just before PinPad.
                 composer.q(false);
             }
@@ -105,19 +103,18 @@ public final class OrderFlowCardContent implements U1.g_2 {
             Object cachedRef = composer.L();
             // No key is checked, so the first ObjectCallback, with the first confirmState, is kept
             // for as long as this slot lives.
-            if (cachedRef == emptyKey) {
-                M.c0_2 stateRef = this.confirmState;
-                ObjectCallback safeCallback = new ObjectCallback(stateRef, 1);
-                composer.e0(safeCallback);
-                cachedRef = safeCallback;
+            if (cachedRef == emptySlot) {
+                ObjectCallback keepCallback = new ObjectCallback(this.confirmState, 1);
+                composer.e0(keepCallback);
+                cachedRef = keepCallback;
             }
-            U1.a_2 safeClick = (U1.a_2) cachedRef;
+            U1.a_2 onKeep = (U1.a_2) cachedRef;
             composer.q(false);
 
             Y.o_2 fillBtn = androidx.compose.foundation.layout.c_2.b(defaultMod, 1.0f);
             long bgColor = buttonColor.baseColor;
             // This button is emitted in both branches.
-            AppTheme.ActionButton("Não tirar", bgColor, safeClick, fillBtn, null, false, false, null, true, true, composer, 905973126, 240);
+            AppTheme.ActionButton("Não tirar", bgColor, onKeep, fillBtn, null, false, false, null, true, true, composer, 905973126, 240);
         } else {
             composer.Q();
         }

@@ -8,7 +8,7 @@ import app.craft.JewelryUtilsKt;
  * onAmountChange.
  */
 public final class PaymentSummaryContent implements U1.f_2 {
-    public final boolean isEnabled;
+    public final boolean wide;
     public final boolean isPaid;
     public final double amount;
     public final OrderFlow item;
@@ -16,12 +16,11 @@ public final class PaymentSummaryContent implements U1.f_2 {
     public final Highlight colors;
 
     /**
-     * The second flag is stored as isPaid. It alone picks both the label and the color of the
-     * amount.
+     * isPaid alone picks both the label and the color of the amount.
      */
-    public PaymentSummaryContent(boolean isEnabled, boolean flag2, double amount, OrderFlow item, U1.d_2 onAmountChange, Highlight colors) {
-        this.isEnabled = isEnabled;
-        this.isPaid = flag2;
+    public PaymentSummaryContent(boolean wide, boolean isPaid, double amount, OrderFlow item, U1.d_2 onAmountChange, Highlight colors) {
+        this.wide = wide;
+        this.isPaid = isPaid;
         this.amount = amount;
         this.item = item;
         this.onAmountChange = onAmountChange;
@@ -29,19 +28,19 @@ public final class PaymentSummaryContent implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
 
-        M.p_2 composer = (M.p_2) p0;
-        // The body runs unless the low two bits of p1 equal 2 and composer.C() returns true. In
+        M.p_2 composer = (M.p_2) composerObj;
+        // The body runs unless the low two bits of changedObj equal 2 and composer.C() returns true. In
         // that case only composer.Q() is called and nothing below is emitted.
-        if ((((Number) p1).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
 
-            float dpValue = 12;
-            float dpValue2 = 4;
+            float spacing = 12;
+            float chipSpacing = 4;
 
             // 12 dp is the spacing of this outer column and, further down, the padding of the
             // card.
-            w.v_2 columnPolicy = w.t_2.a(w.j_2.g(dpValue), Y.b_2.p, composer, 6);
+            w.v_2 columnPolicy = w.t_2.a(w.j_2.g(spacing), Y.b_2.p, composer, 6);
             int keyHash = composer.P;
             M.o0_2 context = composer.n();
             Y.o_2 modifier = Y.a_2.d(composer, Y.l_2.a);
@@ -72,7 +71,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             M.d_2.Q(composer, x0.j_2.d, modifier);
 
             Y.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(U0.b_2.g(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f),
-                    z.e_2.a(18)), AppTheme.currentColors(composer).surface, f0.J_2.a), dpValue);
+                    z.e_2.a(18)), AppTheme.currentColors(composer).surface, f0.J_2.a), spacing);
             w.v_2 rowPolicy = w.t_2.a(w.j_2.b, Y.b_2.q, composer, 48);
             int rowKeyHash = composer.P;
             M.o0_2 rowContext = composer.n();
@@ -99,12 +98,11 @@ public final class PaymentSummaryContent implements U1.f_2 {
             String priceText = AppTheme.formatCurrency(this.amount);
             AppTheme.HeaderText(priceText, v2.l_2.L(44), f0.J_2.d(paymentColor), null, null, composer, 48, 24);
 
-            float halfDp = dpValue2;
-            w.f_2 verticalArr = w.j_2.g(halfDp);
+            w.f_2 verticalArr = w.j_2.g(chipSpacing);
 
             w.H.a(
                     null,
-                    new w.f_2(halfDp, new w.i_2(2, 1)),
+                    new w.f_2(chipSpacing, new w.i_2(2, 1)),
                     verticalArr,
                     0,
                     0,
@@ -118,21 +116,20 @@ public final class PaymentSummaryContent implements U1.f_2 {
             // column.
             composer.q(true); // end column
 
-            // showItemGrid gets 7 when isEnabled is true and 3 otherwise.
-            int greyOutAlpha = this.isEnabled ? 7 : 3;
+            // showItemGrid gets 7 columns when wide is true and 3 otherwise.
+            int columns = this.wide ? 7 : 3;
             // The grid count follows the denominations list. An empty list gives 0.
             int denominationsCount = JewelryUtilsKt.denominations.size();
             U1.d_2 valueChangeHandler = this.onAmountChange;
-            OrderFlow selectedItemState = this.item;
-            ActionFlow.showItemGrid(greyOutAlpha, denominationsCount,
-                    U.g_2.b(-2036836719, new PriceRowContent(valueChangeHandler, selectedItemState), composer), composer, 384);
+            ActionFlow.showItemGrid(columns, denominationsCount,
+                    U.g_2.b(-2036836719, new PriceRowContent(valueChangeHandler, this.item), composer), composer, 384);
 
             // Reset button row
-            Y.o_2 matchParentPolicy = androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f);
+            Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f);
             w.g0_2 buttonContainerPolicy = w.f0_2.b(w.j_2.c, Y.b_2.m, composer, 6);
             int buttonKeyHash = composer.P;
             M.o0_2 buttonContext = composer.n();
-            Y.o_2 buttonContainerModifier = Y.a_2.d(composer, matchParentPolicy);
+            Y.o_2 buttonContainerModifier = Y.a_2.d(composer, fillWidth);
 
             composer.Y();
             if (composer.O) {
@@ -194,16 +191,16 @@ public final class PaymentSummaryContent implements U1.f_2 {
             // Reset is enabled only for amounts above zero. Zero, negatives and NaN disable it.
             boolean enableReset = this.amount > 0.0;
             composer.V(-2060200006);
-            boolean sameKey = composer.g(valueChangeHandler);
-            Object stateVal = composer.L();
+            boolean handlerChanged = composer.g(valueChangeHandler);
+            Object remembered = composer.L();
             // The reset lambda is rebuilt when composer.g(valueChangeHandler) is true or the slot
             // still holds M.l_2.a. Otherwise the stored one, with the handler it captured, is
             // reused.
-            if (sameKey || stateVal == M.l_2.a) {
-                stateVal = new ClickCallbackLambda(5, valueChangeHandler);
-                composer.e0(stateVal);
+            if (handlerChanged || remembered == M.l_2.a) {
+                remembered = new ClickCallbackLambda(5, valueChangeHandler);
+                composer.e0(remembered);
             }
-            U1.a_2 resetCallback = (U1.a_2) stateVal;
+            U1.a_2 resetCallback = (U1.a_2) remembered;
             // Closes the group opened by composer.V before the lookup. The V call and this
             // q(false) must stay paired.
             composer.q(false);

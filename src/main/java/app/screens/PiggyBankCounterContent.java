@@ -13,32 +13,32 @@ public final class PiggyBankCounterContent implements U1.f_2 {
     public final int limit;
     public final Highlight colors;
     public final U1.d_2 onCountChange;
-    public final SimpleState source;
+    public final SimpleState data;
 
-    public PiggyBankCounterContent(String label, OrderFlow item, int limit, Highlight colors, U1.d_2 onCountChange, SimpleState source) {
+    public PiggyBankCounterContent(String label, OrderFlow item, int limit, Highlight colors, U1.d_2 onCountChange, SimpleState data) {
         this.label = label;
         this.item = item;
         this.limit = limit;
         this.colors = colors;
         this.onCountChange = onCountChange;
-        this.source = source;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object p1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        // The composer.Q() path applies only when the low two bits of p1 equal 2 and composer.C()
-        // is true; nothing below is built then.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+        // The composer.Q() path applies only when the low two bits of changedObj equal 2 and
+        // composer.C() is true; nothing below is built then.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             Y.e_2 columnAlignment = Y.b_2.q;
             w.v_2 columnPolicy = w.t_2.a(w.j_2.b, columnAlignment, composer, 48);
-            int i = composer.P;
+            int columnKey = composer.P;
             M.o0_2 locals = composer.n();
-            Y.o_2 modifierD = Y.a_2.d(composer, fillWidth);
+            Y.o_2 columnModifier = Y.a_2.d(composer, fillWidth);
             x0.k_2.c.getClass();
             x0.i_2 nodeConstructor = x0.j_2.b;
             composer.Y();
@@ -47,79 +47,79 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             } else {
                 composer.h0();
             }
-            x0.h_2 nodeSetter = x0.j_2.f;
-            M.d_2.Q(composer, nodeSetter, columnPolicy);
-            x0.h_2 nodeSetter2 = x0.j_2.e;
-            M.d_2.Q(composer, nodeSetter2, locals);
-            x0.h_2 nodeSetter3 = x0.j_2.g;
-            // i is written to the node again only for a new node (composer.O) or when the stored
-            // value no longer equals i.
-            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(i))) {
-                A.Z_2.s(i, composer, i, nodeSetter3);
+            x0.h_2 setMeasurePolicy = x0.j_2.f;
+            M.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            M.d_2.Q(composer, setLocals, locals);
+            x0.h_2 setKeyHash = x0.j_2.g;
+            // columnKey is written to the node again only for a new node (composer.O) or when the
+            // stored value no longer equals it.
+            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                A.Z_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            x0.h_2 nodeSetter4 = x0.j_2.d;
-            M.d_2.Q(composer, nodeSetter4, modifierD);
+            x0.h_2 setModifier = x0.j_2.d;
+            M.d_2.Q(composer, setModifier, columnModifier);
             Y.f_2 rowAlignment = Y.b_2.n;
             w.g0_2 rowPolicy = w.f0_2.b(w.j_2.a, rowAlignment, composer, 48);
-            int i2 = composer.P;
+            int rowKey = composer.P;
             M.o0_2 locals2 = composer.n();
-            Y.o_2 modifierD2 = Y.a_2.d(composer, modifier);
+            Y.o_2 rowModifier = Y.a_2.d(composer, modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.h0();
             }
-            M.d_2.Q(composer, nodeSetter, rowPolicy);
-            M.d_2.Q(composer, nodeSetter2, locals2);
-            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(i2))) {
-                A.Z_2.s(i2, composer, i2, nodeSetter3);
+            M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            M.d_2.Q(composer, setLocals, locals2);
+            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            M.d_2.Q(composer, nodeSetter4, modifierD2);
-            l0.f_2 icon = p0.c_2.s();
+            M.d_2.Q(composer, setModifier, rowModifier);
+            l0.f_2 minusIcon = p0.c_2.s();
             OrderFlow order = this.item;
             int count = order.quantity;
             // The first button is enabled only while quantity is above 1; quantity 1 disables it.
-            boolean z = count > 1;
+            boolean canDecrease = count > 1;
             composer.V(1699438685);
             U1.d_2 onCountChange = this.onCountChange;
             // The stored callback is rebuilt when onCountChange or the order instance changes, or
             // when the slot is still empty; otherwise the object from composer.L() is reused.
             boolean changed = composer.g(onCountChange) | composer.i(order);
-            Object obj = composer.L();
+            Object remembered = composer.L();
             M.W_2 emptySlot = M.l_2.a;
-            if (changed || obj == emptySlot) {
-                obj = new CounterStepAction(onCountChange, order, 0);
-                composer.e0(obj);
+            if (changed || remembered == emptySlot) {
+                remembered = new CounterStepAction(onCountChange, order, 0);
+                composer.e0(remembered);
             }
-            U1.a_2 clickCallback = (U1.a_2) obj;
+            U1.a_2 onMinus = (U1.a_2) remembered;
             composer.q(false);
             Highlight themeColors = this.colors;
-            ActionFlow.iconButton(icon, themeColors, z, clickCallback, composer, 0);
+            ActionFlow.iconButton(minusIcon, themeColors, canDecrease, onMinus, composer, 0);
             AppTheme.HeaderText(String.valueOf(count), v2.l_2.L(58), themeColors.textColor, androidx.compose.foundation.layout.c_2.k(modifier, 96, 0.0f, 2), new R0.i_2(3), composer, 3120, 0);
-            l0.f_2 icon2 = v2.d_2.u();
+            l0.f_2 plusIcon = v2.d_2.u();
             int limit = this.limit;
             // The second button is enabled only while quantity is below limit; with limit 3,
             // quantity 3 disables it.
-            boolean z2 = count < limit;
+            boolean canIncrease = count < limit;
             composer.V(1699444701);
             boolean changed2 = composer.g(onCountChange) | composer.i(order);
-            Object obj2 = composer.L();
-            if (changed2 || obj2 == emptySlot) {
-                obj2 = new CounterStepAction(onCountChange, order, 1);
-                composer.e0(obj2);
+            Object remembered2 = composer.L();
+            if (changed2 || remembered2 == emptySlot) {
+                remembered2 = new CounterStepAction(onCountChange, order, 1);
+                composer.e0(remembered2);
             }
-            U1.a_2 clickCallback2 = (U1.a_2) obj2;
+            U1.a_2 onPlus = (U1.a_2) remembered2;
             composer.q(false);
-            ActionFlow.iconButton(icon2, themeColors, z2, clickCallback2, composer, 0);
+            ActionFlow.iconButton(plusIcon, themeColors, canIncrease, onPlus, composer, 0);
             composer.q(true);
-            long lL = v2.l_2.L(16);
-            long j = AppTheme.currentColors(composer).textMuted;
+            long fontSize = v2.l_2.L(16);
+            long mutedColor = AppTheme.currentColors(composer).textMuted;
             L0.A_2 fontWeight = L0.A_2.l;
-            AppTheme.TextLine(this.label, lL, j, fontWeight, null, null, composer, 3120, 48);
+            AppTheme.TextLine(this.label, fontSize, mutedColor, fontWeight, null, null, composer, 3120, 48);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             float spacing = 4;
-            w.H.a(null, new w.f_2(spacing, new w.i_2(2, 1)), w.j_2.g(spacing), 0, 0, null, U.g_2.b(-305216199, new MelCardLambda(order, themeColors, this.source, 2), composer), composer, 1573296, 57);
+            w.H.a(null, new w.f_2(spacing, new w.i_2(2, 1)), w.j_2.g(spacing), 0, 0, null, U.g_2.b(-305216199, new MelCardLambda(order, themeColors, this.data, 2), composer), composer, 1573296, 57);
             composer.V(-613227548);
             // The text uses limit, not the current quantity, and appears only for kind "vendi".
             if (V1.j_2.a(order.kind, "vendi")) {

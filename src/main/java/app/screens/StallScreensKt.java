@@ -343,9 +343,8 @@ public abstract class StallScreensKt {
                 eventValue = new ClearFlagAfterDelayAction(current);
                 composer.updateRememberedValue(eventValue);
             }
-            Object eventBlock = eventValue;
             composer.end(false);
-            RuntimeUtils.launchWithKey(composer, eventBlock, event);
+            RuntimeUtils.launchWithKey(composer, eventValue, event);
             // Back is intercepted only while the tour, a toast, a dialog, a sheet or a query page
             // is open. With all five null, the handler is disabled.
             boolean overlayOpen = (Integer) current.count.getValue() != null || (String) current.pending.getValue() != null
@@ -509,9 +508,8 @@ public abstract class StallScreensKt {
                 composer.updateRememberedValue(scrollEffect);
                 scrollValue = scrollEffect;
             }
-            Object scrollBlock = scrollValue;
             composer.end(false);
-            RuntimeUtils.launchWithKey(composer, scrollBlock, step);
+            RuntimeUtils.launchWithKey(composer, scrollValue, step);
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-385055008);
