@@ -78,12 +78,12 @@ public final class ActionFlow {
      * what the slot returns. Returns the Party, the slot's failure, or COROUTINE_SUSPENDED.
      */
     public static final Object buildResult(OrderFlow order, SimpleState data, ActionCallbacks callbacks, L1.d_2 continuation) {
-        ShowContinuation k;
-        if (continuation instanceof ShowContinuation && (((ShowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (ShowContinuation) continuation;
+        BuildResultContinuation k;
+        if (continuation instanceof BuildResultContinuation && (((BuildResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (BuildResultContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new ShowContinuation(continuation);
+            k = new BuildResultContinuation(continuation);
         }
         Object result = k.result;
         if (k.label == 0) {
@@ -197,7 +197,7 @@ public final class ActionFlow {
                 composer, 0, 0);
         // One chip per step; an earlier step (any step while editing) can be opened again, except
         // in a delivery of a site order.
-        ActionHandler jump = new ActionHandler(flow, 4, new RenderBinding(state, flow, data, 0));
+        ActionHandler jump = new ActionHandler(flow, 4, new MoveToStepAction(state, flow, data, 0));
         BoxSummaryKt.row(composer, 6, fill);
         List steps = config.passos;
         for (int i = 0; i < steps.size(); i++) {
@@ -241,7 +241,7 @@ public final class ActionFlow {
             }
             composer.V(-1404513358);
             if (flow.editing && step == 0) {
-                AppTheme.ActionButton("Tirar da loja", colors.danger.baseColor, new ObjectCallback(confirm, 0), fill, null, true, false,
+                AppTheme.ActionButton("Tirar da loja", colors.danger.baseColor, new TakeOutConfirmAction(confirm, 0), fill, null, true, false,
                         null, true, false, composer, 0, 0x90);
                 composer.V(-1404513359);
                 if (confirm.getValue() == Boolean.TRUE) {
@@ -427,7 +427,7 @@ public final class ActionFlow {
         card(composer, 1309246550, new StepsListLambda(wide, order, hl, onPick));
         M.r0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new PaymentRenderer(order, hl, wide, onPick, changed, 0);
+            restart.d = new PieceChoiceRenderer(order, hl, wide, onPick, changed, 0);
         }
     }
 
@@ -441,7 +441,7 @@ public final class ActionFlow {
         card(composer, 1309246551, new StepsListLambda(wide, order, onChange, hl));
         M.r0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new PaymentRenderer(order, hl, wide, onChange, changed, 1);
+            restart.d = new PieceChoiceRenderer(order, hl, wide, onChange, changed, 1);
         }
     }
 }

@@ -593,7 +593,7 @@ public abstract class AppTheme {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionTextLambda(usedModifier, usedAccent, padding, content, changed, defaults);
+            scope.d = new AppCardLambda(usedModifier, usedAccent, padding, content, changed, defaults);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class AppTheme {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextStyleComposable(icone, background, size, cornerRadius, iconSize, tint, changed, defaults);
+            scope.d = new IconOnlyComposable(icone, background, size, cornerRadius, iconSize, tint, changed, defaults);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class AppTheme {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLabelComposable(titulo, icone, d, aoVoltar, emptyContent, changed, defaults);
+            scope.d = new TopBarComposable(titulo, icone, d, aoVoltar, emptyContent, changed, defaults);
         }
     }
 

@@ -348,7 +348,7 @@ public abstract class BoxSummaryKt {
         composer.q(true);
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(title, subtitle, icon, color, count, onClick, changed, defaults);
+            scope.d = new LabeledIconRowRenderer(title, subtitle, icon, color, count, onClick, changed, defaults);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class BoxSummaryKt {
         composer.q(true);
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepRenderer(label, value, color, changed);
+            scope.d = new LabeledValueRenderer(label, value, color, changed);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class BoxSummaryKt {
         }
     }
 
-    /** "pais-precos": one MaterialCardContent per piece: its price editor and its recipe chips. */
+    /** "pais-precos": one PiecePriceCardContent per piece: its price editor and its recipe chips. */
     public static final void ParentPrices(ScreenState state, SimpleState data, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(2068215394);
         pageBar("Pre\u00e7os das pe\u00e7as", icons.IconSet.piecesIcon(), AppTheme.currentColors(composer).pieces, state, 22, composer);
@@ -640,7 +640,7 @@ public abstract class BoxSummaryKt {
         for (Object each : data.pieces) {
             SimplePiece piece = (SimplePiece) each;
             double material = JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null);
-            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(2068223780, new MaterialCardContent(piece, (j2.c_2) pageScope, actions, state, material,
+            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(2068223780, new PiecePriceCardContent(piece, (j2.c_2) pageScope, actions, state, material,
                     (M.c0_2) saving, data), composer), composer, 3072, 7);
         }
         M.r0_2 scope = composer.u();

@@ -319,7 +319,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
                 actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, str, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
-                e2.x_2.q((e2.v_2) this.second, null, null, new ResetStatusAfterDelayAction(actionState), 3);
+                e2.x_2.q((e2.v_2) this.second, null, null, new AdvanceStepAfterDelayAction(actionState), 3);
                 return H1.n_2.a;
             }
         }

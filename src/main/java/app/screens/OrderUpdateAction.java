@@ -43,7 +43,7 @@ public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
                 return outcome;
             }
         } else {
-            // ShowContinuation hands the outcome back boxed in H1.j_2.
+            // BuildResultContinuation hands the outcome back boxed in H1.j_2.
             outcome = result instanceof H1.j_2 ? ((H1.j_2) result).value : result;
         }
         ScreenState state = this.state;

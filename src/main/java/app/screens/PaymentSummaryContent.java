@@ -122,7 +122,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             int denominationsCount = JewelryUtilsKt.denominations.size();
             U1.d_2 valueChangeHandler = this.onAmountChange;
             ActionFlow.showItemGrid(columns, denominationsCount,
-                    U.g_2.b(-2036836719, new PriceRowContent(valueChangeHandler, this.item), composer), composer, 384);
+                    U.g_2.b(-2036836719, new DenominationContent(valueChangeHandler, this.item), composer), composer, 384);
 
             // Reset button row
             Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f);

@@ -46,7 +46,7 @@ public final class SelectionHandler implements U1.d_2 {
                 ScreenState screen = (ScreenState)holder;
                 // The draft is stored before the action is passed to e2.x_2.q.
                 screen.setSelectedItem(draft);
-                ResetStatusWithPendingAction action = new ResetStatusWithPendingAction(screen,
+                AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
                 return H1.n_2.a;
@@ -63,7 +63,7 @@ public final class SelectionHandler implements U1.d_2 {
                                            503551);
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
-                ResetStatusWithPendingAction action = new ResetStatusWithPendingAction(screen,
+                AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
                 return H1.n_2.a;
@@ -77,7 +77,7 @@ public final class SelectionHandler implements U1.d_2 {
                                            0.0, 0, null, null, 524199);
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
-                e2.x_2.q((e2.v_2)target, null, null, new ResetStatusWithPendingAction(screen, (SimpleState)extra), 3);
+                e2.x_2.q((e2.v_2)target, null, null, new AdjustAndAdvanceStepAction(screen, (SimpleState)extra), 3);
                 return H1.n_2.a;
             }
             default: {

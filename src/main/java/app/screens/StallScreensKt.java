@@ -428,7 +428,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResumeScrollAfterDelayAction(screenState, changed, 1);
+            scope.block = new TabBarComposable(screenState, changed, 1);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResumeScrollAfterDelayAction(screenState, changed, 0);
+            scope.block = new TabBarComposable(screenState, changed, 0);
         }
     }
 

@@ -68,7 +68,7 @@ public final class StepListItemLambda implements U1.h_2 {
                     }
                     functions.ClickCallback pickAction = (functions.ClickCallback) remembered;
                     composer.q(false);
-                    U.b_2 content = U.g_2.b(1121253537, new TileContent2(label, flowState, index, pieceId), composer);
+                    U.b_2 content = U.g_2.b(1121253537, new PieceTypeTileContent(label, flowState, index, pieceId), composer);
                     // (flags << 6) & 7168 moves the modifier bits into bits 10 to 12, so 32
                     // becomes 2048. It is combined with the fixed 0x30180.
                     ActionFlow.showSelectableChip(selected, this.textStyles, true, modifier, pickAction, content, composer, 0x30180 | ((flags << 6) & 7168));

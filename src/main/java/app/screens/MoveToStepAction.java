@@ -6,13 +6,13 @@ import app.craft.SimpleState;
  * The argument must be an Integer and is forwarded to moveTo as the step. Both branches make the
  * same call, so kind does not change what happens.
  */
-public final class RenderBinding implements U1.d_2 {
+public final class MoveToStepAction implements U1.d_2 {
     public final int kind;
     public final ScreenState state;
     public final OrderFlow order;
     public final SimpleState data;
 
-    public RenderBinding(ScreenState state, OrderFlow order,
+    public MoveToStepAction(ScreenState state, OrderFlow order,
                     SimpleState data, int kind) {
         this.kind = kind;
         this.state = state;

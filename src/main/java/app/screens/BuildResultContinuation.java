@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Keeps the suspended state of ActionFlow.buildResult. Its fields carry values across suspension
  * points.
  */
-public final class ShowContinuation extends N1.c_2 {
+public final class BuildResultContinuation extends N1.c_2 {
     public OrderFlow orderFlow;
     public Object element;
     public LinkedHashMap groups;
@@ -17,7 +17,7 @@ public final class ShowContinuation extends N1.c_2 {
     public Object result;
     public int label;
 
-    public ShowContinuation(L1.d_2 completion) {
+    public BuildResultContinuation(L1.d_2 completion) {
         super(completion);
     }
 

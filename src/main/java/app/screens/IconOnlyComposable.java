@@ -4,7 +4,7 @@ package app.screens;
  * Keeps the arguments of one IconOnly call for replay. flags gets its low bit set through
  * M.d_2.T(flags | 1); extraFlags goes through as is.
  */
-public final class TextStyleComposable implements U1.f_2 {
+public final class IconOnlyComposable implements U1.f_2 {
     public final l0.f_2 icon;
     public final long background;
     public final float size;
@@ -14,7 +14,7 @@ public final class TextStyleComposable implements U1.f_2 {
     public final int flags;
     public final int extraFlags;
 
-    public TextStyleComposable(l0.f_2 icon, long background, float size, float cornerRadius, float iconSize, long tint, int flags, int extraFlags) {
+    public IconOnlyComposable(l0.f_2 icon, long background, float size, float cornerRadius, float iconSize, long tint, int flags, int extraFlags) {
         this.icon = icon;
         this.background = background;
         this.size = size;

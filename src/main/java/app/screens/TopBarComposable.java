@@ -4,7 +4,7 @@ package app.screens;
  * Keeps the arguments of one TopBar call for replay. flags goes through M.d_2.T with its low bit
  * set; extraFlags is passed unchanged.
  */
-public final class TextLabelComposable implements U1.f_2 {
+public final class TopBarComposable implements U1.f_2 {
     public final String text;
     public final l0.f_2 icon;
     public final Highlight color;
@@ -13,7 +13,7 @@ public final class TextLabelComposable implements U1.f_2 {
     public final int flags;
     public final int extraFlags;
 
-    public TextLabelComposable(String text, l0.f_2 icon, Highlight color, kotlin.jvm.functions.Function0 onBack, U1.f_2 sideContent, int flags, int extraFlags) {
+    public TopBarComposable(String text, l0.f_2 icon, Highlight color, kotlin.jvm.functions.Function0 onBack, U1.f_2 sideContent, int flags, int extraFlags) {
         this.text = text;
         this.icon = icon;
         this.color = color;

@@ -15,13 +15,13 @@ import util.ColorUtils;
 /**
  * Tile body: a design preview built from the text, followed by the text itself.
  */
-public final class TileContent2 implements ComposeLambda3 {
+public final class PieceTypeTileContent implements ComposeLambda3 {
     public final String text;
     public final OrderFlow item;
     public final int position;
     public final String type;
 
-    public TileContent2(String text, OrderFlow item, int position, String type) {
+    public PieceTypeTileContent(String text, OrderFlow item, int position, String type) {
         this.text = text;
         this.item = item;
         this.position = position;

@@ -2,7 +2,7 @@ package app.screens
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResetStatusAfterDelayAction(private val viewModel: ScreenState) : suspend (CoroutineScope) -> Unit {
+class AdvanceStepAfterDelayAction(private val viewModel: ScreenState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // After 280 ms, a selection still at step 0 moves to step 1.
         kotlinx.coroutines.delay(280L)

@@ -8,7 +8,7 @@ import app.craft.SimpleState;
  * Card body for one SimplePiece: image, name and price breakdown, a price editor with two cached
  * actions, and a tags row below.
  */
-public final class MaterialCardContent implements U1.g_2 {
+public final class PiecePriceCardContent implements U1.g_2 {
     public final SimplePiece piece;
     public final j2.c_2 scope;
     public final ActionCallbacks callbacks;
@@ -17,7 +17,7 @@ public final class MaterialCardContent implements U1.g_2 {
     public final M.c0_2 savingState;
     public final SimpleState data;
 
-    public MaterialCardContent(SimplePiece piece, j2.c_2 scope, ActionCallbacks callbacks, ScreenState state, double materialCost, M.c0_2 savingState, SimpleState data) {
+    public PiecePriceCardContent(SimplePiece piece, j2.c_2 scope, ActionCallbacks callbacks, ScreenState state, double materialCost, M.c0_2 savingState, SimpleState data) {
         this.piece = piece;
         this.scope = scope;
         this.callbacks = callbacks;

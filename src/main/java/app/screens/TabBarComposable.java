@@ -4,12 +4,12 @@ package app.screens;
  * kind 0 calls TabList and any other kind calls TabRow. changedBits gets its low bit set before
  * M.d_2.T.
  */
-public final class ResumeScrollAfterDelayAction implements U1.f_2 {
+public final class TabBarComposable implements U1.f_2 {
     public final int kind;
     public final ScreenState screenState;
     public final int changedBits;
 
-    public ResumeScrollAfterDelayAction(ScreenState screenState, int changedBits, int kind) {
+    public TabBarComposable(ScreenState screenState, int changedBits, int kind) {
         this.kind = kind;
         this.screenState = screenState;
         this.changedBits = changedBits;

@@ -4,13 +4,13 @@ package app.screens;
  * This redraws showLabeledValue with the captured strings and colour. Only the low bit of changedBits
  * is forced on.
  */
-public final class StepRenderer implements U1.f_2 {
+public final class LabeledValueRenderer implements U1.f_2 {
     public final String label;
     public final String value;
     public final long color;
     public final int changedBits;
 
-    public StepRenderer(String label, String value, long color, int changedBits) {
+    public LabeledValueRenderer(String label, String value, long color, int changedBits) {
         this.label = label;
         this.value = value;
         this.color = color;

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class SectionTextLambda implements U1.f_2 {
+public final class AppCardLambda implements U1.f_2 {
     public final Y.o_2 modifier;
     public final f0.u_2 accentColor;
     public final float padding;
@@ -8,7 +8,7 @@ public final class SectionTextLambda implements U1.f_2 {
     public final int changedBits;
     public final int changedBitsExtra;
 
-    public SectionTextLambda(Y.o_2 modifier, f0.u_2 accentColor, float padding, U.b_2 content, int changedBits, int changedBitsExtra) {
+    public AppCardLambda(Y.o_2 modifier, f0.u_2 accentColor, float padding, U.b_2 content, int changedBits, int changedBitsExtra) {
         this.modifier = modifier; this.accentColor = accentColor; this.padding = padding;
         this.content = content; this.changedBits = changedBits; this.changedBitsExtra = changedBitsExtra;
     }

@@ -4,7 +4,7 @@ package app.screens;
  * Every captured value is forwarded to LabeledIconRow. changedBits gets its low bit forced on,
  * while extraBits is passed through unchanged.
  */
-public final class ScreenRenderer implements U1.f_2 {
+public final class LabeledIconRowRenderer implements U1.f_2 {
     public final String title;
     public final String subtitle;
     public final l0.f_2 icon;
@@ -14,7 +14,7 @@ public final class ScreenRenderer implements U1.f_2 {
     public final int changedBits;
     public final int extraBits;
 
-    public ScreenRenderer(String title, String subtitle,
+    public LabeledIconRowRenderer(String title, String subtitle,
                      l0.f_2 icon, Highlight color, int count,
                      U1.a_2 onClick, int changedBits, int extraBits) {
         this.title = title;

@@ -5,11 +5,11 @@ package app.screens;
  * be taken out of the shop, so its confirmation card opens. Kind 1 is "Não tirar": it clears it,
  * so the card closes.
  */
-public final class ObjectCallback implements U1.a_2 {
+public final class TakeOutConfirmAction implements U1.a_2 {
     public final int kind;
     public final M.c0_2 state;
 
-    public ObjectCallback(M.c0_2 state, int kind) {
+    public TakeOutConfirmAction(M.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

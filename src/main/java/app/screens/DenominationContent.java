@@ -29,11 +29,11 @@ import nodes.LayoutNodes;
  * Draws entry number index of denominations as a clickable coin or note. A click passes the
  * item's coins, with this value added and sorted, to onSelect.
  */
-public final class PriceRowContent implements Function4 {
+public final class DenominationContent implements Function4 {
     public final Function1 onSelect;
     public final OrderFlow item;
 
-    public PriceRowContent(Function1 onSelect, OrderFlow item) {
+    public DenominationContent(Function1 onSelect, OrderFlow item) {
         this.onSelect = onSelect;
         this.item = item;
     }

@@ -4,7 +4,7 @@ package app.screens;
  * kind 0 draws showTapHintSimple and any other value draws ColorSection, both with the same order,
  * highlight, wide and onChange.
  */
-public final class PaymentRenderer implements U1.f_2 {
+public final class PieceChoiceRenderer implements U1.f_2 {
     public final int kind;
     public final OrderFlow order;
     public final Highlight highlight;
@@ -12,7 +12,7 @@ public final class PaymentRenderer implements U1.f_2 {
     public final U1.d_2 onChange;
     public final int changedBits;
 
-    public PaymentRenderer(OrderFlow order, Highlight highlight,
+    public PieceChoiceRenderer(OrderFlow order, Highlight highlight,
                       boolean wide, U1.d_2 onChange, int changedBits, int kind) {
         this.kind = kind;
         this.order = order;
