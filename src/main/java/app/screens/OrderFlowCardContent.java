@@ -101,8 +101,8 @@ public final class OrderFlowCardContent implements U1.g_2 {
             Highlight buttonColor = AppTheme.currentColors(composer).accent;
             composer.V(694848628);
             Object cachedRef = composer.L();
-            // No key is checked, so the first TakeOutConfirmAction, with the first confirmState, is kept
-            // for as long as this slot lives.
+            // No key is checked, so the first TakeOutConfirmAction, with the first confirmState, is
+            // kept for as long as this slot lives.
             if (cachedRef == emptySlot) {
                 TakeOutConfirmAction keepCallback = new TakeOutConfirmAction(this.confirmState, 1);
                 composer.e0(keepCallback);

@@ -3,8 +3,8 @@ package app.screens;
 public final class RecomposeWrapper implements U1.f_2 {
     public final int changedBits;
 
-    public RecomposeWrapper(int i) {
-        this.changedBits = i;
+    public RecomposeWrapper(int changedBits) {
+        this.changedBits = changedBits;
     }
 
     @Override
