@@ -15,13 +15,13 @@ import util.ColorUtils;
 /**
  * Tile body: a design preview built from the text, followed by the text itself.
  */
-public final class TileContent2 implements ComposeLambda3 {
+public final class PieceTypeTileContent implements ComposeLambda3 {
     public final String text;
     public final OrderFlow item;
     public final int position;
     public final String type;
 
-    public TileContent2(String text, OrderFlow item, int position, String type) {
+    public PieceTypeTileContent(String text, OrderFlow item, int position, String type) {
         this.text = text;
         this.item = item;
         this.position = position;
@@ -29,13 +29,13 @@ public final class TileContent2 implements ComposeLambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Checks.checkNotNull(scope, "$this$Ladrilho");
         // Skips when the flags show no change and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List designs = JewelryUtilsKt.colorPalette;

@@ -1,0 +1,31 @@
+package app.screens;
+
+/**
+ * kind 0 calls TabList and any other kind calls TabRow. changedBits gets its low bit set before
+ * M.d_2.T.
+ */
+public final class TabBarComposable implements U1.f_2 {
+    public final int kind;
+    public final ScreenState screenState;
+    public final int changedBits;
+
+    public TabBarComposable(ScreenState screenState, int changedBits, int kind) {
+        this.kind = kind;
+        this.screenState = screenState;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (this.kind) {
+            case 0:
+                StallScreensKt.TabList(this.screenState, composer, M.d_2.T(this.changedBits | 1));
+                return H1.n_2.a;
+            default:
+                StallScreensKt.TabRow(this.screenState, composer, M.d_2.T(this.changedBits | 1));
+                return H1.n_2.a;
+        }
+    }
+}
