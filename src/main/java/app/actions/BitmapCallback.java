@@ -16,31 +16,31 @@ import kotlin.Unit;
  */
 public final class BitmapCallback implements U1.d_2 {
    public final e2.v_2 scope;
-   public final c0_2 stateE;
+   public final c0_2 loadingState;
    public final ApiMel api;
-   public final c0_2 stateG;
-   public final c0_2 stateH;
+   public final c0_2 midiaState;
+   public final c0_2 messageState;
    public final MainActivity activity;
    public final SharedPreferences preferences;
-   public final c0_2 stateK;
-   public final c0_2 stateL;
-   public final c0_2 stateM;
-   public final c0_2 stateN;
-   public final c0_2 stateO;
+   public final c0_2 painelState;
+   public final c0_2 extrasState;
+   public final c0_2 dataState;
+   public final c0_2 errorState;
+   public final c0_2 alertState;
 
-   public BitmapCallback(e2.v_2 scope, c0_2 stateE, ApiMel api, c0_2 stateG, c0_2 stateH, MainActivity activity, SharedPreferences preferences, c0_2 stateK, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO) {
+   public BitmapCallback(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 midiaState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
       this.scope = scope;
-      this.stateE = stateE;
+      this.loadingState = loadingState;
       this.api = api;
-      this.stateG = stateG;
-      this.stateH = stateH;
+      this.midiaState = midiaState;
+      this.messageState = messageState;
       this.activity = activity;
       this.preferences = preferences;
-      this.stateK = stateK;
-      this.stateL = stateL;
-      this.stateM = stateM;
-      this.stateN = stateN;
-      this.stateO = stateO;
+      this.painelState = painelState;
+      this.extrasState = extrasState;
+      this.dataState = dataState;
+      this.errorState = errorState;
+      this.alertState = alertState;
    }
 
    @Override
@@ -49,19 +49,19 @@ public final class BitmapCallback implements U1.d_2 {
       // A null bitmap is ignored: no upload task is created, and Unit is still returned.
       if (bitmap != null) {
          ApiMel api = this.api;
-         c0_2 stateH = this.stateH;
+         c0_2 messageState = this.messageState;
          SharedPreferences preferences = this.preferences;
-         c0_2 stateO = this.stateO;
-         c0_2 stateE = this.stateE;
-         c0_2 stateG = this.stateG;
+         c0_2 alertState = this.alertState;
+         c0_2 loadingState = this.loadingState;
+         c0_2 midiaState = this.midiaState;
          e2.v_2 scope = this.scope;
          MainActivity activity = this.activity;
-         c0_2 stateK = this.stateK;
-         c0_2 stateL = this.stateL;
-         c0_2 stateM = this.stateM;
-         c0_2 stateN = this.stateN;
+         c0_2 painelState = this.painelState;
+         c0_2 extrasState = this.extrasState;
+         c0_2 dataState = this.dataState;
+         c0_2 errorState = this.errorState;
          // The task also receives the scope it is handed over with.
-         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new PhotoUpload(bitmap, stateE, api, stateG, stateH, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO).invoke(k)), 3);
+         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new PhotoUpload(bitmap, loadingState, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)), 3);
       }
 
       return Unit.INSTANCE;

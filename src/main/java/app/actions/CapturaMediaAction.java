@@ -18,7 +18,7 @@ import java.io.File;
 
 /**
  * Case 0 starts video capture, case 1 starts a sync, case 2 saves a connection, and any other
- * index saves a goal. The real type of owner, handler and messageState depends on the case.
+ * index saves a goal. The real type of owner, target and extra depends on the case.
  */
 public final class CapturaMediaAction implements U1.a_2 {
     @Override
@@ -27,8 +27,8 @@ public final class CapturaMediaAction implements U1.a_2 {
         switch (caseIndex) {
             case 0: {
                 MainActivity context = (MainActivity)this.owner;
-                c0_2 state = this.fileState;
-                c.h_2 launcher = (c.h_2)this.handler;
+                c0_2 state = this.state;
+                c.h_2 launcher = (c.h_2)this.target;
                 H1.n_2 unit = H1.n_2.a;
                 try {
                     // The capture always uses one fixed cache file, so each new capture replaces
@@ -52,27 +52,27 @@ public final class CapturaMediaAction implements U1.a_2 {
 
                 // Any throwable caught above ends in one generic message and is not rethrown.
                 if (H1.j_2.a(result) != null) {
-                    ((c0_2)this.messageState).setValue("Não foi possível abrir a câmera de vídeo.");
+                    ((c0_2)this.extra).setValue("Não foi possível abrir a câmera de vídeo.");
                 }
 
                 return unit;
             }
             case 1: {
-                c0_2 loading = this.fileState;
+                c0_2 loading = this.state;
                 // Loading is set to true before the sync task is handed off.
                 loading.setValue(Boolean.TRUE);
-                SyncTask syncTask = new SyncTask((ActionCallbacks)this.handler, (ScreenState)this.messageState, loading);
+                SyncTask syncTask = new SyncTask((ActionCallbacks)this.target, (ScreenState)this.extra, loading);
 
                 e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
                 return H1.n_2.a;
             }
             case 2: {
                 ActionCallbacks callback = (ActionCallbacks)this.owner;
-                String handle = (String)this.fileState.getValue();
-                String senha = (String)((c0_2)this.messageState).getValue();
+                String url = (String)this.state.getValue();
+                String senha = (String)((c0_2)this.extra).getValue();
 
-                callback.saveConnection.invoke(handle, senha);
-                ScreenState nav = (ScreenState)this.handler;
+                callback.saveConnection.invoke(url, senha);
+                ScreenState nav = (ScreenState)this.target;
                 nav.setQuery("pais");
                 nav.showMessage("Conex\u00e3o salva. Atualizando\u2026", false);
                 return H1.n_2.a;
@@ -81,11 +81,11 @@ public final class CapturaMediaAction implements U1.a_2 {
                 ActionCallbacks callbacks = (ActionCallbacks)this.owner;
                 // The goal name goes through d2.g_2.c0 before saving; the amount is passed as
                 // returned by h().
-                String nome = d2.g_2.c0((String)this.fileState.getValue()).toString();
-                Double valor = ((f0_2)this.messageState).h();
+                String nome = d2.g_2.c0((String)this.state.getValue()).toString();
+                Double valor = ((f0_2)this.extra).h();
 
                 callbacks.saveGoal.invoke(nome, valor);
-                ScreenState nav = (ScreenState)this.handler;
+                ScreenState nav = (ScreenState)this.target;
                 nav.setQuery(null);
                 nav.screen.setValue("inicio");
                 nav.showMessage("Meta salva! Vamos juntar.", false);
@@ -97,10 +97,10 @@ public final class CapturaMediaAction implements U1.a_2 {
 
     public final int caseIndex;
     public final Object owner;
-    public final c0_2 fileState;
-    public final Object handler;
-    public final Object messageState;
+    public final c0_2 state;
+    public final Object target;
+    public final Object extra;
 
-    public CapturaMediaAction(e2.v_2 owner, c0_2 fileState, ActionCallbacks handler, ScreenState messageState) { this.caseIndex = 1; this.owner = owner; this.fileState = fileState; this.handler = handler; this.messageState = messageState; }
-    public CapturaMediaAction(Object owner, Object handler, c0_2 fileState, Object messageState, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.handler = handler; this.fileState = fileState; this.messageState = messageState; }
+    public CapturaMediaAction(e2.v_2 owner, c0_2 state, ActionCallbacks target, ScreenState extra) { this.caseIndex = 1; this.owner = owner; this.state = state; this.target = target; this.extra = extra; }
+    public CapturaMediaAction(Object owner, Object target, c0_2 state, Object extra, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.target = target; this.state = state; this.extra = extra; }
 }

@@ -15,26 +15,26 @@ import kotlin.Unit;
 public final class ConnectionSaver implements U1.f_2 {
    public final ApiMel api;
    public final SharedPreferences preferences;
-   public final c0_2 state;
+   public final c0_2 messageState;
    public final e2.v_2 scope;
-   public final c0_2 stateH;
+   public final c0_2 loadingState;
    public final MainActivity activity;
-   public final c0_2 stateJ;
-   public final c0_2 stateK;
-   public final c0_2 stateL;
-   public final c0_2 stateM;
+   public final c0_2 painelState;
+   public final c0_2 extrasState;
+   public final c0_2 dataState;
+   public final c0_2 errorState;
 
-   public ConnectionSaver(ApiMel api, SharedPreferences preferences, c0_2 state, e2.v_2 scope, c0_2 stateH, MainActivity activity, c0_2 stateJ, c0_2 stateK, c0_2 stateL, c0_2 stateM) {
+   public ConnectionSaver(ApiMel api, SharedPreferences preferences, c0_2 messageState, e2.v_2 scope, c0_2 loadingState, MainActivity activity, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState) {
       this.api = api;
       this.preferences = preferences;
-      this.state = state;
+      this.messageState = messageState;
       this.scope = scope;
-      this.stateH = stateH;
+      this.loadingState = loadingState;
       this.activity = activity;
-      this.stateJ = stateJ;
-      this.stateK = stateK;
-      this.stateL = stateL;
-      this.stateM = stateM;
+      this.painelState = painelState;
+      this.extrasState = extrasState;
+      this.dataState = dataState;
+      this.errorState = errorState;
    }
 
    @Override
@@ -51,8 +51,8 @@ public final class ConnectionSaver implements U1.f_2 {
       this.api.setPinAdmin(newPin);
       this.preferences.edit().putString("url_base", newUrl).putString("pin_admin", newPin).apply();
       // Status text is set before the sync starts so it is visible during it.
-      this.state.setValue("Conexão salva! Sincronizando...");
-      PanelScreen.launchPanel(this.scope, this.stateH, this.activity, this.api, this.preferences, this.stateJ, this.stateK, this.stateL, this.stateM, false);
+      this.messageState.setValue("Conexão salva! Sincronizando...");
+      PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
       return Unit.INSTANCE;
    }
 }

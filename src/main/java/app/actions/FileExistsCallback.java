@@ -12,61 +12,61 @@ import java.io.File;
 import kotlin.Unit;
 
 /**
- * On a true value, uploads the file held in stateE through a VideoUpload task.
+ * On a true value, uploads the file held in videoFileState through a VideoUpload task.
  */
 public final class FileExistsCallback implements U1.d_2 {
    public final e2.v_2 scope;
-   public final c0_2 stateE;
-   public final c0_2 stateF;
+   public final c0_2 videoFileState;
+   public final c0_2 loadingState;
    public final ApiMel api;
-   public final c0_2 stateH;
-   public final c0_2 stateI;
+   public final c0_2 midiaState;
+   public final c0_2 messageState;
    public final MainActivity activity;
    public final SharedPreferences preferences;
-   public final c0_2 stateL;
-   public final c0_2 stateM;
-   public final c0_2 stateN;
-   public final c0_2 stateO;
-   public final c0_2 stateP;
+   public final c0_2 painelState;
+   public final c0_2 extrasState;
+   public final c0_2 dataState;
+   public final c0_2 errorState;
+   public final c0_2 alertState;
 
-   public FileExistsCallback(e2.v_2 scope, c0_2 stateE, c0_2 stateF, ApiMel api, c0_2 stateH, c0_2 stateI, MainActivity activity, SharedPreferences preferences, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO, c0_2 stateP) {
+   public FileExistsCallback(e2.v_2 scope, c0_2 videoFileState, c0_2 loadingState, ApiMel api, c0_2 midiaState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
       this.scope = scope;
-      this.stateE = stateE;
-      this.stateF = stateF;
+      this.videoFileState = videoFileState;
+      this.loadingState = loadingState;
       this.api = api;
-      this.stateH = stateH;
-      this.stateI = stateI;
+      this.midiaState = midiaState;
+      this.messageState = messageState;
       this.activity = activity;
       this.preferences = preferences;
-      this.stateL = stateL;
-      this.stateM = stateM;
-      this.stateN = stateN;
-      this.stateO = stateO;
-      this.stateP = stateP;
+      this.painelState = painelState;
+      this.extrasState = extrasState;
+      this.dataState = dataState;
+      this.errorState = errorState;
+      this.alertState = alertState;
    }
 
    @Override
    public final Object d(Object value) {
       // Unboxing: a null value throws NullPointerException here.
       boolean confirmed = (Boolean)value;
-      File file = (File)this.stateE.getValue();
+      File file = (File)this.videoFileState.getValue();
       // The upload starts only when confirmed, a file is set and it still exists on disk;
       // otherwise nothing happens and Unit is returned.
       if (confirmed && file != null && file.exists()) {
          ApiMel api = this.api;
-         c0_2 stateI = this.stateI;
+         c0_2 messageState = this.messageState;
          SharedPreferences preferences = this.preferences;
-         c0_2 stateP = this.stateP;
-         c0_2 stateF = this.stateF;
-         c0_2 stateH = this.stateH;
+         c0_2 alertState = this.alertState;
+         c0_2 loadingState = this.loadingState;
+         c0_2 midiaState = this.midiaState;
          e2.v_2 scope = this.scope;
          MainActivity activity = this.activity;
-         c0_2 stateL = this.stateL;
-         c0_2 stateM = this.stateM;
-         c0_2 stateN = this.stateN;
-         c0_2 stateO = this.stateO;
-         // The file was read once above, so a later change to stateE does not affect this task.
-         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new VideoUpload(stateF, file, api, stateH, stateI, scope, activity, preferences, stateL, stateM, stateN, stateO, stateP).invoke(k)), 3);
+         c0_2 painelState = this.painelState;
+         c0_2 extrasState = this.extrasState;
+         c0_2 dataState = this.dataState;
+         c0_2 errorState = this.errorState;
+         // The file was read once above, so a later change to videoFileState does not affect this task.
+         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new VideoUpload(loadingState, file, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)), 3);
       }
 
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import br.com.zalnetec.app.data.ApiMel;
 
 /**
  * Two-argument handler that starts reelsScriptTask. It has no caseIndex and, unlike the other handlers,
- * also hands produtoState to the task.
+ * also hands roteiroState to the task.
  */
 public final class IdeiaHandler implements U1.f_2 {
     @Override
@@ -22,35 +22,35 @@ public final class IdeiaHandler implements U1.f_2 {
         // The product id goes to V1.j_2.e under the name "prodId", not under the local variable's
         // name.
         V1.j_2.e(idProduto, "prodId");
-        e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.ideiaState, this.api, ideia, idProduto, this.produtoState, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
+        e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, idProduto, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
         return H1.n_2.a;
     }
 
     public final e2.v_2 scope;
-    public final c0_2 ideiaState;
-    public final ApiMel api;
-    public final c0_2 produtoState;
     public final c0_2 loadingState;
+    public final ApiMel api;
+    public final c0_2 roteiroState;
+    public final c0_2 messageState;
     public final MainActivity activity;
     public final SharedPreferences preferences;
-    public final c0_2 stateK;
-    public final c0_2 stateL;
-    public final c0_2 stateM;
-    public final c0_2 stateN;
-    public final c0_2 stateO;
+    public final c0_2 painelState;
+    public final c0_2 extrasState;
+    public final c0_2 dataState;
+    public final c0_2 errorState;
+    public final c0_2 alertState;
 
-    public IdeiaHandler(e2.v_2 scope, c0_2 ideiaState, ApiMel api, c0_2 produtoState, c0_2 loadingState, MainActivity activity, SharedPreferences preferences, c0_2 stateK, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO2) {
+    public IdeiaHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 roteiroState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
         this.scope = scope;
-        this.ideiaState = ideiaState;
-        this.api = api;
-        this.produtoState = produtoState;
         this.loadingState = loadingState;
+        this.api = api;
+        this.roteiroState = roteiroState;
+        this.messageState = messageState;
         this.activity = activity;
         this.preferences = preferences;
-        this.stateK = stateK;
-        this.stateL = stateL;
-        this.stateM = stateM;
-        this.stateN = stateN;
-        this.stateO = stateO2;
+        this.painelState = painelState;
+        this.extrasState = extrasState;
+        this.dataState = dataState;
+        this.errorState = errorState;
+        this.alertState = alertState;
     }
 }

@@ -16,16 +16,16 @@ import br.com.zalnetec.app.data.RoteiroReelsMel;
 import java.util.List;
 
 /**
- * Panel body: reads the panel, lock flag, script, scenes and tags from their states on every call
+ * Panel body: reads the panel, busy flag, script, questions and media from their states on every call
  * and passes them to ListUtils.reelsPanel inside a column.
  */
 public final class PainelContent implements U1.f_2 {
     @Override
-    public final Object invoke(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object changed) {
         M.p_2 composer = (M.p_2) value1;
         // Only the low two bits of the second argument are tested; the value 2 together with
         // composer.C() takes the first branch and emits nothing.
-        if ((((Number) value2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             // Emite o nó da coluna (largura total, espaçamento 14) e depois o conteúdo do painel.
@@ -53,28 +53,28 @@ public final class PainelContent implements U1.f_2 {
             M.d_2.Q(composer, x0.j_2.d, materialized);
             PainelMel painel = (PainelMel) ((c0_2) painelState).getValue();
             StudioTool aba = StudioTool.MOLDURA;
-            // bloqueadoState must hold a non-null Boolean, or unboxing throws
+            // loadingState must hold a non-null Boolean, or unboxing throws
             // NullPointerException.
-            boolean isPremium = ((Boolean) ((c0_2) bloqueadoState).getValue()).booleanValue();
+            boolean busy = ((Boolean) ((c0_2) loadingState).getValue()).booleanValue();
             RoteiroReelsMel roteiro = (RoteiroReelsMel) ((c0_2) roteiroState).getValue();
-            List cenas = (List) ((c0_2) cenasState).getValue();
-            String tags = (String) ((c0_2) tagsState).getValue();
-            // isLoading and callback are fixed when the content is built; the other inputs come
+            List perguntas = (List) ((c0_2) perguntasState).getValue();
+            String midia = (String) ((c0_2) midiaState).getValue();
+            // wide and callback are fixed when the content is built; the other inputs come
             // from state.
-            ListUtils.reelsPanel(painel, isLoading, isPremium, roteiro, cenas, tags, callback, composer, 384);
+            ListUtils.reelsPanel(painel, wide, busy, roteiro, perguntas, midia, callback, composer, 384);
             composer.q(true);
         }
 
         return H1.n_2.a;
     }
 
-    public final boolean isLoading;
+    public final boolean wide;
     public final MarketingActions callback;
     public final c0_2 painelState;
-    public final c0_2 bloqueadoState;
+    public final c0_2 loadingState;
     public final c0_2 roteiroState;
-    public final c0_2 cenasState;
-    public final c0_2 tagsState;
+    public final c0_2 perguntasState;
+    public final c0_2 midiaState;
 
-    public PainelContent(boolean isLoading, MarketingActions callback, c0_2 painelState, c0_2 bloqueadoState, c0_2 roteiroState, c0_2 cenasState, c0_2 tagsState) { this.isLoading = isLoading; this.callback = callback; this.painelState = painelState; this.bloqueadoState = bloqueadoState; this.roteiroState = roteiroState; this.cenasState = cenasState; this.tagsState = tagsState; }
+    public PainelContent(boolean wide, MarketingActions callback, c0_2 painelState, c0_2 loadingState, c0_2 roteiroState, c0_2 perguntasState, c0_2 midiaState) { this.wide = wide; this.callback = callback; this.painelState = painelState; this.loadingState = loadingState; this.roteiroState = roteiroState; this.perguntasState = perguntasState; this.midiaState = midiaState; }
 }

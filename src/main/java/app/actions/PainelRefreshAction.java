@@ -17,10 +17,10 @@ public final class PainelRefreshAction implements U1.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                PanelScreen.launchPanel(this.scope, this.painelState, this.activity, this.api, this.preferences, this.stateB, this.stateC, this.stateD, this.stateE, false);
+                PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
                 return H1.n_2.a;
             default:
-                PanelScreen.launchPanel(this.scope, this.painelState, this.activity, this.api, this.preferences, this.stateB, this.stateC, this.stateD, this.stateE, false);
+                PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
                 return H1.n_2.a;
         }
     }
@@ -30,25 +30,25 @@ public final class PainelRefreshAction implements U1.a_2 {
      * other.
      */
     public final int caseIndex;
-    public PainelRefreshAction(e2.v_2 scope, c0_2 painelState, MainActivity activity, ApiMel api, SharedPreferences preferences, c0_2 stateB, c0_2 stateC, c0_2 stateD, c0_2 stateE, int caseIndex) {
+    public PainelRefreshAction(e2.v_2 scope, c0_2 loadingState, MainActivity activity, ApiMel api, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
-        this.painelState = painelState;
+        this.loadingState = loadingState;
         this.activity = activity;
         this.api = api;
         this.preferences = preferences;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.painelState = painelState;
+        this.extrasState = extrasState;
+        this.dataState = dataState;
+        this.errorState = errorState;
     }
     public final e2.v_2 scope;
-    public final c0_2 painelState;
+    public final c0_2 loadingState;
     public final MainActivity activity;
     public final ApiMel api;
     public final SharedPreferences preferences;
-    public final c0_2 stateB;
-    public final c0_2 stateC;
-    public final c0_2 stateD;
-    public final c0_2 stateE;
+    public final c0_2 painelState;
+    public final c0_2 extrasState;
+    public final c0_2 dataState;
+    public final c0_2 errorState;
 }

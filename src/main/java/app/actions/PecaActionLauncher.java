@@ -16,30 +16,30 @@ import kotlin.Unit;
 public final class PecaActionLauncher implements U1.f_2 {
    public final int kind;
    public final e2.v_2 scope;
-   public final c0_2 titleState;
+   public final c0_2 loadingState;
    public final ApiMel api;
-   public final c0_2 decisionState;
+   public final c0_2 messageState;
    public final MainActivity activity;
    public final SharedPreferences preferences;
-   public final c0_2 stateK;
-   public final c0_2 stateL;
-   public final c0_2 stateM;
-   public final c0_2 stateN;
-   public final c0_2 stateO;
+   public final c0_2 painelState;
+   public final c0_2 extrasState;
+   public final c0_2 dataState;
+   public final c0_2 errorState;
+   public final c0_2 alertState;
 
-   public PecaActionLauncher(e2.v_2 scope, c0_2 titleState, ApiMel api, c0_2 decisionState, MainActivity activity, SharedPreferences preferences, c0_2 stateK, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO, int kind) {
+   public PecaActionLauncher(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int kind) {
       this.kind = kind;
       this.scope = scope;
-      this.titleState = titleState;
+      this.loadingState = loadingState;
       this.api = api;
-      this.decisionState = decisionState;
+      this.messageState = messageState;
       this.activity = activity;
       this.preferences = preferences;
-      this.stateK = stateK;
-      this.stateL = stateL;
-      this.stateM = stateM;
-      this.stateN = stateN;
-      this.stateO = stateO;
+      this.painelState = painelState;
+      this.extrasState = extrasState;
+      this.dataState = dataState;
+      this.errorState = errorState;
+      this.alertState = alertState;
    }
 
    @Override
@@ -56,37 +56,37 @@ public final class PecaActionLauncher implements U1.f_2 {
 
    public final Object invoke(String pieceId, String decision) {
       ApiMel api = this.api;
-      c0_2 decisionState = this.decisionState;
+      c0_2 messageState = this.messageState;
       SharedPreferences preferences = this.preferences;
-      c0_2 stateO = this.stateO;
-      c0_2 titleState = this.titleState;
+      c0_2 alertState = this.alertState;
+      c0_2 loadingState = this.loadingState;
       e2.v_2 scope = this.scope;
       MainActivity activity = this.activity;
-      c0_2 stateK = this.stateK;
-      c0_2 stateL = this.stateL;
-      c0_2 stateM = this.stateM;
-      c0_2 stateN = this.stateN;
+      c0_2 painelState = this.painelState;
+      c0_2 extrasState = this.extrasState;
+      c0_2 dataState = this.dataState;
+      c0_2 errorState = this.errorState;
       // The task also receives the scope itself. Unit is returned right after the hand-off, so no
       // result of the task is seen here.
-      e2.x_2.q(scope, null, null, PanelScreen.task(k -> MarketingPieceTaskKt.marketingPieceTask(titleState, api, pieceId, decision, decisionState, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, k)), 3);
+      e2.x_2.q(scope, null, null, PanelScreen.task(k -> MarketingPieceTaskKt.marketingPieceTask(loadingState, api, pieceId, decision, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)), 3);
       return Unit.INSTANCE;
    }
 
    public final Object invoke(String id, int amount) {
       ApiMel api = this.api;
-      c0_2 decisionState = this.decisionState;
+      c0_2 messageState = this.messageState;
       SharedPreferences preferences = this.preferences;
-      c0_2 stateO = this.stateO;
-      c0_2 titleState = this.titleState;
+      c0_2 alertState = this.alertState;
+      c0_2 loadingState = this.loadingState;
       e2.v_2 scope = this.scope;
       MainActivity activity = this.activity;
-      c0_2 stateK = this.stateK;
-      c0_2 stateL = this.stateL;
-      c0_2 stateM = this.stateM;
-      c0_2 stateN = this.stateN;
+      c0_2 painelState = this.painelState;
+      c0_2 extrasState = this.extrasState;
+      c0_2 dataState = this.dataState;
+      c0_2 errorState = this.errorState;
       // Same hand-off as the decision path, with stockAdjustTask and the integer amount in place
       // of the decision text.
-      e2.x_2.q(scope, null, null, PanelScreen.task(k -> StockAdjustTaskKt.stockAdjustTask(titleState, api, id, amount, decisionState, scope, activity, preferences, stateK, stateL, stateM, stateN, stateO, k)), 3);
+      e2.x_2.q(scope, null, null, PanelScreen.task(k -> StockAdjustTaskKt.stockAdjustTask(loadingState, api, id, amount, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)), 3);
       return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(estilo, "estilo");
                 V1.j_2.e(titulo, "titulo");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new FrameApply(this.produtoState, this.api, prodId, estilo, titulo, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO).invoke(k)), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new FrameApply(this.loadingState, this.api, prodId, estilo, titulo, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
                 V1.j_2.e(tema, "tema");
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(resp, "resp");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> CampaignTaskKt.campaignTask(this.produtoState, this.api, tema, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> CampaignTaskKt.campaignTask(this.loadingState, this.api, tema, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
             }
         }
@@ -50,29 +50,29 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
 
     public final int caseIndex;
     public final e2.v_2 scope;
-    public final c0_2 produtoState;
-    public final ApiMel api;
     public final c0_2 loadingState;
+    public final ApiMel api;
+    public final c0_2 messageState;
     public final MainActivity activity;
     public final SharedPreferences preferences;
-    public final c0_2 stateK;
-    public final c0_2 stateL;
-    public final c0_2 stateM;
-    public final c0_2 stateN;
-    public final c0_2 stateO;
+    public final c0_2 painelState;
+    public final c0_2 extrasState;
+    public final c0_2 dataState;
+    public final c0_2 errorState;
+    public final c0_2 alertState;
 
-    public ProdutoEstiloHandler(e2.v_2 scope, c0_2 produtoState, ApiMel api, c0_2 loadingState, MainActivity activity, SharedPreferences preferences, c0_2 stateK, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO, int caseIndex) {
+    public ProdutoEstiloHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
-        this.produtoState = produtoState;
-        this.api = api;
         this.loadingState = loadingState;
+        this.api = api;
+        this.messageState = messageState;
         this.activity = activity;
         this.preferences = preferences;
-        this.stateK = stateK;
-        this.stateL = stateL;
-        this.stateM = stateM;
-        this.stateN = stateN;
-        this.stateO = stateO;
+        this.painelState = painelState;
+        this.extrasState = extrasState;
+        this.dataState = dataState;
+        this.errorState = errorState;
+        this.alertState = alertState;
     }
 }

@@ -30,7 +30,7 @@ public final class RoteiroHandler implements U1.h_2 {
                 V1.j_2.e(prompt, "prompt");
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(resp, "resp");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> GenerateArtTaskKt.generateArtTask(this.roteiroState, this.api, modo, prompt, prodId, resp, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> GenerateArtTaskKt.generateArtTask(this.loadingState, this.api, modo, prompt, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
             default:
                 String titulo = (String) value1;
@@ -42,7 +42,7 @@ public final class RoteiroHandler implements U1.h_2 {
                 V1.j_2.e(cenas, "cenas");
                 V1.j_2.e(legenda, "legenda");
                 V1.j_2.e(tags, "tags");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsVideoTaskKt.reelsVideoTask(this.roteiroState, this.api, titulo, cenas, legenda, tags, this.loadingState, this.scope, this.activity, this.preferences, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, k)), 3);
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsVideoTaskKt.reelsVideoTask(this.loadingState, this.api, titulo, cenas, legenda, tags, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
         }
 
@@ -51,29 +51,29 @@ public final class RoteiroHandler implements U1.h_2 {
 
     public final int caseIndex;
     public final e2.v_2 scope;
-    public final c0_2 roteiroState;
-    public final ApiMel api;
     public final c0_2 loadingState;
+    public final ApiMel api;
+    public final c0_2 messageState;
     public final MainActivity activity;
     public final SharedPreferences preferences;
-    public final c0_2 stateK;
-    public final c0_2 stateL;
-    public final c0_2 stateM;
-    public final c0_2 stateN;
-    public final c0_2 stateO;
+    public final c0_2 painelState;
+    public final c0_2 extrasState;
+    public final c0_2 dataState;
+    public final c0_2 errorState;
+    public final c0_2 alertState;
 
-    public RoteiroHandler(e2.v_2 scope, c0_2 roteiroState, ApiMel api, c0_2 loadingState, MainActivity activity, SharedPreferences preferences, c0_2 stateK, c0_2 stateL, c0_2 stateM, c0_2 stateN, c0_2 stateO, int caseIndex) {
+    public RoteiroHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
-        this.roteiroState = roteiroState;
-        this.api = api;
         this.loadingState = loadingState;
+        this.api = api;
+        this.messageState = messageState;
         this.activity = activity;
         this.preferences = preferences;
-        this.stateK = stateK;
-        this.stateL = stateL;
-        this.stateM = stateM;
-        this.stateN = stateN;
-        this.stateO = stateO;
+        this.painelState = painelState;
+        this.extrasState = extrasState;
+        this.dataState = dataState;
+        this.errorState = errorState;
+        this.alertState = alertState;
     }
 }

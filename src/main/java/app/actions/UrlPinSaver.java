@@ -10,30 +10,30 @@ import br.com.zalnetec.app.data.ApiMel;
 import kotlin.Unit;
 
 /**
- * Same save steps as ConnectionSaver but without a status message; launchPanel gets state where
- * ConnectionSaver passes stateH.
+ * Same save steps as ConnectionSaver but without a status message; launchPanel gets loadingState, as
+ * in ConnectionSaver.
  */
 public final class UrlPinSaver implements U1.f_2 {
    public final ApiMel api;
    public final SharedPreferences preferences;
    public final e2.v_2 scope;
-   public final c0_2 state;
+   public final c0_2 loadingState;
    public final MainActivity activity;
-   public final c0_2 stateI;
-   public final c0_2 stateJ;
-   public final c0_2 stateK;
-   public final c0_2 stateL;
+   public final c0_2 painelState;
+   public final c0_2 extrasState;
+   public final c0_2 dataState;
+   public final c0_2 errorState;
 
-   public UrlPinSaver(ApiMel api, SharedPreferences preferences, e2.v_2 scope, c0_2 state, MainActivity activity, c0_2 stateI, c0_2 stateJ, c0_2 stateK, c0_2 stateL) {
+   public UrlPinSaver(ApiMel api, SharedPreferences preferences, e2.v_2 scope, c0_2 loadingState, MainActivity activity, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState) {
       this.api = api;
       this.preferences = preferences;
       this.scope = scope;
-      this.state = state;
+      this.loadingState = loadingState;
       this.activity = activity;
-      this.stateI = stateI;
-      this.stateJ = stateJ;
-      this.stateK = stateK;
-      this.stateL = stateL;
+      this.painelState = painelState;
+      this.extrasState = extrasState;
+      this.dataState = dataState;
+      this.errorState = errorState;
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class UrlPinSaver implements U1.f_2 {
       this.api.setUrlBase(url);
       this.api.setPinAdmin(pin);
       this.preferences.edit().putString("url_base", url).putString("pin_admin", pin).apply();
-      PanelScreen.launchPanel(this.scope, this.state, this.activity, this.api, this.preferences, this.stateI, this.stateJ, this.stateK, this.stateL, false);
+      PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
       return Unit.INSTANCE;
    }
 }
