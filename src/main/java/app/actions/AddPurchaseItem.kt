@@ -15,48 +15,48 @@ class AddPurchaseItem(
 
     private val activity: MainActivity,
     private val api: ApiMel,
-    private val catalogState: MutableState<SimpleState?>,
-    private val stockState: MutableState<MelExtras>,
+    private val dataState: MutableState<SimpleState?>,
+    private val extrasState: MutableState<MelExtras>,
     private val prefs: SharedPreferences,
-    private val historyState: MutableState<PainelMel>,
-    private val cacheStateFinal: MutableState<String?>
+    private val panelState: MutableState<PainelMel>,
+    private val errorState: MutableState<String?>
 ) {
 
-    suspend fun run(source: String, quantity: Int, affected: List<String>): Result<String> = runCatching {
+    suspend fun run(pieceId: String, quantity: Int, used: List<String>): Result<String> = runCatching {
         // A missing catalog or unknown piece fails here, before anything reaches the server.
-        val catalog = catalogState.value ?: error("Ainda carregando. Tente de novo.")
-        val product = catalog.findPiece(source) ?: error("Peça não encontrada.")
-        api.ajustarEstoque(source, quantity)
-        val pairs = JewelryUtilsKt.consumeStock(
+        val catalog = dataState.value ?: error("Ainda carregando. Tente de novo.")
+        val piece = catalog.findPiece(pieceId) ?: error("Peça não encontrada.")
+        api.ajustarEstoque(pieceId, quantity)
+        val consumption = JewelryUtilsKt.consumeStock(
             catalog.materials,
-            product.usage,
-            affected,
+            piece.usage,
+            used,
             quantity
         )
 
-        val materialCost = pairs.second as Map<*, *>
+        val spent = consumption.second as Map<*, *>
         // The id is "f" plus the current millis, e.g. "f1700000000000", so two items made within
         // the same millisecond get equal ids.
         val made = MadeItem(
             "f${System.currentTimeMillis()}",
             LocalDateTime.now().toString(),
-            source,
+            pieceId,
             quantity,
-            materialCost,
-            JewelryUtilsKt.calculateMaterialCost(product.usage, catalog.materials, affected)
+            spent,
+            JewelryUtilsKt.calculateMaterialCost(piece.usage, catalog.materials, used)
         )
         // The item is saved locally and the panel rebuilt from that state before the server
         // reload, so it shows up even while loading.
-        val frot = MelExtras.copy(
-            stockState.value, null, null, ArrayList(stockState.value.made + made), null, null, null, null, 495
+        val updated = MelExtras.copy(
+            extrasState.value, null, null, ArrayList(extrasState.value.made + made), null, null, null, null, 495
         )
         PanelScreen.saveExtras(
             prefs,
-            stockState,
-            frot
+            extrasState,
+            updated
         )
-        PanelScreen.rebuildPanelFromState(historyState, stockState, catalogState, prefs)
-        PanelScreen.loadPanel(api, prefs, historyState, stockState, catalogState, cacheStateFinal)
+        PanelScreen.rebuildPanelFromState(panelState, extrasState, dataState, prefs)
+        PanelScreen.loadPanel(api, prefs, panelState, extrasState, dataState, errorState)
 
         made.id
     }

@@ -14,12 +14,12 @@ class BudgetAdjust(
     private val api: ApiMel,
     private val budget: Double,
     private val noticeState: c0_2<String?>,
-    private val uploadScope: v_2,
+    private val scope: v_2,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,
-    private val doneState: c0_2<MelExtras>,
-    private val contextState: c0_2<SimpleState?>,
+    private val extrasState: c0_2<MelExtras>,
+    private val dataState: c0_2<SimpleState?>,
     private val errorState: c0_2<String?>,
     private val failureState: c0_2<String?>,
 ) {
@@ -29,8 +29,8 @@ class BudgetAdjust(
         runCatching { api.ajustarVerbaMarketing(budget) }
             .onSuccess {
                 noticeState.value = "Teto do Tesoureiro atualizado!"
-                // The refresh is launched on uploadScope, and busy is passed along to it.
-                PanelScreen.launchPanel(uploadScope, busy, activity, api, prefs, panelState, doneState, contextState, errorState, true)
+                // The refresh is launched on scope, and busy is passed along to it.
+                PanelScreen.launchPanel(scope, busy, activity, api, prefs, panelState, extrasState, dataState, errorState, true)
             }
             .onFailure { failureState.value = it.message }
         // Reached after both outcomes, since runCatching absorbs any exception from the call.

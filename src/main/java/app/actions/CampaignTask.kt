@@ -11,27 +11,27 @@ suspend fun campaignTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
     tema: String,
-    profile: String,
-    opts: Map<String, Any?>,
+    productId: String,
+    answers: Map<String, Any?>,
     successState: MutableState<String?>,
-    viewModelScope: CoroutineScope,
+    scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<Any?>,
-    doneState: MutableState<Any?>,
-    progressState: MutableState<Any?>,
-    galleryState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     loading.value = true
-    // opts is passed through unchanged, and an empty map is not checked here.
-    runCatching { GerarCampanhaCompletaRequest(tema, profile, opts.mapValues { "${it.value}" }, api)() }
+    // answers is passed through unchanged, and an empty map is not checked here.
+    runCatching { GerarCampanhaCompletaRequest(tema, productId, answers.mapValues { "${it.value}" }, api)() }
         .onSuccess {
             successState.value = "Campanha completa gerada!"
             // The final true makes the refresh silent, as in the generate-art task.
-            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            PanelScreen.launchPanel(scope, loading, activity, api, preferences, panelState, extrasState, dataState, errorState, true)
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure { failureState.value = it.message }
     // Always reached, since runCatching absorbs the exception.
     loading.value = false
 }

@@ -15,11 +15,11 @@ suspend fun deliverOrder(
     scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    ordersState: MutableState<Any?>,
-    salesState: MutableState<Any?>,
-    pieceState: MutableState<Any?>,
-    productsState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     PanelScreen.setFlag(loadingState, true)
     runCatching { api.atualizarStatusPedido(orderId, "entregue") }
@@ -27,8 +27,8 @@ suspend fun deliverOrder(
             messageState.value = "Pedido entregue e estoque atualizado!"
             // The panel reloads only after the status change succeeded, so the shown orders
             // reflect the delivery.
-            PanelScreen.launchPanel(scope, loadingState, activity, api, preferences, ordersState, salesState, pieceState, productsState, true)
+            PanelScreen.launchPanel(scope, loadingState, activity, api, preferences, panelState, extrasState, dataState, errorState, true)
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure { failureState.value = it.message }
     PanelScreen.setFlag(loadingState, false)
 }

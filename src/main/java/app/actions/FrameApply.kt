@@ -13,28 +13,28 @@ import e2.v_2
 class FrameApply(
     private val busy: c0_2<Boolean>,
     private val api: ApiMel,
-    private val headline: String,
-    private val subtext: String,
-    private val cta: String,
+    private val productId: String,
+    private val style: String,
+    private val customTitle: String,
     private val noticeState: c0_2<String?>,
-    private val uploadScope: v_2,
+    private val scope: v_2,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,
-    private val doneState: c0_2<MelExtras>,
-    private val contextState: c0_2<SimpleState?>,
+    private val extrasState: c0_2<MelExtras>,
+    private val dataState: c0_2<SimpleState?>,
     private val errorState: c0_2<String?>,
     private val failureState: c0_2<String?>,
 ) {
     suspend operator fun invoke() {
         busy.value = true
-        // headline, subtext and cta are sent as given. A failure goes to failureState without
-        // being rethrown.
-        runCatching { api.aplicarMolduraOficial(headline, subtext, cta) }
+        // productId, style and customTitle are sent as given. A failure goes to failureState
+        // without being rethrown.
+        runCatching { api.aplicarMolduraOficial(productId, style, customTitle) }
             .onSuccess {
                 noticeState.value = "Moldura oficial gerada de graça! Veja na fila Esperando o seu sim."
-                // The panel reload is launched on uploadScope and is handed busy as well.
-                PanelScreen.launchPanel(uploadScope, busy, activity, api, prefs, panelState, doneState, contextState, errorState, true)
+                // The panel reload is launched on scope and is handed busy as well.
+                PanelScreen.launchPanel(scope, busy, activity, api, prefs, panelState, extrasState, dataState, errorState, true)
             }
             .onFailure { failureState.value = it.message }
         // Runs whether the call succeeded or failed, because runCatching keeps the exception from

@@ -13,32 +13,32 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun generateArtTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
-    subject: String,
-    tone: String,
-    audience: String,
-    options: Map<String, Any?>,
+    mode: String,
+    prompt: String,
+    productId: String,
+    answers: Map<String, Any?>,
     successState: MutableState<String?>,
-    viewModelScope: CoroutineScope,
+    scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<Any?>,
-    doneState: MutableState<Any?>,
-    progressState: MutableState<Any?>,
-    galleryState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     loading.value = true
     // runCatching turns any exception from the call into onFailure, so the line that clears
     // loading is always reached.
-    runCatching { GerarArteIaRequest(subject, tone, audience, options.mapValues { "${it.value}" }, api)() }
+    runCatching { GerarArteIaRequest(mode, prompt, productId, answers.mapValues { "${it.value}" }, api)() }
         .onSuccess {
             // Only success sets a message and refreshes the panel. A failure leaves the panel
             // lists untouched.
             successState.value = "Arte gerada e enviada para aprovação!"
             // refresh panel
-            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            PanelScreen.launchPanel(scope, loading, activity, api, preferences, panelState, extrasState, dataState, errorState, true)
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure { failureState.value = it.message }
     // Cleared on both outcomes, even though launchPanel was given this same loading state.
     loading.value = false
 }

@@ -10,29 +10,29 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun marketingPieceTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
-    actionId: String,
+    pieceId: String,
     decision: String,
     successState: MutableState<String?>,
-    viewModelScope: CoroutineScope,
+    scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<Any?>,
-    doneState: MutableState<Any?>,
-    progressState: MutableState<Any?>,
-    galleryState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     loading.value = true
     // decision is sent as given. Only the success message below interprets it.
-    runCatching { DecidirPecaMarketingRequest(actionId, decision, api)() }
+    runCatching { DecidirPecaMarketingRequest(pieceId, decision, api)() }
         .onSuccess {
             // Only the exact, case-sensitive "aprovar" counts as approval. Any other value,
             // including an empty one, reports the piece as discarded.
             successState.value = if (decision == "aprovar") "Peça aprovada!" else "Peça descartada."
             // The panel is refreshed after either decision, since both change the pending list on
             // success.
-            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            PanelScreen.launchPanel(scope, loading, activity, api, preferences, panelState, extrasState, dataState, errorState, true)
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure { failureState.value = it.message }
     loading.value = false
 }

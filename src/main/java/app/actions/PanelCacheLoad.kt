@@ -11,8 +11,8 @@ import br.com.zalnetec.app.data.PainelMel
 class PanelCacheLoad(
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel>,
-    private val doneState: c0_2<MelExtras>,
-    private val contextState: c0_2<SimpleState?>,
+    private val extrasState: c0_2<MelExtras>,
+    private val dataState: c0_2<SimpleState?>,
     private val busy: c0_2<Boolean>,
     private val activity: MainActivity,
     private val api: ApiMel,
@@ -22,11 +22,11 @@ class PanelCacheLoad(
         // The cached panel is applied before the network load, so data shows early. A missing or
         // unparsable cache is skipped silently.
         prefs.getString("painel_cache", null)?.let { cached ->
-            runCatching { PainelMel.deJson(cached) }.onSuccess { p -> panelState.value = p; PanelScreen.rebuildPanel(doneState, contextState, prefs, p) }
+            runCatching { PainelMel.deJson(cached) }.onSuccess { painel -> panelState.value = painel; PanelScreen.rebuildPanel(extrasState, dataState, prefs, painel) }
         }
         // busy is raised only after the cached copy has been applied.
         busy.value = true
-        PanelScreen.loadPanel(api, prefs, panelState, doneState, contextState, errorState)
+        PanelScreen.loadPanel(api, prefs, panelState, extrasState, dataState, errorState)
         busy.value = false
     }
 }

@@ -15,14 +15,14 @@ class PanelRefresh(
     private val api: ApiMel,
     private val prefs: SharedPreferences,
     private val panelState: MutableState<in PainelMel>,
-    private val doneState: MutableState<in MelExtras>,
-    private val contextState: MutableState<in SimpleState>,
+    private val extrasState: MutableState<in MelExtras>,
+    private val dataState: MutableState<in SimpleState>,
     private val errorState: MutableState<in String?>,
 ) {
     suspend operator fun invoke() {
         // A silent refresh does not raise busy at the start.
         if (!silent) busy.value = true
-        PanelScreen.loadPanel(api, prefs, panelState, doneState, contextState, errorState)
+        PanelScreen.loadPanel(api, prefs, panelState, extrasState, dataState, errorState)
         // Cleared even when silent. The Result from loadPanel is not inspected here.
         busy.value = false
     }

@@ -10,9 +10,9 @@ import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.PainelMel
 
 class PriceUpdate(
-    private val priceSource: c0_2<SimpleState?>,
+    private val dataState: c0_2<SimpleState?>,
     private val panelState: c0_2<PainelMel>,
-    private val toastState: c0_2<MelExtras>,
+    private val extrasState: c0_2<MelExtras>,
     private val errorState: c0_2<String?>,
     private val prefs: SharedPreferences,
     private val activity: MainActivity,
@@ -22,15 +22,15 @@ class PriceUpdate(
      * Every failure, including a missing state or piece, is returned inside the Result rather than
      * thrown.
      */
-    suspend operator fun invoke(key: String, newPrice: Double): Result<Unit> = runCatching {
+    suspend operator fun invoke(pieceId: String, newPrice: Double): Result<Unit> = runCatching {
         // error() throws IllegalStateException, and its message becomes the Result's failure
         // message.
-        val simple = priceSource.value ?: error("Ainda carregando.")
-        val piece = simple.findPiece(key) ?: error("Peça não encontrada.")
-        val materialCost = JewelryUtilsKt.calculateMaterialCost(piece.usage, simple.materials, null)
+        val data = dataState.value ?: error("Ainda carregando.")
+        val piece = data.findPiece(pieceId) ?: error("Peça não encontrada.")
+        val materialCost = JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null)
         // The panel reload starts only after mudarPreco returns. getOrThrow turns a failed reload
         // into this call's failure.
-        api.mudarPreco(key, newPrice, materialCost)
-        PanelScreen.loadPanel(api, prefs, panelState, toastState, priceSource, errorState).getOrThrow()
+        api.mudarPreco(pieceId, newPrice, materialCost)
+        PanelScreen.loadPanel(api, prefs, panelState, extrasState, dataState, errorState).getOrThrow()
     }
 }

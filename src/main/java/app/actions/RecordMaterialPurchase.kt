@@ -13,16 +13,16 @@ class RecordMaterialPurchase(
 
     private val activity: MainActivity,
     private val apiService: ApiMel,
-    private val catalogState: MutableState<SimpleState?>,
+    private val dataState: MutableState<SimpleState?>,
     private val prefs: SharedPreferences,
-    private val purchasesState: MutableState<PainelMel>,
-    private val stockState: MutableState<MelExtras>,
-    private val historyState: MutableState<String?>
+    private val panelState: MutableState<PainelMel>,
+    private val extrasState: MutableState<MelExtras>,
+    private val errorState: MutableState<String?>
 ) {
     suspend fun run(materialCode: String, quantity: Int, unitCost: Double): Result<String> = runCatching {
 
         // An unloaded catalog and an unknown code both fail with the same message.
-        val material = catalogState.value?.findMaterial(materialCode) ?: error("Material não encontrado.")
+        val material = dataState.value?.findMaterial(materialCode) ?: error("Material não encontrado.")
         val materialName = material.name
         // Singular unit label for a single item, plural otherwise
         val unit = if (quantity == 1) material.unit else material.units
@@ -35,7 +35,7 @@ class RecordMaterialPurchase(
         )
 
         // If reloading fails, the whole call fails even though the purchase was already recorded.
-        PanelScreen.loadPanel(apiService, prefs, purchasesState, stockState, catalogState, historyState)
+        PanelScreen.loadPanel(apiService, prefs, panelState, extrasState, dataState, errorState)
         result
     }
 }

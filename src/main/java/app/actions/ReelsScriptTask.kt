@@ -11,31 +11,31 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun reelsScriptTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
-    subject: String,
-    tone: String,
+    idea: String,
+    productId: String,
     scriptState: MutableState<RoteiroReelsMel?>,
     messageState: MutableState<String?>,
-    viewModelScope: CoroutineScope,
+    scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<Any?>,
-    doneState: MutableState<Any?>,
-    progressState: MutableState<Any?>,
-    galleryState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     loading.value = true
     // The third argument is always 15 here, so callers cannot change it.
-    runCatching { api.sugerirRoteiroReels(subject, tone, 15) }
+    runCatching { api.sugerirRoteiroReels(idea, productId, 15) }
         .onSuccess {
             // On failure scriptState is not cleared and keeps whatever script it held before.
             scriptState.value = it
             // The script is stored before this message and the panel refresh, so both outcomes of
             // the refresh see it set.
             messageState.value = "Roteiro de Reels pronto para gravar ou montar!"
-            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            PanelScreen.launchPanel(scope, loading, activity, api, preferences, panelState, extrasState, dataState, errorState, true)
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure { failureState.value = it.message }
     // Reached after either branch, so loading never stays true because of an API exception.
     loading.value = false
 }

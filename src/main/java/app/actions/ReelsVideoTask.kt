@@ -12,37 +12,37 @@ suspend fun reelsVideoTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
     title: String,
-    selectedClips: List<CenaReelsMel>,
-    backgroundMusic: String,
-    voiceNarration: String,
+    scenes: List<CenaReelsMel>,
+    caption: String,
+    hashtags: String,
     successState: MutableState<String?>,
-    viewModelScope: CoroutineScope,
+    scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<Any?>,
-    doneState: MutableState<Any?>,
-    progressState: MutableState<Any?>,
-    galleryState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     loading.value = true
     runCatching {
-        // The clips are forwarded in list order, and an empty list or blank strings are not
+        // The scenes are forwarded in list order, and an empty list or blank strings are not
         // rejected here.
         MontarVideoReelsRequest(
             title,
-            selectedClips,
-            backgroundMusic,
-            voiceNarration,
+            scenes,
+            caption,
+            hashtags,
             api
         )()
     }.onSuccess {
         // The panel is refreshed only after a successful build. A failure just records the
         // exception message.
         successState.value = "Vídeo Reels montado e enviado para Esperando o seu sim!"
-        PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences,
-            pendingState, doneState, progressState, galleryState, true)
-    }.onFailure { errorState.value = it.message }
+        PanelScreen.launchPanel(scope, loading, activity, api, preferences,
+            panelState, extrasState, dataState, errorState, true)
+    }.onFailure { failureState.value = it.message }
     // Cleared whether the build succeeded or threw.
     loading.value = false
 }

@@ -11,32 +11,32 @@ import br.com.zalnetec.app.data.atualizarStatusPedido
 import br.com.zalnetec.app.data.PainelMel
 
 suspend fun registerSale(
-    saleId: String,
+    productId: String,
     quantity: Int,
-    price: Double,
-    discount: Double,
-    note: String?,
+    total: Double,
+    cost: Double,
+    payment: String?,
     orderId: String?,
     activity: MainActivity,
     apiMel: ApiMel,
     preferences: SharedPreferences,
-    salesState: MutableState<SimpleState?>,
-    productsState: MutableState<PainelMel>,
-    pieceState: MutableState<MelExtras>,
-    catalogState: MutableState<String?>
+    dataState: MutableState<SimpleState?>,
+    panelState: MutableState<PainelMel>,
+    extrasState: MutableState<MelExtras>,
+    errorState: MutableState<String?>
 ): Result<String> = runCatching {
     // With an order id the order is marked as delivered instead of recording a new sale
     val result = if (orderId != null) {
         apiMel.atualizarStatusPedido(orderId, "entregue")
         orderId
     } else {
-        val value = salesState.value
-        // An unknown sale id sends an empty piece name instead of failing.
-        val pieceName = value?.findPiece(saleId)?.name ?: ""
-        apiMel.anotarVenda(saleId, pieceName, quantity, price, discount, note.orEmpty())
+        val data = dataState.value
+        // An unknown product id sends an empty piece name instead of failing.
+        val pieceName = data?.findPiece(productId)?.name ?: ""
+        apiMel.anotarVenda(productId, pieceName, quantity, total, cost, payment.orEmpty())
     }
     // Both branches reload here. A failed reload fails the Result even though the sale or delivery
     // was already saved.
-    PanelScreen.loadPanel(apiMel, preferences, productsState, pieceState, salesState, catalogState)
+    PanelScreen.loadPanel(apiMel, preferences, panelState, extrasState, dataState, errorState)
     result
 }

@@ -13,20 +13,20 @@ import br.com.zalnetec.app.data.PainelMel
 suspend fun savePiece(
     request: PieceRequest,
     apiService: ApiMel,
-    productsSource: MutableState<SimpleState?>,
-    painelSource: MutableState<PainelMel>,
-    salesSource: MutableState<MelExtras>,
-    pieceSource: MutableState<String?>,
-    preferencesSource: SharedPreferences,
+    dataState: MutableState<SimpleState?>,
+    panelState: MutableState<PainelMel>,
+    extrasState: MutableState<MelExtras>,
+    errorState: MutableState<String?>,
+    preferences: SharedPreferences,
     activity: MainActivity
 ): Result<String> = runCatching {
     // While materials are still loading, the Result fails with this message before anything is
     // saved.
-    val value = productsSource.value ?: error("Ainda carregando. Tente de novo.")
+    val data = dataState.value ?: error("Ainda carregando. Tente de novo.")
     val id = request.id
     // A new piece (null id), or an id missing from the panel, leaves product null. Colors are then
     // rebuilt and customizable follows only the category.
-    val product = id?.let { painelSource.value.products.find { item -> item.id == it } }
+    val product = id?.let { panelState.value.products.find { item -> item.id == it } }
     // Keep the product's original color text when the parsed colors did not change
     val colorsText = if (product != null && request.colors == JewelryUtilsKt.findColorsInText(product.colors.joinToString(", "))) {
         product.colors.joinToString(", ")
@@ -46,7 +46,7 @@ suspend fun savePiece(
     // Ready count and size options are sent only on creation. Edits pass null for both.
     val readyCount = if (id == null) request.readyCount else null
     val sizeOptions = if (id == null) JewelryUtilsKt.getSizeOptions(request.category) as List<String> else null
-    val cost = JewelryUtilsKt.calculateMaterialCost(request.usage, value.materials, null)
+    val cost = JewelryUtilsKt.calculateMaterialCost(request.usage, data.materials, null)
     val newId = apiService.salvarPeca(
         id,
         request.name,
@@ -59,11 +59,11 @@ suspend fun savePiece(
         readyCount,
         sizeOptions
     )
-    val extras = salesSource.value
+    val extras = extrasState.value
     // The returned id keys the recipe and category, replacing earlier entries for the same piece.
     val recipes = extras.recipes + (newId to request.usage)
     val types = extras.types + (newId to request.category)
-    PanelScreen.saveExtras(preferencesSource, salesSource, MelExtras.copy(extras, recipes, null, null, null, null, null, types, 254))
-    PanelScreen.loadPanel(apiService, preferencesSource, painelSource, salesSource, productsSource, pieceSource)
+    PanelScreen.saveExtras(preferences, extrasState, MelExtras.copy(extras, recipes, null, null, null, null, null, types, 254))
+    PanelScreen.loadPanel(apiService, preferences, panelState, extrasState, dataState, errorState)
     newId
 }

@@ -9,27 +9,27 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun stockAdjustTask(
     loading: MutableState<Boolean>,
     api: ApiMel,
-    code: String,
-    quantity: Int,
+    productId: String,
+    delta: Int,
     successState: MutableState<String?>,
-    viewModelScope: CoroutineScope,
+    scope: CoroutineScope,
     activity: MainActivity,
     preferences: SharedPreferences,
-    pendingState: MutableState<Any?>,
-    doneState: MutableState<Any?>,
-    progressState: MutableState<Any?>,
-    galleryState: MutableState<Any?>,
-    errorState: MutableState<String?>
+    panelState: MutableState<Any?>,
+    extrasState: MutableState<Any?>,
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    failureState: MutableState<String?>
 ) {
     loading.value = true
-    // quantity is sent unchanged. Zero or negative values are not checked here.
-    runCatching { api.ajustarEstoque(code, quantity) }
+    // delta is sent unchanged. Zero or negative values are not checked here.
+    runCatching { api.ajustarEstoque(productId, delta) }
         .onSuccess {
             // On failure no refresh runs, so the panel keeps its earlier stock data.
             successState.value = "Estoque atualizado!"
-            PanelScreen.launchPanel(viewModelScope, loading, activity, api, preferences, pendingState, doneState, progressState, galleryState, true)
+            PanelScreen.launchPanel(scope, loading, activity, api, preferences, panelState, extrasState, dataState, errorState, true)
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure { failureState.value = it.message }
     // Cleared after both success and failure.
     loading.value = false
 }

@@ -17,12 +17,12 @@ class VideoUpload(
     private val api: ApiMel,
     private val lastUploadName: c0_2<String?>,
     private val noticeState: c0_2<String?>,
-    private val uploadScope: v_2,
+    private val scope: v_2,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,
-    private val doneState: c0_2<MelExtras>,
-    private val contextState: c0_2<SimpleState?>,
+    private val extrasState: c0_2<MelExtras>,
+    private val dataState: c0_2<SimpleState?>,
     private val errorState: c0_2<String?>,
     private val failureState: c0_2<String?>,
 ) {
@@ -34,8 +34,8 @@ class VideoUpload(
             .onSuccess { upload ->
                 lastUploadName.value = upload
                 noticeState.value = "Vídeo da pulseira enviado para o Estúdio da Mel!"
-                // The panel reload is started through uploadScope, and busy is handed to it.
-                PanelScreen.launchPanel(uploadScope, busy, activity, api, prefs, panelState, doneState, contextState, errorState, true)
+                // The panel reload is started through scope, and busy is handed to it.
+                PanelScreen.launchPanel(scope, busy, activity, api, prefs, panelState, extrasState, dataState, errorState, true)
             }
             .onFailure { failureState.value = it.message }
         // Runs after both outcomes because nothing escapes runCatching.
