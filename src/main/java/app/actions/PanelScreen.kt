@@ -882,7 +882,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate17 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler21: Any? = c.L()
             if (shouldRecreate17 || handler21 === empty) {
-                handler21 = U1.h_2 { id, qty, used, k -> call(k) { AddPurchaseItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
+                handler21 = U1.h_2 { id, qty, used, k -> call(k) { RecordMadeItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
                 c.e0(handler21)
             }
             val h23 = handler21 as U1.h_2
@@ -902,7 +902,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val shouldRecreate19 = c.g(activity) or c.i(api) or c.i(preferences)
             var handler23: Any? = c.L()
             if (shouldRecreate19 || handler23 === empty) {
-                handler23 = U1.g_2 { type, id, k -> call(k) { UpdateOrderStatus(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
+                handler23 = U1.g_2 { type, id, k -> call(k) { UndoLedgerEntry(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
                 c.e0(handler23)
             }
             val h25 = handler23 as U1.g_2

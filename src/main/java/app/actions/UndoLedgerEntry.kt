@@ -12,7 +12,7 @@ import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.apagarCompra
 import br.com.zalnetec.app.data.atualizarStatusPedido
 
-class UpdateOrderStatus(
+class UndoLedgerEntry(
     private val activity: MainActivity,
     private val apiService: ApiMel,
     private val dataState: MutableState<SimpleState?>,

@@ -11,7 +11,7 @@ import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import java.time.LocalDateTime
 
-class AddPurchaseItem(
+class RecordMadeItem(
 
     private val activity: MainActivity,
     private val api: ApiMel,
