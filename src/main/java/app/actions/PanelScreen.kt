@@ -51,11 +51,11 @@ import app.screens.StallScreensKt
 import util.JsonValues
 
 /**
- * Keeps the preferences, activity and api that most handlers in invoke receive. boolState is not
- * created here: its value is passed straight to StallScreen and the holder goes to one
+ * Keeps the preferences, activity and api that most handlers in invoke receive. darkThemeState is
+ * not created here: its value is passed straight to StallScreen and the holder goes to one
  * ActionHandler.
  */
-class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val boolState: c0_2<Boolean>) : U1.f_2 {
+class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val darkThemeState: c0_2<Boolean>) : U1.f_2 {
     companion object {
         /**
          * Holds the raw panel text as downloaded. loadPanel writes it only after PainelMel.deJson
@@ -78,21 +78,21 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         // Downloads the panel, caches the raw text and rebuilds the derived data; failures end up in errorState.
         @JvmStatic
         @JvmName("loadPanel")
-        suspend fun loadPanel(mel: ApiMel, prefs: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>): Result<Unit> {
+        suspend fun loadPanel(api: ApiMel, prefs: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>): Result<Unit> {
             // Download, parse, cache, state update and rebuild all run inside one runCatching, so
             // a throw at any step skips the steps after it. For example, a parse failure leaves
             // the old cache, painelState and dataState unchanged.
             val result = runCatching {
-                val t = mel.carregarPainelTexto()
-                val mel2 = PainelMel.deJson(t)
+                val text = api.carregarPainelTexto()
+                val painel = PainelMel.deJson(text)
                 // apply() on a SharedPreferences editor stores the text in memory at once and
                 // writes it to disk in the background, so a later read in this process already
                 // sees the new text.
-                prefs.edit().putString(PANEL_CACHE_KEY, t).apply()
-                painelState.value = mel2
+                prefs.edit().putString(PANEL_CACHE_KEY, text).apply()
+                painelState.value = painel
                 // rebuildPanel also calls saveExtras, so one successful load rewrites both
                 // preference keys.
-                rebuildPanel(extrasState, dataState, prefs, mel2)
+                rebuildPanel(extrasState, dataState, prefs, painel)
                 // The error is cleared only after the rebuild returns, so a failure inside
                 // rebuildPanel still lands in errorState below.
                 errorState.value = null
@@ -380,10 +380,10 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         }
 
         @JvmStatic
-        fun launchPanel(scope: CoroutineScope, loadingState: MutableState<in Boolean>, activity: MainActivity, mel: ApiMel, preferences: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>, force: Boolean) {
-            // Every holder is handed to the PanelRefresh together with force, so the refresh can
+        fun launchPanel(scope: CoroutineScope, loadingState: MutableState<in Boolean>, activity: MainActivity, api: ApiMel, preferences: SharedPreferences, painelState: MutableState<in PainelMel>, extrasState: MutableState<in MelExtras>, dataState: MutableState<in SimpleState>, errorState: MutableState<in String?>, silent: Boolean) {
+            // Every holder is handed to the PanelRefresh together with silent, so the refresh can
             // update the same state the screen reads.
-            scope.launch { PanelRefresh(force, loadingState, activity, mel, preferences, painelState, extrasState, dataState, errorState)() }
+            scope.launch { PanelRefresh(silent, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState)() }
         }
 
         // Lets Java launch a suspend function or class: body hands the continuation on to it.
@@ -400,40 +400,40 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
         fun outcome(result: Any?): Any? = (result as Result<*>).getOrElse { v2.d_2.r(it) }
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val c = o as M.p_2
-        // When the low two bits of o1 equal 2 and c.C() returns true, only c.Q()
-        // runs and no holders, handlers or layout are built.
-        if (((o1 as Number).toInt() and 3) == 2 && c.C()) {
-            c.Q()
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as M.p_2
+        // When the low two bits of changed equal 2 and composer.C() returns true, only
+        // composer.Q() runs and no holders, handlers or layout are built.
+        if (((changed as Number).toInt() and 3) == 2 && composer.C()) {
+            composer.Q()
         } else {
             val empty = M.l_2.a
             // Each value below follows the same pattern: read the stored slot and, only when it
-            // equals the empty marker, build a new object and hand it to c.e0. Later passes get
-            // the stored object back instead of a new one.
-            var scopeHolder: Any? = c.L()
+            // equals the empty marker, build a new object and hand it to composer.e0. Later passes
+            // get the stored object back instead of a new one.
+            var scopeHolder: Any? = composer.L()
             if (scopeHolder === empty) {
-                val holder = M.y_2(M.d_2.x(c))
-                c.e0(holder)
+                val holder = M.y_2(M.d_2.x(composer))
+                composer.e0(holder)
                 scopeHolder = holder
             }
             // This scope is passed to most handlers and is also one of the inputs whose change
             // forces them to be rebuilt.
             val scope = (scopeHolder as M.y_2).d
-            c.V(390003314)
-            var painelHolder: Any? = c.L()
+            composer.V(390003314)
+            var painelHolder: Any? = composer.L()
             // Every state holder below is created with this same policy.
             val policy = M.W_2.i
             if (painelHolder === empty) {
                 // Starting with an empty PainelMel makes the cast in rebuildPanelFromState succeed
                 // before any download.
                 painelHolder = M.d_2.J(PainelMel(), policy)
-                c.e0(painelHolder)
+                composer.e0(painelHolder)
             }
             val painelState = painelHolder as c0_2<PainelMel>
             // The extras are parsed from preferences only when the holder is first created. Later
             // changes reach the holder through saveExtras, not by reading preferences again.
-            var extrasHolder: Any? = Z_2.h(c, false, 390005627)
+            var extrasHolder: Any? = Z_2.h(composer, false, 390005627)
             if (extrasHolder === empty) {
                 val saved = preferences.getString(EXTRAS_KEY, null)
                 // A missing or malformed saved string leaves json null, so every field then starts
@@ -488,609 +488,610 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                     MelExtras(emptyMap<String, Any>(), emptyMap<String, Int>(), emptyMap<String, Int>(), emptySet<String>(), emptyList<MadeItem>(), emptySet<String>(), null, emptyMap<String, Int>(), emptyMap<String, String>())
                 }
                 extrasHolder = M.d_2.J(extras, policy)
-                c.e0(extrasHolder)
+                composer.e0(extrasHolder)
             }
             val extrasState = extrasHolder as c0_2<MelExtras>
-            var dataHolder: Any? = Z_2.h(c, false, 390009179)
+            var dataHolder: Any? = Z_2.h(composer, false, 390009179)
             if (dataHolder === empty) {
                 dataHolder = M.d_2.J(null, policy)
-                c.e0(dataHolder)
+                composer.e0(dataHolder)
             }
             val dataState = dataHolder as c0_2<SimpleState?>
-            var loadingHolder: Any? = Z_2.h(c, false, 390011852)
+            var loadingHolder: Any? = Z_2.h(composer, false, 390011852)
             if (loadingHolder === empty) {
                 loadingHolder = M.d_2.J(false, policy)
-                c.e0(loadingHolder)
+                composer.e0(loadingHolder)
             }
             val loadingState = loadingHolder as c0_2<Boolean>
-            var errorHolder: Any? = Z_2.h(c, false, 390014004)
+            var errorHolder: Any? = Z_2.h(composer, false, 390014004)
             if (errorHolder === empty) {
                 errorHolder = M.d_2.J(null, policy)
-                c.e0(errorHolder)
+                composer.e0(errorHolder)
             }
             val errorState = errorHolder as c0_2<String?>
-            var noticeHolder: Any? = Z_2.h(c, false, 390016314)
+            var noticeHolder: Any? = Z_2.h(composer, false, 390016314)
             if (noticeHolder === empty) {
                 noticeHolder = M.d_2.J(null, policy)
-                c.e0(noticeHolder)
+                composer.e0(noticeHolder)
             }
             val noticeState = noticeHolder as c0_2<ExternalNotice?>
-            var tourHolder: Any? = Z_2.h(c, false, 390019025)
+            var tourHolder: Any? = Z_2.h(composer, false, 390019025)
             if (tourHolder === empty) {
                 // The tour starts visible until the "ja_viu_tour_r4" preference is true. Its value
                 // goes to render, and tourState is also given to ActionDispatcher.
                 tourHolder = M.d_2.J(!preferences.getBoolean("ja_viu_tour_r4", false), policy)
-                c.e0(tourHolder)
+                composer.e0(tourHolder)
             }
             val tourState: R0_2<Boolean> = tourHolder as c0_2<Boolean>
-            var messageHolder: Any? = Z_2.h(c, false, 390022356)
+            var messageHolder: Any? = Z_2.h(composer, false, 390022356)
             if (messageHolder === empty) {
                 messageHolder = M.d_2.J(null, policy)
-                c.e0(messageHolder)
+                composer.e0(messageHolder)
             }
             val messageState = messageHolder as c0_2<String?>
-            var alertHolder: Any? = Z_2.h(c, false, 390024756)
+            var alertHolder: Any? = Z_2.h(composer, false, 390024756)
             if (alertHolder === empty) {
                 alertHolder = M.d_2.J(null, policy)
-                c.e0(alertHolder)
+                composer.e0(alertHolder)
             }
             val alertState = alertHolder as c0_2<String?>
-            var ideaHolder: Any? = Z_2.h(c, false, 390027293)
-            if (ideaHolder === empty) {
-                ideaHolder = M.d_2.J(null, policy)
-                c.e0(ideaHolder)
+            var roteiroHolder: Any? = Z_2.h(composer, false, 390027293)
+            if (roteiroHolder === empty) {
+                roteiroHolder = M.d_2.J(null, policy)
+                composer.e0(roteiroHolder)
             }
-            val ideaState = ideaHolder as c0_2<Any?>
-            var itemsHolder: Any? = Z_2.h(c, false, 390030252)
-            if (itemsHolder === empty) {
-                itemsHolder = M.d_2.J(emptyList<Any?>(), policy)
-                c.e0(itemsHolder)
+            val roteiroState = roteiroHolder as c0_2<Any?>
+            var perguntasHolder: Any? = Z_2.h(composer, false, 390030252)
+            if (perguntasHolder === empty) {
+                perguntasHolder = M.d_2.J(emptyList<Any?>(), policy)
+                composer.e0(perguntasHolder)
             }
-            val itemsState = itemsHolder as c0_2<Any?>
-            var editingHolder: Any? = Z_2.h(c, false, 390033492)
-            if (editingHolder === empty) {
-                editingHolder = M.d_2.J(null, policy)
-                c.e0(editingHolder)
+            val perguntasState = perguntasHolder as c0_2<Any?>
+            var midiaHolder: Any? = Z_2.h(composer, false, 390033492)
+            if (midiaHolder === empty) {
+                midiaHolder = M.d_2.J(null, policy)
+                composer.e0(midiaHolder)
             }
-            val editingState = editingHolder as c0_2<Any?>
-            var photoTargetHolder: Any? = Z_2.h(c, false, 390036000)
-            if (photoTargetHolder === empty) {
-                photoTargetHolder = M.d_2.J(null, policy)
-                c.e0(photoTargetHolder)
+            val midiaState = midiaHolder as c0_2<Any?>
+            var speechCallbackHolder: Any? = Z_2.h(composer, false, 390036000)
+            if (speechCallbackHolder === empty) {
+                speechCallbackHolder = M.d_2.J(null, policy)
+                composer.e0(speechCallbackHolder)
             }
-            val photoTargetState = photoTargetHolder as c0_2<Any?>
-            var fileTargetHolder: Any? = Z_2.h(c, false, 390039026)
-            if (fileTargetHolder === empty) {
-                fileTargetHolder = M.d_2.J(null, policy)
-                c.e0(fileTargetHolder)
+            val speechCallbackState = speechCallbackHolder as c0_2<Any?>
+            var videoFileHolder: Any? = Z_2.h(composer, false, 390039026)
+            if (videoFileHolder === empty) {
+                videoFileHolder = M.d_2.J(null, policy)
+                composer.e0(videoFileHolder)
             }
-            val fileTargetState = fileTargetHolder as c0_2<Any?>
-            var pickedHolder: Any? = Z_2.h(c, false, 390041450)
-            if (pickedHolder === empty) {
-                pickedHolder = M.d_2.J(null, policy)
-                c.e0(pickedHolder)
+            val videoFileState = videoFileHolder as c0_2<Any?>
+            var pictureResultHolder: Any? = Z_2.h(composer, false, 390041450)
+            if (pictureResultHolder === empty) {
+                pictureResultHolder = M.d_2.J(null, policy)
+                composer.e0(pictureResultHolder)
             }
-            val pickedState = pickedHolder as c0_2<CompletableDeferred<Boolean>?>
-            c.q(false)
+            val pictureResultState = pictureResultHolder as c0_2<CompletableDeferred<Boolean>?>
+            composer.q(false)
 
-            val pickContract = f.a_2(2)
-            c.V(390047120)
-            var pickCallback: Any? = c.L()
-            if (pickCallback === empty) {
-                // The pick and photo results reuse ResultCallback, with the mode number choosing
-                // the holder: 0 with pickedState here and 1 with photoTargetState.
-                pickCallback = ResultCallback(pickedState, 0)
-                c.e0(pickCallback)
+            val pictureContract = f.a_2(2)
+            composer.V(390047120)
+            var pictureSlot: Any? = composer.L()
+            if (pictureSlot === empty) {
+                // The picture and speech results reuse ResultCallback, with the mode number choosing
+                // the holder: 0 with pictureResultState here and 1 with speechCallbackState.
+                pictureSlot = ResultCallback(pictureResultState, 0)
+                composer.e0(pictureSlot)
             }
-            val s = pickCallback as U1.d_2
-            c.q(false)
-            val pickLauncher = W0.a_2.u(pickContract, s, c, 48)
+            val pictureResult = pictureSlot as U1.d_2
+            composer.q(false)
+            val pictureLauncher = W0.a_2.u(pictureContract, pictureResult, composer, 48)
 
-            c.V(390086225)
-            // `or` evaluates every operand, unlike ||, so each c.i and c.g call runs on every pass
-            // even after one returns true.
-            val startChanged = c.i(preferences) or c.g(activity) or c.i(api)
-            var startEffect: Any? = c.L()
+            composer.V(390086225)
+            // `or` evaluates every operand, unlike ||, so each composer.i and composer.g call runs on
+            // every pass even after one returns true.
+            val startChanged = composer.i(preferences) or composer.g(activity) or composer.i(api)
+            var startEffect: Any? = composer.L()
             if (startChanged || startEffect === empty) {
                 // PanelCacheLoad receives the same holders that loadPanel and rebuildPanel fill, plus
                 // loadingState.
                 val effect: suspend CoroutineScope.() -> Unit = { PanelCacheLoad(preferences, painelState, extrasState, dataState, loadingState, activity, api, errorState)() }
-                c.e0(effect)
+                composer.e0(effect)
                 startEffect = effect
             }
             val effect = startEffect
-            c.q(false)
-            M.d_2.e(c, effect, Unit)
+            composer.q(false)
+            M.d_2.e(composer, effect, Unit)
 
             // The current message text is read here and passed along with the effect, so the
             // effect is handed each new message while messageState and noticeState stay shared.
-            val pending = messageState.value as String?
-            c.V(390097810)
-            var messageEffect: Any? = c.L()
-            if (messageEffect === empty) {
-                messageEffect = ConsumePendingMessage(messageState, noticeState, null)
-                c.e0(messageEffect)
+            val pendingMessage = messageState.value as String?
+            composer.V(390097810)
+            var consumeMessageSlot: Any? = composer.L()
+            if (consumeMessageSlot === empty) {
+                consumeMessageSlot = ConsumePendingMessage(messageState, noticeState, null)
+                composer.e0(consumeMessageSlot)
             }
-            val effect2 = messageEffect as U1.f_2
-            c.q(false)
-            M.d_2.e(c, effect2, pending)
+            val consumeMessage = consumeMessageSlot as U1.f_2
+            composer.q(false)
+            M.d_2.e(composer, consumeMessage, pendingMessage)
 
             // The alert holder works the same way as the message holder but has its own effect,
             // and both feed the one noticeState.
-            val pending2 = alertState.value as String?
-            c.V(390101455)
-            var alertEffect: Any? = c.L()
-            if (alertEffect === empty) {
-                alertEffect = ConsumePendingAlert(alertState, noticeState, null)
-                c.e0(alertEffect)
+            val pendingAlert = alertState.value as String?
+            composer.V(390101455)
+            var consumeAlertSlot: Any? = composer.L()
+            if (consumeAlertSlot === empty) {
+                consumeAlertSlot = ConsumePendingAlert(alertState, noticeState, null)
+                composer.e0(consumeAlertSlot)
             }
-            val effect3 = alertEffect as U1.f_2
-            c.q(false)
-            M.d_2.e(c, effect3, pending2)
+            val consumeAlert = consumeAlertSlot as U1.f_2
+            composer.q(false)
+            M.d_2.e(composer, consumeAlert, pendingAlert)
 
-            val saveContract = f.a_2(3)
-            c.V(390111393)
-            val shouldRecreate = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler: Any? = c.L()
-            if (shouldRecreate || handler === empty) {
-                // The save handler is rebuilt whenever scope, api, activity or preferences change,
+            val previewContract = f.a_2(3)
+            composer.V(390111393)
+            val previewChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var previewSlot: Any? = composer.L()
+            if (previewChanged || previewSlot === empty) {
+                // The photo handler is rebuilt whenever scope, api, activity or preferences change,
                 // so it never keeps an older instance of any of them.
-                val h = BitmapCallback(scope, loadingState, api, editingState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
-                c.e0(h)
-                handler = h
+                val created = BitmapCallback(scope, loadingState, api, midiaState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
+                composer.e0(created)
+                previewSlot = created
             }
-            val h2 = handler as U1.d_2
-            c.q(false)
-            val saveLauncher = W0.a_2.u(saveContract, h2, c, 0)
+            val previewResult = previewSlot as U1.d_2
+            composer.q(false)
+            val previewLauncher = W0.a_2.u(previewContract, previewResult, composer, 0)
 
-            val deleteContract = f.a_2(0)
-            c.V(390155469)
-            val shouldRecreateDelete = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler2: Any? = c.L()
-            if (shouldRecreateDelete || handler2 === empty) {
-                // Unlike the save handler, the delete handler also gets fileTargetState.
-                val h = FileExistsCallback(scope, fileTargetState, loadingState, api, editingState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
-                c.e0(h)
-                handler2 = h
+            val videoContract = f.a_2(0)
+            composer.V(390155469)
+            val videoChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var videoSlot: Any? = composer.L()
+            if (videoChanged || videoSlot === empty) {
+                // Unlike the photo handler, the video handler also gets videoFileState.
+                val created = FileExistsCallback(scope, videoFileState, loadingState, api, midiaState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
+                composer.e0(created)
+                videoSlot = created
             }
-            val h3 = handler2 as U1.d_2
-            c.q(false)
-            val deleteLauncher = W0.a_2.u(deleteContract, h3, c, 0)
+            val videoResult = videoSlot as U1.d_2
+            composer.q(false)
+            val videoLauncher = W0.a_2.u(videoContract, videoResult, composer, 0)
 
-            val photoContract = f.a_2(1)
-            c.V(390198550)
-            var photoCallback: Any? = c.L()
-            if (photoCallback === empty) {
-                photoCallback = ResultCallback(photoTargetState, 1)
-                c.e0(photoCallback)
+            val speechContract = f.a_2(1)
+            composer.V(390198550)
+            var speechSlot: Any? = composer.L()
+            if (speechSlot === empty) {
+                speechSlot = ResultCallback(speechCallbackState, 1)
+                composer.e0(speechSlot)
             }
-            val photoResult = photoCallback as U1.d_2
-            c.q(false)
-            val photoLauncher = W0.a_2.u(photoContract, photoResult, c, 48)
+            val speechResult = speechSlot as U1.d_2
+            composer.q(false)
+            val speechLauncher = W0.a_2.u(speechContract, speechResult, composer, 48)
 
-            c.V(390215291)
-            val shouldRecreate2 = c.i(scope) or c.g(activity) or c.i(api) or c.i(preferences)
-            var handler3: Any? = c.L()
-            if (shouldRecreate2 || handler3 === empty) {
+            composer.V(390215291)
+            val onUpdateChanged = composer.i(scope) or composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var onUpdateSlot: Any? = composer.L()
+            if (onUpdateChanged || onUpdateSlot === empty) {
                 // Mode 1 of PainelRefreshAction. Mode 0, built further down with the same arguments,
                 // goes into ActionCallbacks instead.
-                val h = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 1)
-                c.e0(h)
-                handler3 = h
+                val created = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 1)
+                composer.e0(created)
+                onUpdateSlot = created
             }
-            val h4 = handler3 as U1.a_2
-            c.q(false)
+            val onUpdate = onUpdateSlot as U1.a_2
+            composer.q(false)
 
-            c.V(390217197)
-            val handlerChanged = c.i(saveLauncher)
-            var handler4: Any? = c.L()
-            if (handlerChanged || handler4 === empty) {
-                // This SettingsSupplier wraps the save launcher and is rebuilt whenever that launcher
-                // changes. Mode 0, built later, wraps api instead.
-                handler4 = SettingsSupplier(1, saveLauncher)
-                c.e0(handler4)
+            composer.V(390217197)
+            val onTakePhotoCameraChanged = composer.i(previewLauncher)
+            var onTakePhotoCameraSlot: Any? = composer.L()
+            if (onTakePhotoCameraChanged || onTakePhotoCameraSlot === empty) {
+                // This SettingsSupplier wraps the preview launcher and is rebuilt whenever that
+                // launcher changes. Mode 0, built later, wraps api instead.
+                onTakePhotoCameraSlot = SettingsSupplier(1, previewLauncher)
+                composer.e0(onTakePhotoCameraSlot)
             }
-            val h5 = handler4 as U1.a_2
-            c.q(false)
+            val onTakePhotoCamera = onTakePhotoCameraSlot as U1.a_2
+            composer.q(false)
 
-            c.V(390220417)
-            val handlerRef = c.g(activity) or c.i(deleteLauncher)
-            var handler5: Any? = c.L()
-            if (handlerRef || handler5 === empty) {
-                // Gets the delete launcher and fileTargetState, so the target is set here and the
-                // delete handler reads it.
-                handler5 = CapturaMediaAction(activity, deleteLauncher, fileTargetState, alertState, 0)
-                c.e0(handler5)
+            composer.V(390220417)
+            val onRecordVideoCameraChanged = composer.g(activity) or composer.i(videoLauncher)
+            var onRecordVideoCameraSlot: Any? = composer.L()
+            if (onRecordVideoCameraChanged || onRecordVideoCameraSlot === empty) {
+                // Gets the video launcher and videoFileState, so the file is set here and the
+                // video handler reads it.
+                onRecordVideoCameraSlot = CapturaMediaAction(activity, videoLauncher, videoFileState, alertState, 0)
+                composer.e0(onRecordVideoCameraSlot)
             }
-            val h6 = handler5 as U1.a_2
-            c.q(false)
+            val onRecordVideoCamera = onRecordVideoCameraSlot as U1.a_2
+            composer.q(false)
 
-            c.V(390244734)
-            val handlerRef2 = c.g(activity) or c.i(photoLauncher)
-            var handler6: Any? = c.L()
-            if (handlerRef2 || handler6 === empty) {
-                // This ActionHandler takes the photo launcher and photoTargetState. Two other
+            composer.V(390244734)
+            val onSpeakIdeaChanged = composer.g(activity) or composer.i(speechLauncher)
+            var onSpeakIdeaSlot: Any? = composer.L()
+            if (onSpeakIdeaChanged || onSpeakIdeaSlot === empty) {
+                // This ActionHandler takes the speech launcher and speechCallbackState. Two other
                 // constructor forms are used further down.
-                handler6 = ActionHandler(activity, photoTargetState, photoLauncher)
-                c.e0(handler6)
+                onSpeakIdeaSlot = ActionHandler(activity, speechCallbackState, speechLauncher)
+                composer.e0(onSpeakIdeaSlot)
             }
-            val h7 = handler6 as U1.d_2
-            c.q(false)
+            val onSpeakIdea = onSpeakIdeaSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390265076)
-            val shouldRecreate3 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler7: Any? = c.L()
-            if (shouldRecreate3 || handler7 === empty) {
-                handler7 = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
-                c.e0(handler7)
+            composer.V(390265076)
+            val onAdjustStockChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onAdjustStockSlot: Any? = composer.L()
+            if (onAdjustStockChanged || onAdjustStockSlot === empty) {
+                onAdjustStockSlot = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
+                composer.e0(onAdjustStockSlot)
             }
-            val h8 = handler7 as U1.f_2
-            c.q(false)
+            val onAdjustStock = onAdjustStockSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390284461)
-            val shouldRecreate4 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler8: Any? = c.L()
-            if (shouldRecreate4 || handler8 === empty) {
+            composer.V(390284461)
+            val onCreateWristbandChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onCreateWristbandSlot: Any? = composer.L()
+            if (onCreateWristbandChanged || onCreateWristbandSlot === empty) {
                 // EmptyCallback takes no arguments, yet it is still rebuilt when scope, api,
                 // activity or preferences change.
-                handler8 = EmptyCallback()
-                c.e0(handler8)
+                onCreateWristbandSlot = EmptyCallback()
+                composer.e0(onCreateWristbandSlot)
             }
-            val h9 = handler8 as U1.i_2
-            c.q(false)
+            val onCreateWristband = onCreateWristbandSlot as U1.i_2
+            composer.q(false)
 
-            c.V(390315134)
-            val shouldRecreate5 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler9: Any? = c.L()
-            if (shouldRecreate5 || handler9 === empty) {
-                handler9 = EmptyCallback()
-                c.e0(handler9)
+            composer.V(390315134)
+            val onCreateSupplyChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onCreateSupplySlot: Any? = composer.L()
+            if (onCreateSupplyChanged || onCreateSupplySlot === empty) {
+                onCreateSupplySlot = EmptyCallback()
+                composer.e0(onCreateSupplySlot)
             }
-            val h10 = handler9 as U1.i_2
-            c.q(false)
+            val onCreateSupply = onCreateSupplySlot as U1.i_2
+            composer.q(false)
 
-            c.V(390336340)
-            val shouldRecreate6 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler10: Any? = c.L()
-            if (shouldRecreate6 || handler10 === empty) {
-                handler10 = NoOpCallback()
-                c.e0(handler10)
+            composer.V(390336340)
+            val onRegisterSaleChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onRegisterSaleSlot: Any? = composer.L()
+            if (onRegisterSaleChanged || onRegisterSaleSlot === empty) {
+                onRegisterSaleSlot = NoOpCallback()
+                composer.e0(onRegisterSaleSlot)
             }
-            val h11 = handler10 as U1.b_2
-            c.q(false)
+            val onRegisterSale = onRegisterSaleSlot as U1.b_2
+            composer.q(false)
 
-            c.V(390382263)
-            val shouldRecreate7 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler11: Any? = c.L()
-            if (shouldRecreate7 || handler11 === empty) {
+            composer.V(390382263)
+            val onMarkOrderPaidChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onMarkOrderPaidSlot: Any? = composer.L()
+            if (onMarkOrderPaidChanged || onMarkOrderPaidSlot === empty) {
                 // Modes 0 and 1 of PedidoHandler share every holder and fill different
                 // MarketingActions slots.
-                handler11 = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
-                c.e0(handler11)
+                onMarkOrderPaidSlot = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
+                composer.e0(onMarkOrderPaidSlot)
             }
-            val h12 = handler11 as U1.d_2
-            c.q(false)
+            val onMarkOrderPaid = onMarkOrderPaidSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390402334)
-            val shouldRecreate8 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler12: Any? = c.L()
-            if (shouldRecreate8 || handler12 === empty) {
-                handler12 = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
-                c.e0(handler12)
+            composer.V(390402334)
+            val onAdjustBudgetChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onAdjustBudgetSlot: Any? = composer.L()
+            if (onAdjustBudgetChanged || onAdjustBudgetSlot === empty) {
+                onAdjustBudgetSlot = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
+                composer.e0(onAdjustBudgetSlot)
             }
-            val h13 = handler12 as U1.d_2
-            c.q(false)
+            val onAdjustBudget = onAdjustBudgetSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390421764)
-            val shouldRecreate9 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler13: Any? = c.L()
-            if (shouldRecreate9 || handler13 === empty) {
-                handler13 = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
-                c.e0(handler13)
+            composer.V(390421764)
+            val onApplyFrameChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onApplyFrameSlot: Any? = composer.L()
+            if (onApplyFrameChanged || onApplyFrameSlot === empty) {
+                onApplyFrameSlot = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
+                composer.e0(onApplyFrameSlot)
             }
-            val h14 = handler13 as U1.g_2
-            c.q(false)
+            val onApplyFrame = onApplyFrameSlot as U1.g_2
+            composer.q(false)
 
-            c.V(390443237)
-            val shouldRecreate10 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler14: Any? = c.L()
-            if (shouldRecreate10 || handler14 === empty) {
-                handler14 = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
-                c.e0(handler14)
+            composer.V(390443237)
+            val onGenerateAiArtChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onGenerateAiArtSlot: Any? = composer.L()
+            if (onGenerateAiArtChanged || onGenerateAiArtSlot === empty) {
+                onGenerateAiArtSlot = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
+                composer.e0(onGenerateAiArtSlot)
             }
-            val h15 = handler14 as U1.h_2
-            c.q(false)
+            val onGenerateAiArt = onGenerateAiArtSlot as U1.h_2
+            composer.q(false)
 
-            c.V(390463990)
-            val shouldRecreate11 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler15: Any? = c.L()
-            if (shouldRecreate11 || handler15 === empty) {
-                // Only this handler receives ideaState, which PainelContent also reads.
-                handler15 = IdeiaHandler(scope, loadingState, api, ideaState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
-                c.e0(handler15)
+            composer.V(390463990)
+            val onGenerateReelsScriptChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onGenerateReelsScriptSlot: Any? = composer.L()
+            if (onGenerateReelsScriptChanged || onGenerateReelsScriptSlot === empty) {
+                // Only this handler receives roteiroState, which PainelContent also reads.
+                onGenerateReelsScriptSlot = IdeiaHandler(scope, loadingState, api, roteiroState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
+                composer.e0(onGenerateReelsScriptSlot)
             }
-            val h16 = handler15 as U1.f_2
-            c.q(false)
+            val onGenerateReelsScript = onGenerateReelsScriptSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390486208)
-            val shouldRecreate12 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler16: Any? = c.L()
-            if (shouldRecreate12 || handler16 === empty) {
-                handler16 = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
-                c.e0(handler16)
+            composer.V(390486208)
+            val onAssembleReelsVideoChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onAssembleReelsVideoSlot: Any? = composer.L()
+            if (onAssembleReelsVideoChanged || onAssembleReelsVideoSlot === empty) {
+                onAssembleReelsVideoSlot = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
+                composer.e0(onAssembleReelsVideoSlot)
             }
-            val h17 = handler16 as U1.h_2
-            c.q(false)
+            val onAssembleReelsVideo = onAssembleReelsVideoSlot as U1.h_2
+            composer.q(false)
 
-            c.V(390507603)
-            val shouldRecreate13 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler17: Any? = c.L()
-            if (shouldRecreate13 || handler17 === empty) {
-                handler17 = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
-                c.e0(handler17)
+            composer.V(390507603)
+            val onGenerateCampaignChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onGenerateCampaignSlot: Any? = composer.L()
+            if (onGenerateCampaignChanged || onGenerateCampaignSlot === empty) {
+                onGenerateCampaignSlot = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
+                composer.e0(onGenerateCampaignSlot)
             }
-            val h18 = handler17 as U1.g_2
-            c.q(false)
+            val onGenerateCampaign = onGenerateCampaignSlot as U1.g_2
+            composer.q(false)
 
-            c.V(390527571)
-            val shouldRecreate14 = c.i(scope) or c.i(api) or c.g(activity) or c.i(preferences)
-            var handler18: Any? = c.L()
-            if (shouldRecreate14 || handler18 === empty) {
-                handler18 = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
-                c.e0(handler18)
+            composer.V(390527571)
+            val onDecidePieceChanged = composer.i(scope) or composer.i(api) or composer.g(activity) or composer.i(preferences)
+            var onDecidePieceSlot: Any? = composer.L()
+            if (onDecidePieceChanged || onDecidePieceSlot === empty) {
+                onDecidePieceSlot = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
+                composer.e0(onDecidePieceSlot)
             }
-            val h19 = handler18 as U1.f_2
-            c.q(false)
+            val onDecidePiece = onDecidePieceSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390548940)
-            val drawState = c.g(activity)
-            var drawer: Any? = c.L()
-            if (drawState || drawer === empty) {
+            composer.V(390548940)
+            val onSharePieceChanged = composer.g(activity)
+            var onSharePieceSlot: Any? = composer.L()
+            if (onSharePieceChanged || onSharePieceSlot === empty) {
                 // Given painelState and mode 0, so it works from the downloaded panel rather than
                 // from a launcher.
-                drawer = ActionHandler(activity, 0, painelState)
-                c.e0(drawer)
+                onSharePieceSlot = ActionHandler(activity, 0, painelState)
+                composer.e0(onSharePieceSlot)
             }
-            val h20 = drawer as U1.d_2
-            c.q(false)
+            val onSharePiece = onSharePieceSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390577505)
-            val shouldRecreate15 = c.i(api) or c.i(preferences) or c.i(scope) or c.g(activity)
-            var handler19: Any? = c.L()
-            if (shouldRecreate15 || handler19 === empty) {
+            composer.V(390577505)
+            val onSaveConnectionChanged = composer.i(api) or composer.i(preferences) or composer.i(scope) or composer.g(activity)
+            var onSaveConnectionSlot: Any? = composer.L()
+            if (onSaveConnectionChanged || onSaveConnectionSlot === empty) {
                 // Receives the same holders as loadPanel, plus messageState for reporting.
-                handler19 = ConnectionSaver(api, preferences, messageState, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
-                c.e0(handler19)
+                onSaveConnectionSlot = ConnectionSaver(api, preferences, messageState, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
+                composer.e0(onSaveConnectionSlot)
             }
-            val h21 = handler19 as U1.f_2
-            c.q(false)
-            // MarketingActions takes its handlers by position, h4 to h21. Reordering them hands
-            // each action the wrong handler, often with no compile error when the types match.
-            val actions = MarketingActions(h4, h5, h6, h7, h8, h9, h10, h11, h12, h13, h14, h15, h16, h17, h18, h19, h20, h21)
+            val onSaveConnection = onSaveConnectionSlot as U1.f_2
+            composer.q(false)
+            // MarketingActions takes its handlers by position, onUpdate to onSaveConnection.
+            // Reordering them hands each action the wrong handler, often with no compile error when
+            // the types match.
+            val actions = MarketingActions(onUpdate, onTakePhotoCamera, onRecordVideoCamera, onSpeakIdea, onAdjustStock, onCreateWristband, onCreateSupply, onRegisterSale, onMarkOrderPaid, onAdjustBudget, onApplyFrame, onGenerateAiArt, onGenerateReelsScript, onAssembleReelsVideo, onGenerateCampaign, onDecidePiece, onSharePiece, onSaveConnection)
 
-            c.V(390595113)
-            val shouldRecreate16 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler20: Any? = c.L()
-            if (shouldRecreate16 || handler20 === empty) {
-                handler20 = U1.j_2 { saleId, qty, price, cost, note, orderId, k -> call(k) { registerSale(saleId as String, qty as Int, price as Double, cost as Double, note as String?, orderId as String?, activity, api, preferences, dataState, painelState, extrasState, errorState) } }
-                c.e0(handler20)
+            composer.V(390595113)
+            val sellActionChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var sellActionSlot: Any? = composer.L()
+            if (sellActionChanged || sellActionSlot === empty) {
+                sellActionSlot = U1.j_2 { productId, qty, total, cost, payment, orderId, k -> call(k) { registerSale(productId as String, qty as Int, total as Double, cost as Double, payment as String?, orderId as String?, activity, api, preferences, dataState, painelState, extrasState, errorState) } }
+                composer.e0(sellActionSlot)
             }
-            val h22 = handler20 as U1.j_2
-            c.q(false)
+            val sellAction = sellActionSlot as U1.j_2
+            composer.q(false)
 
-            c.V(390617255)
-            val shouldRecreate17 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler21: Any? = c.L()
-            if (shouldRecreate17 || handler21 === empty) {
-                handler21 = U1.h_2 { id, qty, used, k -> call(k) { RecordMadeItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
-                c.e0(handler21)
+            composer.V(390617255)
+            val recordDoneChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var recordDoneSlot: Any? = composer.L()
+            if (recordDoneChanged || recordDoneSlot === empty) {
+                recordDoneSlot = U1.h_2 { id, qty, used, k -> call(k) { RecordMadeItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
+                composer.e0(recordDoneSlot)
             }
-            val h23 = handler21 as U1.h_2
-            c.q(false)
+            val recordDone = recordDoneSlot as U1.h_2
+            composer.q(false)
 
-            c.V(390654459)
-            val shouldRecreate18 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler22: Any? = c.L()
-            if (shouldRecreate18 || handler22 === empty) {
-                handler22 = U1.h_2 { id, qty, cost, k -> call(k) { RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState).run(id as String, qty as Int, cost as Double) } }
-                c.e0(handler22)
+            composer.V(390654459)
+            val recordPurchaseChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var recordPurchaseSlot: Any? = composer.L()
+            if (recordPurchaseChanged || recordPurchaseSlot === empty) {
+                recordPurchaseSlot = U1.h_2 { id, qty, cost, k -> call(k) { RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState).run(id as String, qty as Int, cost as Double) } }
+                composer.e0(recordPurchaseSlot)
             }
-            val h24 = handler22 as U1.h_2
-            c.q(false)
+            val recordPurchase = recordPurchaseSlot as U1.h_2
+            composer.q(false)
 
-            c.V(390668999)
-            val shouldRecreate19 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler23: Any? = c.L()
-            if (shouldRecreate19 || handler23 === empty) {
-                handler23 = U1.g_2 { type, id, k -> call(k) { UndoLedgerEntry(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
-                c.e0(handler23)
+            composer.V(390668999)
+            val undoChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var undoSlot: Any? = composer.L()
+            if (undoChanged || undoSlot === empty) {
+                undoSlot = U1.g_2 { type, id, k -> call(k) { UndoLedgerEntry(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
+                composer.e0(undoSlot)
             }
-            val h25 = handler23 as U1.g_2
-            c.q(false)
+            val undo = undoSlot as U1.g_2
+            composer.q(false)
 
-            c.V(390702783)
-            val shouldRecreate20 = c.i(preferences)
-            var handler24: Any? = c.L()
-            if (shouldRecreate20 || handler24 === empty) {
+            composer.V(390702783)
+            val confirmChanged = composer.i(preferences)
+            var confirmSlot: Any? = composer.L()
+            if (confirmChanged || confirmSlot === empty) {
                 // Rebuilt only when preferences change, because it touches only local extras, the
                 // panel and the derived data.
-                val h = SelectionHandler(extrasState, preferences, painelState, dataState, 2)
-                c.e0(h)
-                handler24 = h
+                val created = SelectionHandler(extrasState, preferences, painelState, dataState, 2)
+                composer.e0(created)
+                confirmSlot = created
             }
-            val h26 = handler24 as U1.d_2
-            c.q(false)
+            val confirm = confirmSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390706979)
-            val shouldRecreate21 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler25: Any? = c.L()
-            if (shouldRecreate21 || handler25 === empty) {
-                handler25 = U1.g_2 { id, price, k -> call(k) { PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)(id as String, price as Double) } }
-                c.e0(handler25)
+            composer.V(390706979)
+            val changePriceChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var changePriceSlot: Any? = composer.L()
+            if (changePriceChanged || changePriceSlot === empty) {
+                changePriceSlot = U1.g_2 { id, price, k -> call(k) { PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)(id as String, price as Double) } }
+                composer.e0(changePriceSlot)
             }
-            val h27 = handler25 as U1.g_2
-            c.q(false)
+            val changePrice = changePriceSlot as U1.g_2
+            composer.q(false)
 
-            c.V(390722034)
-            val shouldRecreate22 = c.i(preferences)
-            var handler26: Any? = c.L()
-            if (shouldRecreate22 || handler26 === empty) {
+            composer.V(390722034)
+            val changeYieldChanged = composer.i(preferences)
+            var changeYieldSlot: Any? = composer.L()
+            if (changeYieldChanged || changeYieldSlot === empty) {
                 // Modes 0, 1 and 2 get identical holders. A fourth, differently ordered
                 // constructor is used right after.
-                val h = CartUpdater(dataState, extrasState, preferences, painelState, 0)
-                c.e0(h)
-                handler26 = h
+                val created = CartUpdater(dataState, extrasState, preferences, painelState, 0)
+                composer.e0(created)
+                changeYieldSlot = created
             }
-            val h28 = handler26 as U1.f_2
-            c.q(false)
+            val changeYield = changeYieldSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390731717)
-            val shouldRecreate23 = c.i(preferences)
-            var handler27: Any? = c.L()
-            if (shouldRecreate23 || handler27 === empty) {
-                val h = CartUpdater(dataState, extrasState, preferences, painelState, 1)
-                c.e0(h)
-                handler27 = h
+            composer.V(390731717)
+            val changeFromToChanged = composer.i(preferences)
+            var changeFromToSlot: Any? = composer.L()
+            if (changeFromToChanged || changeFromToSlot === empty) {
+                val created = CartUpdater(dataState, extrasState, preferences, painelState, 1)
+                composer.e0(created)
+                changeFromToSlot = created
             }
-            val h29 = handler27 as U1.f_2
-            c.q(false)
+            val changeFromTo = changeFromToSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390743992)
-            val shouldRecreate24 = c.i(preferences)
-            var handler28: Any? = c.L()
-            if (shouldRecreate24 || handler28 === empty) {
-                val h = CartUpdater(dataState, extrasState, preferences, painelState, 2)
-                c.e0(h)
-                handler28 = h
+            composer.V(390743992)
+            val changeRecipeChanged = composer.i(preferences)
+            var changeRecipeSlot: Any? = composer.L()
+            if (changeRecipeChanged || changeRecipeSlot === empty) {
+                val created = CartUpdater(dataState, extrasState, preferences, painelState, 2)
+                composer.e0(created)
+                changeRecipeSlot = created
             }
-            val h30 = handler28 as U1.f_2
-            c.q(false)
+            val changeRecipe = changeRecipeSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390755550)
-            val shouldRecreate25 = c.i(preferences)
-            var handler29: Any? = c.L()
-            if (shouldRecreate25 || handler29 === empty) {
-                handler29 = CartUpdater(extrasState, painelState, dataState, preferences)
-                c.e0(handler29)
+            composer.V(390755550)
+            val saveGoalChanged = composer.i(preferences)
+            var saveGoalSlot: Any? = composer.L()
+            if (saveGoalChanged || saveGoalSlot === empty) {
+                saveGoalSlot = CartUpdater(extrasState, painelState, dataState, preferences)
+                composer.e0(saveGoalSlot)
             }
-            val h31 = handler29 as U1.f_2
-            c.q(false)
+            val saveGoal = saveGoalSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390759296)
-            val shouldRecreate26 = c.i(api)
-            var handler30: Any? = c.L()
-            if (shouldRecreate26 || handler30 === empty) {
+            composer.V(390759296)
+            val correctPasswordChanged = composer.i(api)
+            var correctPasswordSlot: Any? = composer.L()
+            if (correctPasswordChanged || correctPasswordSlot === empty) {
                 // Depends only on api, so it is rebuilt only when api changes.
-                handler30 = CanvasDrawer(0, api)
-                c.e0(handler30)
+                correctPasswordSlot = CanvasDrawer(0, api)
+                composer.e0(correctPasswordSlot)
             }
-            val h32 = handler30 as U1.d_2
-            c.q(false)
+            val correctPassword = correctPasswordSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390761193)
-            val shouldRecreate27 = c.i(api)
-            var handler31: Any? = c.L()
-            if (shouldRecreate27 || handler31 === empty) {
-                handler31 = SettingsSupplier(0, api)
-                c.e0(handler31)
+            composer.V(390761193)
+            val currentConnectionChanged = composer.i(api)
+            var currentConnectionSlot: Any? = composer.L()
+            if (currentConnectionChanged || currentConnectionSlot === empty) {
+                currentConnectionSlot = SettingsSupplier(0, api)
+                composer.e0(currentConnectionSlot)
             }
-            val h33 = handler31 as U1.a_2
-            c.q(false)
+            val currentConnection = currentConnectionSlot as U1.a_2
+            composer.q(false)
 
-            c.V(390763628)
-            val shouldRecreate28 = c.i(api) or c.i(preferences) or c.i(scope) or c.g(activity)
-            var handler32: Any? = c.L()
-            if (shouldRecreate28 || handler32 === empty) {
+            composer.V(390763628)
+            val saveConnectionChanged = composer.i(api) or composer.i(preferences) or composer.i(scope) or composer.g(activity)
+            var saveConnectionSlot: Any? = composer.L()
+            if (saveConnectionChanged || saveConnectionSlot === empty) {
                 // Gets the same holders that launchPanel passes on, so a load started from here
                 // updates the same state the screen renders.
-                handler32 = UrlPinSaver(api, preferences, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
-                c.e0(handler32)
+                saveConnectionSlot = UrlPinSaver(api, preferences, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
+                composer.e0(saveConnectionSlot)
             }
-            val h34 = handler32 as U1.f_2
-            c.q(false)
+            val saveConnection = saveConnectionSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390772731)
-            val shouldRecreate29 = c.i(scope) or c.g(activity) or c.i(api) or c.i(preferences)
-            var handler33: Any? = c.L()
-            if (shouldRecreate29 || handler33 === empty) {
-                handler33 = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 0)
-                c.e0(handler33)
+            composer.V(390772731)
+            val updateChanged = composer.i(scope) or composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var updateSlot: Any? = composer.L()
+            if (updateChanged || updateSlot === empty) {
+                updateSlot = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 0)
+                composer.e0(updateSlot)
             }
-            val h35 = handler33 as U1.a_2
-            c.q(false)
+            val update = updateSlot as U1.a_2
+            composer.q(false)
 
-            c.V(390774493)
-            val handlerRef3 = c.i(preferences)
-            var handler34: Any? = c.L()
-            if (handlerRef3 || handler34 === empty) {
+            composer.V(390774493)
+            val tourSeenChanged = composer.i(preferences)
+            var tourSeenSlot: Any? = composer.L()
+            if (tourSeenChanged || tourSeenSlot === empty) {
                 // Receives tourState and preferences, so the tour can be closed and the
                 // "ja_viu_tour_r4" flag stored.
-                handler34 = ActionDispatcher(preferences, 0, tourState)
-                c.e0(handler34)
+                tourSeenSlot = ActionDispatcher(preferences, 0, tourState)
+                composer.e0(tourSeenSlot)
             }
-            val h36 = handler34 as U1.a_2
-            c.q(false)
+            val tourSeen = tourSeenSlot as U1.a_2
+            composer.q(false)
 
-            c.V(390780272)
-            val drawState4 = c.i(preferences)
-            var drawer2: Any? = c.L()
-            if (drawState4 || drawer2 === empty) {
-                // This is the only place the class's own boolState holder is handed to a handler.
-                drawer2 = ActionHandler(preferences, 1, boolState)
-                c.e0(drawer2)
+            composer.V(390780272)
+            val changeThemeChanged = composer.i(preferences)
+            var changeThemeSlot: Any? = composer.L()
+            if (changeThemeChanged || changeThemeSlot === empty) {
+                // This is the only place the class's own darkThemeState holder is handed to a handler.
+                changeThemeSlot = ActionHandler(preferences, 1, darkThemeState)
+                composer.e0(changeThemeSlot)
             }
-            val h37 = drawer2 as U1.d_2
-            c.q(false)
+            val changeTheme = changeThemeSlot as U1.d_2
+            composer.q(false)
 
-            c.V(390787302)
-            val shouldRecreate30 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler35: Any? = c.L()
-            if (shouldRecreate30 || handler35 === empty) {
-                handler35 = U1.f_2 { request, k -> call(k) { savePiece(request as PieceRequest, api, dataState, painelState, extrasState, errorState, preferences, activity) } }
-                c.e0(handler35)
+            composer.V(390787302)
+            val savePieceActionChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var savePieceActionSlot: Any? = composer.L()
+            if (savePieceActionChanged || savePieceActionSlot === empty) {
+                savePieceActionSlot = U1.f_2 { request, k -> call(k) { savePiece(request as PieceRequest, api, dataState, painelState, extrasState, errorState, preferences, activity) } }
+                composer.e0(savePieceActionSlot)
             }
-            val h38 = handler35 as U1.f_2
-            c.q(false)
+            val savePieceAction = savePieceActionSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390843187)
-            val shouldRecreate31 = c.g(activity) or c.i(api) or c.i(preferences)
-            var handler36: Any? = c.L()
-            if (shouldRecreate31 || handler36 === empty) {
-                handler36 = U1.f_2 { id, k -> call(k) { deletePiece(id as String, api, extrasState, preferences, painelState, dataState, errorState, activity) } }
-                c.e0(handler36)
+            composer.V(390843187)
+            val deletePieceActionChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
+            var deletePieceActionSlot: Any? = composer.L()
+            if (deletePieceActionChanged || deletePieceActionSlot === empty) {
+                deletePieceActionSlot = U1.f_2 { id, k -> call(k) { deletePiece(id as String, api, extrasState, preferences, painelState, dataState, errorState, activity) } }
+                composer.e0(deletePieceActionSlot)
             }
-            val h39 = handler36 as U1.f_2
-            c.q(false)
+            val deletePieceAction = deletePieceActionSlot as U1.f_2
+            composer.q(false)
 
-            c.V(390855584)
-            val shouldRecreate32 = c.g(activity) or c.i(pickLauncher) or c.i(api)
-            var handler37: Any? = c.L()
-            if (shouldRecreate32 || handler37 === empty) {
-                // Gets the pick launcher and pickedState, so a picked result can be stored by
-                // ResultCallback and read by this handler.
-                handler37 = U1.d_2 { k -> call(k) { SharePhotoJob(activity, pickLauncher, api, pickedState).run() } }
-                c.e0(handler37)
+            composer.V(390855584)
+            val takePiecePhotoChanged = composer.g(activity) or composer.i(pictureLauncher) or composer.i(api)
+            var takePiecePhotoSlot: Any? = composer.L()
+            if (takePiecePhotoChanged || takePiecePhotoSlot === empty) {
+                // Gets the picture launcher and pictureResultState, so a picture result can be stored
+                // by ResultCallback and read by this handler.
+                takePiecePhotoSlot = U1.d_2 { k -> call(k) { SharePhotoJob(activity, pictureLauncher, api, pictureResultState).run() } }
+                composer.e0(takePiecePhotoSlot)
             }
-            val h40 = handler37 as U1.d_2
-            c.q(false)
-            // Positional like MarketingActions: h22 to h40 must stay in the order ActionCallbacks
-            // expects.
-            val handlers = ActionCallbacks(h22, h23, h24, h25, h26, h27, h28, h29, h30, h31, h32, h33, h34, h35, h36, h37, h38, h39, h40)
+            val takePiecePhoto = takePiecePhotoSlot as U1.d_2
+            composer.q(false)
+            // Positional like MarketingActions: sellAction to takePiecePhoto must stay in the order
+            // ActionCallbacks expects.
+            val handlers = ActionCallbacks(sellAction, recordDone, recordPurchase, undo, confirm, changePrice, changeYield, changeFromTo, changeRecipe, saveGoal, correctPassword, currentConnection, saveConnection, update, tourSeen, changeTheme, savePieceAction, deletePieceAction, takePiecePhoto)
             // Wide layout from 720dp of screen width.
-            val compact = (c.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 720
+            val wide = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 720
             // Values are read and cast on every pass. dataState stays null until the first
             // rebuild, so StallScreen must accept a null SimpleState.
             StallScreensKt.StallScreen(
                 dataState.value as SimpleState?,
                 loadingState.value as Boolean,
                 errorState.value as String?,
-                boolState.value as Boolean,
+                darkThemeState.value as Boolean,
                 tourState.value as Boolean,
                 handlers,
                 noticeState.value as ExternalNotice?,
                 null,
-                U.g_2.b(1803939318, PainelContent(compact, actions, painelState, loadingState, ideaState, itemsState, editingState), c),
-                c,
+                U.g_2.b(1803939318, PainelContent(wide, actions, painelState, loadingState, roteiroState, perguntasState, midiaState), composer),
+                composer,
                 100663296
             )
         }
