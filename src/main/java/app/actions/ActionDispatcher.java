@@ -74,19 +74,19 @@ public final class ActionDispatcher implements U1.a_2 {
                 ScreenState nav = (ScreenState) this.target;
                 // The selection is cleared before the blank form of the shortcut's kind opens.
                 nav.setSelectedItem(null);
-                String destinoH = ((FormShortcut) this.argument).kind;
-                OrderFlow form = new OrderFlow(destinoH, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
+                String kind = ((FormShortcut) this.argument).kind;
+                OrderFlow form = new OrderFlow(kind, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
                 nav.setSelectedItem(form);
                 return H1.n_2.a;
             }
             case 6: {
-                String titulo = ((SimpleMaterial) this.argument).id;
-                ((U1.d_2) this.target).d(titulo);
+                String materialId = ((SimpleMaterial) this.argument).id;
+                ((U1.d_2) this.target).d(materialId);
                 return H1.n_2.a;
             }
             case 7: {
-                String titulo = ((SimplePiece) this.argument).id;
-                ((U1.d_2) this.target).d(titulo);
+                String pieceId = ((SimplePiece) this.argument).id;
+                ((U1.d_2) this.target).d(pieceId);
                 return H1.n_2.a;
             }
             case 8: {
@@ -95,22 +95,22 @@ public final class ActionDispatcher implements U1.a_2 {
                 return H1.n_2.a;
             }
             case 9: {
-                String titulo = ((SimpleMaterial) this.argument).id;
-                // Opens a "comprei" form prefilled with the list item's title.
-                OrderFlow form = new OrderFlow("comprei", 1, null, titulo, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
+                String materialId = ((SimpleMaterial) this.argument).id;
+                // Opens a "comprei" form prefilled with the material's id.
+                OrderFlow form = new OrderFlow("comprei", 1, null, materialId, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
                 ((ScreenState) this.target).setSelectedItem(form);
                 return H1.n_2.a;
             }
-            // Every index above 9 lands here and opens a "vendi" form prefilled with the sale's
-            // title, items, quantity and tag.
+            // Every index above 9 lands here and opens a "vendi" form prefilled with the pending
+            // order's product, its total broken into notes, its quantity and its id.
             default: {
                 PendingOrder saleItem = (PendingOrder) this.argument;
-                String titulo = saleItem.productId;
+                String productId = saleItem.productId;
                 List defaults = JewelryUtilsKt.denominations;
-                ArrayList list = JewelryUtilsKt.breakDownAmount(saleItem.total);
+                ArrayList pieces = JewelryUtilsKt.breakDownAmount(saleItem.total);
                 int qtd = saleItem.quantity;
-                String tag = saleItem.id;
-                OrderFlow form = new OrderFlow("vendi", 3, titulo, null, qtd, list, true, null, tag, null, null, null, 0.0, false, 523656);
+                String orderId = saleItem.id;
+                OrderFlow form = new OrderFlow("vendi", 3, productId, null, qtd, pieces, true, null, orderId, null, null, null, 0.0, false, 523656);
                 ((ScreenState) this.target).setSelectedItem(form);
                 return H1.n_2.a;
             }

@@ -40,11 +40,11 @@ public final class ActionLambda implements U1.a_2 {
     public final Object arg;
     public final Object extra;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public ActionLambda(Object owner, Object arg, Object extra, int kind) {
         this.kind = kind;
-        this.owner = obj;
-        this.arg = obj2;
-        this.extra = obj3;
+        this.owner = owner;
+        this.arg = arg;
+        this.extra = extra;
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class ActionLambda implements U1.a_2 {
                 return H1.n_2.a;
             }
             case 2: {
-                int i = ((OrderFlow) this.owner).step;
+                int step = ((OrderFlow) this.owner).step;
                 // This moves to the step after the current one. This action does not check how many
                 // steps exist.
-                ActionFlow.moveTo((ScreenState) this.arg, (OrderFlow) this.owner, (SimpleState) this.extra, i + 1);
+                ActionFlow.moveTo((ScreenState) this.arg, (OrderFlow) this.owner, (SimpleState) this.extra, step + 1);
                 return H1.n_2.a;
             }
             case 3: {
@@ -98,14 +98,14 @@ public final class ActionLambda implements U1.a_2 {
 
                 // Ids are collected in list order. An empty list still sends an empty confirmation
                 // and shows the message.
-                ArrayList arrayList = new ArrayList(I1.n_2.V(pieces));
+                ArrayList ids = new ArrayList(I1.n_2.V(pieces));
                 Iterator it = pieces.iterator();
 
                 while (it.hasNext()) {
-                    arrayList.add(((SimpleAnnotation) it.next()).id);
+                    ids.add(((SimpleAnnotation) it.next()).id);
                 }
 
-                actionCallbacks.confirm.d(arrayList);
+                actionCallbacks.confirm.d(ids);
                 state.showMessage("Tudo conferido.", false);
                 return H1.n_2.a;
             }

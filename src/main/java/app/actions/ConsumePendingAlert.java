@@ -9,21 +9,21 @@ import M.c0_2;
  */
 public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
     @Override
-    public final L1.d_2 create(Object object, L1.d_2 continuation) {
+    public final L1.d_2 create(Object value, L1.d_2 continuation) {
         return new ConsumePendingAlert(this.pendingState, this.alertState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object22) {
-        ConsumePendingAlert instance = (ConsumePendingAlert) create((e2.v_2) object, (L1.d_2) object22);
+    public final Object invoke(Object scope, Object continuation) {
+        ConsumePendingAlert instance = (ConsumePendingAlert) create((e2.v_2) scope, (L1.d_2) continuation);
         H1.n_2 unit = H1.n_2.a;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        v2.d_2.I(obj);
+    public final Object invokeSuspend(Object result) {
+        v2.d_2.I(result);
         c0_2 pending = (c0_2) pendingState;
         String mensagem = (String) pending.getValue();
         // When nothing is pending, no alert is set and the pending state is left as it is.

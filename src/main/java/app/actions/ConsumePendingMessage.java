@@ -10,13 +10,13 @@ import M.c0_2;
  */
 public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
     @Override
-    public final L1.d_2 create(Object object, L1.d_2 continuation) {
+    public final L1.d_2 create(Object value, L1.d_2 continuation) {
         return new ConsumePendingMessage(this.pendingState, this.messageState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object22) {
-        ConsumePendingMessage instance = (ConsumePendingMessage) create((e2.v_2) object, (L1.d_2) object22);
+    public final Object invoke(Object scope, Object continuation) {
+        ConsumePendingMessage instance = (ConsumePendingMessage) create((e2.v_2) scope, (L1.d_2) continuation);
         H1.n_2 unit = H1.n_2.a;
         // invoke runs the body on a fresh instance and always returns the same value, whatever
         // invokeSuspend yields.
@@ -25,13 +25,13 @@ public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        v2.d_2.I(obj);
+    public final Object invokeSuspend(Object result) {
+        v2.d_2.I(result);
         c0_2 pending = (c0_2) pendingState;
-        String it = (String) pending.getValue();
+        String text = (String) pending.getValue();
         // A null pending value leaves both states unchanged.
-        if (it != null) {
-            ExternalNotice message = new ExternalNotice(it, false);
+        if (text != null) {
+            ExternalNotice message = new ExternalNotice(text, false);
             ((c0_2) messageState).setValue(message);
             ((c0_2) pendingState).setValue(null);
         }

@@ -13,16 +13,14 @@ import br.com.zalnetec.app.data.ApiMel;
  */
 public final class IdeiaHandler implements U1.f_2 {
     @Override
-    public final Object invoke(Object arrivalDate, Object caminho) {
-        // arrivalDate carries the idea text and caminho the product id; both must be Strings or
-        // the cast throws.
-        String ideia = (String) arrivalDate;;
-        String idProduto = (String) caminho;;
+    public final Object invoke(Object first, Object second) {
+        // first carries the idea text and second the product id; both must be Strings or the
+        // cast throws.
+        String ideia = (String) first;;
+        String prodId = (String) second;;
         V1.j_2.e(ideia, "ideia");
-        // The product id goes to V1.j_2.e under the name "prodId", not under the local variable's
-        // name.
-        V1.j_2.e(idProduto, "prodId");
-        e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, idProduto, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
+        V1.j_2.e(prodId, "prodId");
+        e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, prodId, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
         return H1.n_2.a;
     }
 

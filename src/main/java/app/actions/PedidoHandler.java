@@ -24,8 +24,8 @@ public final class PedidoHandler implements U1.d_2 {
             default:
                 // Unboxing a null value throws NullPointerException here, before any task is
                 // created.
-                double value2 = (Double) value;;
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new BudgetAdjust(this.loadingState, this.api, value2, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
+                double budget = (Double) value;;
+                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new BudgetAdjust(this.loadingState, this.api, budget, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
                 break;
         }
 

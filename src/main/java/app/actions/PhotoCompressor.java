@@ -17,64 +17,64 @@ public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final L1.d_2 create(Object obj, L1.d_2 continuation) {
+    public final L1.d_2 create(Object value, L1.d_2 continuation) {
         return new PhotoCompressor(this.file, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PhotoCompressor) create((e2.v_2) obj, (L1.d_2) obj2)).invokeSuspend(H1.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PhotoCompressor) create((e2.v_2) scope, (L1.d_2) continuation)).invokeSuspend(H1.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            v2.d_2.I(obj);
+            v2.d_2.I(result);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // This first pass reads only the image dimensions, so no pixel memory is allocated.
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(this.file.getPath(), options);
             // smallest power-of-two sample size that keeps the longer side at most 3200 px
-            int sqrt = 1;
-            int max = Math.max(options.outWidth, options.outHeight);
+            int sampleSize = 1;
+            int longerSide = Math.max(options.outWidth, options.outHeight);
             // For example, a longer side of 8000 gives 4, because 8000 / 2 = 4000 is still above
             // 3200 but 8000 / 4 = 2000 is not. An unreadable file reports -1 and keeps 1.
-            while (max / sqrt > 3200) {
-                sqrt *= 2;
+            while (longerSide / sampleSize > 3200) {
+                sampleSize *= 2;
             }
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = sqrt;
-            Bitmap myDecodeFile = BitmapFactory.decodeFile(this.file.getPath(), options2);
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = sampleSize;
+            Bitmap bitmap = BitmapFactory.decodeFile(this.file.getPath(), decodeOptions);
             // The decode returns null for a missing, corrupt or unsupported file, and the
             // Portuguese message is then thrown to the caller.
-            if (myDecodeFile == null) {
+            if (bitmap == null) {
                 throw new IllegalStateException("N\u00e3o consegui ler a foto.");
             }
-            int attributeInt = new ExifInterface(this.file.getPath()).getAttributeInt("Orientation", 1);
+            int orientation = new ExifInterface(this.file.getPath()).getAttributeInt("Orientation", 1);
             // EXIF orientations 3, 6 and 8 map to 180, 90 and 270 degrees. Every other value,
             // including the mirrored ones, leaves the pixels as decoded.
-            float myM = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
-            if (myM != 0.0f) {
-                int width = myDecodeFile.getWidth();
-                int height = myDecodeFile.getHeight();
+            float degrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
+            if (degrees != 0.0f) {
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
                 Matrix matrix = new Matrix();
-                matrix.postRotate(myM);
+                matrix.postRotate(degrees);
                 // Rotating by 90 or 270 degrees swaps width and height, so the sizes below must be
                 // read from the new bitmap.
-                myDecodeFile = Bitmap.createBitmap(myDecodeFile, 0, 0, width, height, matrix, true);
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
             }
-            V1.j_2.b(myDecodeFile);
+            V1.j_2.b(bitmap);
             // The longer side is capped at 1600 px, and smaller images are never enlarged. For
             // example, 3000x2000 scales by 0.5333 to 1600x1066, because the cast truncates.
-            float scale = 1600.0f / Math.max(myDecodeFile.getWidth(), myDecodeFile.getHeight());
+            float scale = 1600.0f / Math.max(bitmap.getWidth(), bitmap.getHeight());
             if (scale < 1.0f) {
-                myDecodeFile = Bitmap.createScaledBitmap(myDecodeFile, (int) (myDecodeFile.getWidth() * scale),
-                        (int) (myDecodeFile.getHeight() * scale), true);
+                bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale),
+                        (int) (bitmap.getHeight() * scale), true);
             }
-            V1.j_2.b(myDecodeFile);
+            V1.j_2.b(bitmap);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // The result is encoded as JPEG at quality 85, whatever the format of the source file.
-            myDecodeFile.compress(Bitmap.CompressFormat.JPEG, 85, stream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
             byte[] bytes = stream.toByteArray();
             V1.j_2.d(bytes, "toByteArray(...)");
             return bytes;

@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One-argument callback in which kind chooses how obj is handled. Every kind returns the unit
+ * One-argument callback in which kind chooses how value is handled. Every kind returns the unit
  * value and writes only to the shared state.
  */
 public final class ResultCallback implements U1.d_2 {
     public final int kind;
     public final c0_2 state;
 
-    public ResultCallback(c0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ResultCallback(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object value) {
         try {
             H1.n_2 result = H1.n_2.a;
 
@@ -31,7 +31,7 @@ public final class ResultCallback implements U1.d_2 {
 
             switch (this.kind) {
                 case 0: {
-                    Boolean flag = (Boolean) obj;
+                    Boolean flag = (Boolean) value;
                     // A null flag fails here, before the stored deferred is read.
                     flag.getClass();
                     kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.state.getValue();
@@ -42,13 +42,13 @@ public final class ResultCallback implements U1.d_2 {
                     return result;
                 }
                 case 1: {
-                    e.a_2 result2 = (e.a_2) obj;
+                    e.a_2 activityResult = (e.a_2) value;
 
-                    V1.j_2.e(result2, "res");
+                    V1.j_2.e(activityResult, "res");
                     // Only a result code of -1, which is Activity.RESULT_OK, is handled. Cancelled
                     // or failed recognition changes nothing.
-                    if (result2.d == -1) {
-                        Intent data = result2.e;
+                    if (activityResult.d == -1) {
+                        Intent data = activityResult.e;
 
                         ArrayList<String> resultados;
 
@@ -76,13 +76,13 @@ public final class ResultCallback implements U1.d_2 {
                     return result;
                 }
                 case 2: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "it");
                     this.state.setValue(texto);
                     return result;
                 }
                 case 3: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "falado");
                     if (!d2.g_2.R(texto)) {
                         this.state.setValue(texto);
@@ -90,19 +90,19 @@ public final class ResultCallback implements U1.d_2 {
                     return result;
                 }
                 case 4: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "it");
                     this.state.setValue(texto);
                     return result;
                 }
                 case 5: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "it");
                     this.state.setValue(texto);
                     return result;
                 }
                 case 6: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "it");
                     String limited = d2.g_2.b0(texto, 30);
                     List monthNames = BoxSummaryKt.monthNames;
@@ -110,7 +110,7 @@ public final class ResultCallback implements U1.d_2 {
                     return result;
                 }
                 case 7: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "it");
                     String trimmed = d2.g_2.c0(texto).toString();
                     List monthNames = BoxSummaryKt.monthNames;
@@ -118,16 +118,16 @@ public final class ResultCallback implements U1.d_2 {
                     return result;
                 }
                 default: {
-                    texto = (String) obj;
+                    texto = (String) value;
                     V1.j_2.e(texto, "it");
                     StringBuilder builder = new StringBuilder();
                     int length = texto.length();
                     for (int i = 0; i < length; i++) {
-                        char charAt = texto.charAt(i);
+                        char ch = texto.charAt(i);
                         // Character.isDigit keeps only digits, so "12.345-678" becomes "12345678".
                         // It also accepts non-ASCII digits.
-                        if (Character.isDigit(charAt)) {
-                            ((Appendable) builder).append(charAt);
+                        if (Character.isDigit(ch)) {
+                            ((Appendable) builder).append(ch);
                         }
                     }
                     String digits = d2.g_2.b0(builder.toString(), 8);
@@ -137,7 +137,7 @@ public final class ResultCallback implements U1.d_2 {
                 }
             }
         } catch (Throwable throwable) {
-            // Any throwable, including a ClassCastException from a wrong obj type, is rethrown
+            // Any throwable, including a ClassCastException from a wrong value type, is rethrown
             // unchanged.
             throw sneakyThrow(throwable);
         }

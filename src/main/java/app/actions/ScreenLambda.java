@@ -29,7 +29,7 @@ import w.g0_2;
 /**
  * One invoke serves three composable bodies chosen by kind, and target, context and extra are cast
  * differently for each kind. Each body returns early, without emitting anything, when the low two
- * bits of argument are 2 and composer.C() is true.
+ * bits of changed are 2 and composer.C() is true.
  */
 public final class ScreenLambda implements U1.f_2 {
     public final int kind;
@@ -37,20 +37,20 @@ public final class ScreenLambda implements U1.f_2 {
     public final Object context;
     public final Object extra;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.context = obj2;
-        this.extra = obj3;
+    public ScreenLambda(Object target, Object context, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object object, Object argument) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) object;
+                M.p_2 composer = (M.p_2) composerArg;
 
-                if (((((Number) argument).intValue() & 3) == 2) && composer.C()) {
+                if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
                     composer.Q();
                     return H1.n_2.a;
                 }
@@ -58,16 +58,16 @@ public final class ScreenLambda implements U1.f_2 {
                 composer.V(2064177326);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.context;
 
-                Object localDarkTheme = composer.L();
+                Object darkThemeSlot = composer.L();
                 // The dark-theme state is created once from "tema_escuro", defaulting to false,
                 // and then kept by the composer. Later changes to the preference are not read
                 // again here.
-                if (localDarkTheme == M.l_2.a) {
-                    localDarkTheme = M.d_2.J(sharedPreferences.getBoolean("tema_escuro", false), M.W_2.i);
-                    composer.e0(localDarkTheme);
+                if (darkThemeSlot == M.l_2.a) {
+                    darkThemeSlot = M.d_2.J(sharedPreferences.getBoolean("tema_escuro", false), M.W_2.i);
+                    composer.e0(darkThemeSlot);
                 }
 
-                c0_2 localDarkTheme2 = (c0_2) localDarkTheme;
+                c0_2 darkThemeState = (c0_2) darkThemeSlot;
                 composer.q(false);
 
                 View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
@@ -79,58 +79,58 @@ public final class ScreenLambda implements U1.f_2 {
 
                 Object callback = composer.L();
                 if (invalidate || callback == M.l_2.a) {
-                    callback = new ActionLambda((MainActivity) this.target, view, localDarkTheme2, 0);
+                    callback = new ActionLambda((MainActivity) this.target, view, darkThemeState, 0);
                     composer.e0(callback);
                 }
 
-                U1.a_2 overlayContent = (U1.a_2) callback;
+                U1.a_2 systemBarsEffect = (U1.a_2) callback;
                 composer.q(false);
-                M.d_2.g(overlayContent, composer);
+                M.d_2.g(systemBarsEffect, composer);
 
-                Boolean boolLocalDarkTheme = (Boolean) localDarkTheme2.getValue();
+                Boolean darkTheme = (Boolean) darkThemeState.getValue();
                 // A new PanelScreen is built on every run of this body and is not remembered.
                 PanelScreen panelScreen = new PanelScreen(sharedPreferences, (MainActivity) this.target,
-                        (ApiMel) this.extra, localDarkTheme2);
+                        (ApiMel) this.extra, darkThemeState);
 
-                AppTheme.ThemedIcon(boolLocalDarkTheme, U.g_2.b(769343153, panelScreen, composer), composer, 48);
+                AppTheme.ThemedIcon(darkTheme, U.g_2.b(769343153, panelScreen, composer), composer, 48);
                 return H1.n_2.a;
             }
             case 1: {
-                M.p_2 composer2 = (M.p_2) object;
-                if (((((Number) argument).intValue() & 3) == 2) && composer2.C()) {
-                    composer2.Q();
+                M.p_2 composer = (M.p_2) composerArg;
+                if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
+                    composer.Q();
                     return H1.n_2.a;
                 }
 
-                composer2.V(2144006793);
+                composer.V(2144006793);
 
                 boolean invalidates = false;
 
                 // Either action changing forces a new ActionDispatcher, so the click never calls
                 // an outdated action.
-                invalidates |= composer2.g((U1.d_2) this.target);
+                invalidates |= composer.g((U1.d_2) this.target);
 
                 U1.d_2 targetAction = (U1.d_2) this.target;
-                invalidates |= composer2.g((U1.d_2) this.context);
+                invalidates |= composer.g((U1.d_2) this.context);
 
                 U1.d_2 contextAction = (U1.d_2) this.context;
-                Object callback = composer2.L();
+                Object callback = composer.L();
 
                 if (invalidates || callback == M.l_2.a) {
                     callback = new ActionDispatcher(targetAction, 3, contextAction);
-                    composer2.e0(callback);
+                    composer.e0(callback);
                 }
 
                 U1.a_2 onClick = (U1.a_2) callback;
-                composer2.q(false);
+                composer.q(false);
 
                 J.j0_2.b(onClick, null, false, null, null,
-                        U.g_2.b(-450893650, new TextLabelContent((String) this.extra, 4), composer2), composer2, 196608);
+                        U.g_2.b(-450893650, new TextLabelContent((String) this.extra, 4), composer), composer, 196608);
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) object;
-                if (((((Number) argument).intValue() & 3) == 2) && composer.C()) {
+                M.p_2 composer = (M.p_2) composerArg;
+                if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
                     composer.Q();
 
                     return H1.n_2.a;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements U1.f_2 {
                 Y.l_2 companion = Y.l_2.a;
 
                 g0_2 measurePolicy = f0_2.b(w.j_2.a, centerVertically, composer, 48);
-                int intValue = composer.P;
+                int keyHash = composer.P;
 
                 o0_2 currentCompositionLocalScope = composer.n();
                 Y.o_2 materialize = Y.a_2.d(composer, companion);
@@ -159,32 +159,32 @@ public final class ScreenLambda implements U1.f_2 {
                 M.d_2.Q(composer, x0.j_2.e, currentCompositionLocalScope);
 
                 x0.h_2 updateNode = x0.j_2.g;
-                if (composer.O || !V1.j_2.a(composer.L(), intValue)) {
-                    Z_2.s(intValue, composer, intValue, updateNode);
+                if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                    Z_2.s(keyHash, composer, keyHash, updateNode);
                 }
 
                 M.d_2.Q(composer, x0.j_2.d, materialize);
-                List dots = ((FlowConfig) this.target).passos;
+                List steps = ((FlowConfig) this.target).passos;
                 // With more than four steps, the bars shrink from 10 to 5 and the dots shrink so
                 // the row fits.
-                boolean multipleDots = dots.size() > 4;
+                boolean multipleDots = steps.size() > 4;
 
                 composer.V(623759936);
-                Iterator iterator = new a2.d_2(0, dots.size() - 1, 1).iterator();
+                Iterator iterator = new a2.d_2(0, steps.size() - 1, 1).iterator();
                 while (((a2.c_2) iterator).f) {
-                    int indexVar = ((a2.c_2) iterator).a();
+                    int index = ((a2.c_2) iterator).a();
                     int dotSize = 18;
 
                     composer.V(623760740);
-                    OrderFlow currentScreenState = (OrderFlow) this.context;
+                    OrderFlow flow = (OrderFlow) this.context;
                     A2.i_2 gradientMapping = f0.J_2.a;
 
-                    int currentStep = currentScreenState.step;
-                    Highlight state = (Highlight) this.extra;
+                    int currentStep = flow.step;
+                    Highlight highlight = (Highlight) this.extra;
                     // A connecting bar comes before every dot except the first. It takes the
                     // accent colour up to and including the current step, and the theme colour
                     // after it.
-                    if (indexVar > 0) {
+                    if (index > 0) {
                         int barWidth = 10;
                         if (multipleDots) {
                             barWidth = 5;
@@ -192,41 +192,41 @@ public final class ScreenLambda implements U1.f_2 {
                         Y.o_2 widthModifier = androidx.compose.foundation.layout.c_2.j(barWidth);
                         Y.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(widthModifier, 3);
                         composer.V(286933614);
-                        long colorVar = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).border;
+                        long barColor = index <= currentStep ? highlight.baseColor : app.screens.AppTheme.currentColors(composer).border;
                         composer.q(false);
-                        Y.o_2 finalModifier = androidx.compose.foundation.a_2.a(paddedModifier, colorVar, gradientMapping);
+                        Y.o_2 finalModifier = androidx.compose.foundation.a_2.a(paddedModifier, barColor, gradientMapping);
                         w.n_2.a(finalModifier, composer, 0);
                     }
                     composer.q(false);
 
                     // The current dot is 22 with four or fewer steps and 18 with more. Other dots
                     // are 18, or 14 with more than four steps.
-                    if (indexVar == currentStep) {
+                    if (index == currentStep) {
                         if (!multipleDots) {
                             dotSize = 22;
                         }
                     } else if (multipleDots) {
                         dotSize = 14;
                     }
-                    Y.o_2 modifier3 = androidx.compose.foundation.layout.c_2.g(companion, dotSize);
+                    Y.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, dotSize);
                     z.d_2 circleShape = z.e_2.a;
-                    Y.o_2 modifier4 = U0.b_2.g(modifier3, circleShape);
+                    Y.o_2 clippedModifier = U0.b_2.g(sizedModifier, circleShape);
 
                     composer.V(623771599);
                     // The fill uses the accent only for steps before the current one. The border
                     // below uses it through the current step, so the current dot is outlined but
                     // not filled.
-                    long colorVar2 = indexVar < currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).surface;
+                    long fillColor = index < currentStep ? highlight.baseColor : app.screens.AppTheme.currentColors(composer).surface;
                     composer.q(false);
 
-                    Y.o_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, colorVar2, gradientMapping);
+                    Y.o_2 filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, fillColor, gradientMapping);
                     float borderWidth = 3;
 
                     composer.V(623774319);
-                    long colorVar3 = indexVar <= currentStep ? state.baseColor : app.screens.AppTheme.currentColors(composer).border;
+                    long borderColor = index <= currentStep ? highlight.baseColor : app.screens.AppTheme.currentColors(composer).border;
                     composer.q(false);
 
-                    Y.o_2 finalModifier = U0.b_2.f(modifier5, borderWidth, colorVar3, circleShape);
+                    Y.o_2 finalModifier = U0.b_2.f(filledModifier, borderWidth, borderColor, circleShape);
                     w.n_2.a(finalModifier, composer, 0);
                 }
 

@@ -22,15 +22,15 @@ public final class SettingsLoadContinuation extends N1.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = PanelScreen.loadPanel(null, null, null, null, null, null, this);
+        Object outcome = PanelScreen.loadPanel(null, null, null, null, null, null, this);
         // The suspension marker is passed up as it is. Any other value is wrapped in H1.j_2 before
         // it is returned.
-        if (obj2 == M1.a_2.COROUTINE_SUSPENDED) {
-            return obj2;
+        if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new H1.j_2(obj2);
+        return new H1.j_2(outcome);
     }
 }

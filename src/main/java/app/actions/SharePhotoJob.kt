@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class SharePhotoJob(
     private val activity: MainActivity,
-    private val listener: c.h_2,
+    private val launcher: c.h_2,
     private val api: ApiMel,
     private val resultState: MutableState<CompletableDeferred<Boolean>?>
 ) {
@@ -27,11 +27,11 @@ class SharePhotoJob(
         val arquivo = File(File(context.cacheDir, "compartilhar").apply { mkdirs() }, "foto-peca.jpg").apply { delete() }
         val uri = FileProvider.getUriForFile(context, "${context.packageName}.arquivos", arquivo)
         val deferred = CompletableDeferred<Boolean>()
-        // The deferred is published before the listener fires, so whoever handles the capture
+        // The deferred is published before the launcher fires, so whoever handles the capture
         // result finds this one to complete.
         resultState.value = deferred
 
-        listener.q(uri)
+        launcher.q(uri)
 
         // Suspends until the capture result completes the deferred
         val salvou = deferred.await()
