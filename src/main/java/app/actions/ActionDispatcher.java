@@ -22,7 +22,6 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One action class for many small callbacks. caseIndex picks the branch and fixes how target and
@@ -35,8 +34,7 @@ public final class ActionDispatcher implements U1.a_2 {
             case 0: {
                 // Hides the tour first, then stores ja_viu_tour_r4 so it stays hidden on later
                 // launches; apply() writes in the background.
-                Boolean visible = Boolean.FALSE;
-                ((c0_2) this.argument).setValue(visible);
+                ((c0_2) this.argument).setValue(Boolean.FALSE);
                 ((SharedPreferences)this.target).edit().putBoolean("ja_viu_tour_r4", true).apply();
                 return H1.n_2.a;
             }
@@ -106,7 +104,6 @@ public final class ActionDispatcher implements U1.a_2 {
             default: {
                 PendingOrder saleItem = (PendingOrder) this.argument;
                 String productId = saleItem.productId;
-                List defaults = JewelryUtilsKt.denominations;
                 ArrayList pieces = JewelryUtilsKt.breakDownAmount(saleItem.total);
                 int qtd = saleItem.quantity;
                 String orderId = saleItem.id;

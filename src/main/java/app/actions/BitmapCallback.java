@@ -48,18 +48,6 @@ public final class BitmapCallback implements U1.d_2 {
       Bitmap bitmap = (Bitmap)value;
       // A null bitmap is ignored: no upload task is created, and Unit is still returned.
       if (bitmap != null) {
-         ApiMel api = this.api;
-         c0_2 messageState = this.messageState;
-         SharedPreferences preferences = this.preferences;
-         c0_2 alertState = this.alertState;
-         c0_2 loadingState = this.loadingState;
-         c0_2 midiaState = this.midiaState;
-         e2.v_2 scope = this.scope;
-         MainActivity activity = this.activity;
-         c0_2 painelState = this.painelState;
-         c0_2 extrasState = this.extrasState;
-         c0_2 dataState = this.dataState;
-         c0_2 errorState = this.errorState;
          // The task also receives the scope it is handed over with.
          e2.x_2.q(scope, null, null, PanelScreen.task(k -> new PhotoUpload(bitmap, loadingState, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)), 3);
       }

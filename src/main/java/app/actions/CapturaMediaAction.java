@@ -27,7 +27,6 @@ public final class CapturaMediaAction implements U1.a_2 {
         switch (caseIndex) {
             case 0: {
                 MainActivity context = (MainActivity)this.owner;
-                c0_2 state = this.state;
                 c.h_2 launcher = (c.h_2)this.target;
                 H1.n_2 unit = H1.n_2.a;
                 try {
@@ -38,7 +37,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                     File file = new File(parent, "captura-reels-mel.mp4");
                     // The file is put into state before the URI is built, so it is set even when
                     // launching fails.
-                    state.setValue(file);
+                    this.state.setValue(file);
                     String packageName = context.getPackageName();
                     // The authority is the package name plus ".arquivos" and must match the app's
                     // FileProvider, or getUriForFile throws and the camera message below is shown.

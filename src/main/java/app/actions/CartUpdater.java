@@ -91,7 +91,6 @@ public final class CartUpdater implements U1.f_2 {
    public final Object adjustUsed(String materialId, int delta) {
       c0_2 state = this.state;
       SimpleState current = (SimpleState)state.getValue();
-      int fallback = 0;
       SimpleMaterial material;
       int used;
       if (current != null && (material = current.findMaterial(materialId)) != null) {
@@ -109,7 +108,7 @@ public final class CartUpdater implements U1.f_2 {
       Integer previous = (Integer)((MelExtras)extrasState.getValue()).adjustments.get(materialId);
       // A missing adjustment counts as 0. Example: used 3, delta -5 gives total -2, change -3; a
       // previous adjustment of 2 becomes -1.
-      Integer next = (previous != null ? previous.intValue() : fallback) + change;
+      Integer next = (previous != null ? previous.intValue() : 0) + change;
       MelExtras updated = MelExtras.copy(extras, null, null, null, null, null, I1.x_2.J(adjustments, new Pair(materialId, next)), null, 383);
       SharedPreferences preferences = this.preferences;
       PanelScreen.saveExtras(preferences, extrasState, updated);
@@ -146,9 +145,8 @@ public final class CartUpdater implements U1.f_2 {
             }
          }
       } else {
-         Integer one = 1;
          // A newly added material always starts at quantity 1.
-         result = I1.x_2.J(usage, new Pair(materialId, one));
+         result = I1.x_2.J(usage, new Pair(materialId, 1));
       }
 
       c0_2 extrasState = this.stateF;

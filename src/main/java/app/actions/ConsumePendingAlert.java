@@ -24,13 +24,12 @@ public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v2.d_2.I(result);
-        c0_2 pending = (c0_2) pendingState;
-        String mensagem = (String) pending.getValue();
+        String mensagem = (String) pendingState.getValue();
         // When nothing is pending, no alert is set and the pending state is left as it is.
         if (mensagem != null) {
             ExternalNotice alerta = new ExternalNotice(mensagem, true);
-            ((c0_2) alertState).setValue(alerta);
-            ((c0_2) pendingState).setValue(null);
+            alertState.setValue(alerta);
+            pendingState.setValue(null);
         }
         return H1.n_2.a;
     }

@@ -27,13 +27,12 @@ public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v2.d_2.I(result);
-        c0_2 pending = (c0_2) pendingState;
-        String text = (String) pending.getValue();
+        String text = (String) pendingState.getValue();
         // A null pending value leaves both states unchanged.
         if (text != null) {
             ExternalNotice message = new ExternalNotice(text, false);
-            ((c0_2) messageState).setValue(message);
-            ((c0_2) pendingState).setValue(null);
+            messageState.setValue(message);
+            pendingState.setValue(null);
         }
         return H1.n_2.a;
     }

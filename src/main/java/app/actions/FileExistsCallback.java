@@ -53,19 +53,8 @@ public final class FileExistsCallback implements U1.d_2 {
       // The upload starts only when confirmed, a file is set and it still exists on disk;
       // otherwise nothing happens and Unit is returned.
       if (confirmed && file != null && file.exists()) {
-         ApiMel api = this.api;
-         c0_2 messageState = this.messageState;
-         SharedPreferences preferences = this.preferences;
-         c0_2 alertState = this.alertState;
-         c0_2 loadingState = this.loadingState;
-         c0_2 midiaState = this.midiaState;
-         e2.v_2 scope = this.scope;
-         MainActivity activity = this.activity;
-         c0_2 painelState = this.painelState;
-         c0_2 extrasState = this.extrasState;
-         c0_2 dataState = this.dataState;
-         c0_2 errorState = this.errorState;
-         // The file was read once above, so a later change to videoFileState does not affect this task.
+         // The file was read once above, so a later change to videoFileState does not affect this
+         // task.
          e2.x_2.q(scope, null, null, PanelScreen.task(k -> new VideoUpload(loadingState, file, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)), 3);
       }
 

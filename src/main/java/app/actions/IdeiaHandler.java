@@ -16,8 +16,8 @@ public final class IdeiaHandler implements U1.f_2 {
     public final Object invoke(Object first, Object second) {
         // first carries the idea text and second the product id; both must be Strings or the
         // cast throws.
-        String ideia = (String) first;;
-        String prodId = (String) second;;
+        String ideia = (String) first;
+        String prodId = (String) second;
         V1.j_2.e(ideia, "ideia");
         V1.j_2.e(prodId, "prodId");
         e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, prodId, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);

@@ -51,14 +51,14 @@ public final class PainelContent implements U1.f_2 {
                 Z_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.Q(composer, x0.j_2.d, materialized);
-            PainelMel painel = (PainelMel) ((c0_2) painelState).getValue();
+            PainelMel painel = (PainelMel) painelState.getValue();
             StudioTool aba = StudioTool.MOLDURA;
             // loadingState must hold a non-null Boolean, or unboxing throws
             // NullPointerException.
-            boolean busy = ((Boolean) ((c0_2) loadingState).getValue()).booleanValue();
-            RoteiroReelsMel roteiro = (RoteiroReelsMel) ((c0_2) roteiroState).getValue();
-            List perguntas = (List) ((c0_2) perguntasState).getValue();
-            String midia = (String) ((c0_2) midiaState).getValue();
+            boolean busy = ((Boolean) loadingState.getValue()).booleanValue();
+            RoteiroReelsMel roteiro = (RoteiroReelsMel) roteiroState.getValue();
+            List perguntas = (List) perguntasState.getValue();
+            String midia = (String) midiaState.getValue();
             // wide and callback are fixed when the content is built; the other inputs come
             // from state.
             ListUtils.reelsPanel(painel, wide, busy, roteiro, perguntas, midia, callback, composer, 384);

@@ -598,9 +598,8 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(effect)
                 startEffect = effect
             }
-            val effect = startEffect
             composer.q(false)
-            M.d_2.e(composer, effect, Unit)
+            M.d_2.e(composer, startEffect, Unit)
 
             // The current message text is read here and passed along with the effect, so the
             // effect is handed each new message while messageState and noticeState stay shared.

@@ -55,17 +55,6 @@ public final class PecaActionLauncher implements U1.f_2 {
    }
 
    public final Object invoke(String pieceId, String decision) {
-      ApiMel api = this.api;
-      c0_2 messageState = this.messageState;
-      SharedPreferences preferences = this.preferences;
-      c0_2 alertState = this.alertState;
-      c0_2 loadingState = this.loadingState;
-      e2.v_2 scope = this.scope;
-      MainActivity activity = this.activity;
-      c0_2 painelState = this.painelState;
-      c0_2 extrasState = this.extrasState;
-      c0_2 dataState = this.dataState;
-      c0_2 errorState = this.errorState;
       // The task also receives the scope itself. Unit is returned right after the hand-off, so no
       // result of the task is seen here.
       e2.x_2.q(scope, null, null, PanelScreen.task(k -> MarketingPieceTaskKt.marketingPieceTask(loadingState, api, pieceId, decision, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)), 3);
@@ -73,17 +62,6 @@ public final class PecaActionLauncher implements U1.f_2 {
    }
 
    public final Object invoke(String id, int amount) {
-      ApiMel api = this.api;
-      c0_2 messageState = this.messageState;
-      SharedPreferences preferences = this.preferences;
-      c0_2 alertState = this.alertState;
-      c0_2 loadingState = this.loadingState;
-      e2.v_2 scope = this.scope;
-      MainActivity activity = this.activity;
-      c0_2 painelState = this.painelState;
-      c0_2 extrasState = this.extrasState;
-      c0_2 dataState = this.dataState;
-      c0_2 errorState = this.errorState;
       // Same hand-off as the decision path, with stockAdjustTask and the integer amount in place
       // of the decision text.
       e2.x_2.q(scope, null, null, PanelScreen.task(k -> StockAdjustTaskKt.stockAdjustTask(loadingState, api, id, amount, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)), 3);

@@ -16,7 +16,7 @@ public final class PedidoHandler implements U1.d_2 {
     public final Object d(Object value) {
         switch (caseIndex) {
             case 0:
-                String idPedido = (String) value;;
+                String idPedido = (String) value;
                 // The id is passed to V1.j_2.e under the name "idPedido" before the task is built.
                 V1.j_2.e(idPedido, "idPedido");
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> DeliverOrderContinuationKt.deliverOrder(this.loadingState, this.api, idPedido, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
@@ -24,7 +24,7 @@ public final class PedidoHandler implements U1.d_2 {
             default:
                 // Unboxing a null value throws NullPointerException here, before any task is
                 // created.
-                double budget = (Double) value;;
+                double budget = (Double) value;
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new BudgetAdjust(this.loadingState, this.api, budget, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
                 break;
         }

@@ -21,9 +21,9 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
             case 0: {
                 // Casts run first, so an argument of the wrong type throws ClassCastException and
                 // no task starts.
-                String prodId = (String) value1;;
-                String estilo = (String) value2;;
-                String titulo = (String) value3;;
+                String prodId = (String) value1;
+                String estilo = (String) value2;
+                String titulo = (String) value3;
                 // Each argument goes to V1.j_2.e with its own name before the task is built, so
                 // the names must follow the argument order.
                 V1.j_2.e(prodId, "prodId");
@@ -34,9 +34,9 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
             }
             default: {
                 // Here the first argument is the theme, not the product id as in case 0.
-                String tema = (String) value1;;
-                String prodId = (String) value2;;
-                Map resp = (Map) value3;;
+                String tema = (String) value1;
+                String prodId = (String) value2;
+                Map resp = (Map) value3;
                 V1.j_2.e(tema, "tema");
                 V1.j_2.e(prodId, "prodId");
                 V1.j_2.e(resp, "resp");

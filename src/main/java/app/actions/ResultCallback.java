@@ -127,7 +127,7 @@ public final class ResultCallback implements U1.d_2 {
                         // Character.isDigit keeps only digits, so "12.345-678" becomes "12345678".
                         // It also accepts non-ASCII digits.
                         if (Character.isDigit(ch)) {
-                            ((Appendable) builder).append(ch);
+                            builder.append(ch);
                         }
                     }
                     String digits = d2.g_2.b0(builder.toString(), 8);

@@ -24,7 +24,7 @@ public final class RoteiroHandler implements U1.h_2 {
                 String modo = (String) value1;
                 String prompt = (String) value2;
                 String prodId = (String) value3;
-                Map resp = (Map) value4;;
+                Map resp = (Map) value4;
                 // All four values go to V1.j_2.e under their own names before the task is built.
                 V1.j_2.e(modo, "modo");
                 V1.j_2.e(prompt, "prompt");
@@ -35,9 +35,9 @@ public final class RoteiroHandler implements U1.h_2 {
             default:
                 String titulo = (String) value1;
                 // The scene list is handed to reelsVideoTask as received.
-                List cenas = (List) value2;;
-                String legenda = (String) value3;;
-                String tags = (String) value4;;
+                List cenas = (List) value2;
+                String legenda = (String) value3;
+                String tags = (String) value4;
                 V1.j_2.e(titulo, "titulo");
                 V1.j_2.e(cenas, "cenas");
                 V1.j_2.e(legenda, "legenda");
