@@ -44,7 +44,7 @@ public final class ResultCallback implements U1.d_2 {
                 case 1: {
                     e.a_2 activityResult = (e.a_2) value;
 
-                    V1.j_2.e(activityResult, "res");
+                    V1.j_2.e(activityResult, "activityResult");
                     // Only a result code of -1, which is Activity.RESULT_OK, is handled. Cancelled
                     // or failed recognition changes nothing.
                     if (activityResult.d == -1) {
