@@ -22,7 +22,6 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One action class for many small callbacks. caseIndex picks the branch and fixes how target and
@@ -35,8 +34,7 @@ public final class ActionDispatcher implements U1.a_2 {
             case 0: {
                 // Hides the tour first, then stores ja_viu_tour_r4 so it stays hidden on later
                 // launches; apply() writes in the background.
-                Boolean visible = Boolean.FALSE;
-                ((c0_2) this.argument).setValue(visible);
+                ((c0_2) this.argument).setValue(Boolean.FALSE);
                 ((SharedPreferences)this.target).edit().putBoolean("ja_viu_tour_r4", true).apply();
                 return H1.n_2.a;
             }
@@ -74,19 +72,19 @@ public final class ActionDispatcher implements U1.a_2 {
                 ScreenState nav = (ScreenState) this.target;
                 // The selection is cleared before the blank form of the shortcut's kind opens.
                 nav.setSelectedItem(null);
-                String destinoH = ((FormShortcut) this.argument).kind;
-                OrderFlow form = new OrderFlow(destinoH, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
+                String kind = ((FormShortcut) this.argument).kind;
+                OrderFlow form = new OrderFlow(kind, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
                 nav.setSelectedItem(form);
                 return H1.n_2.a;
             }
             case 6: {
-                String titulo = ((SimpleMaterial) this.argument).id;
-                ((U1.d_2) this.target).d(titulo);
+                String materialId = ((SimpleMaterial) this.argument).id;
+                ((U1.d_2) this.target).d(materialId);
                 return H1.n_2.a;
             }
             case 7: {
-                String titulo = ((SimplePiece) this.argument).id;
-                ((U1.d_2) this.target).d(titulo);
+                String pieceId = ((SimplePiece) this.argument).id;
+                ((U1.d_2) this.target).d(pieceId);
                 return H1.n_2.a;
             }
             case 8: {
@@ -95,22 +93,21 @@ public final class ActionDispatcher implements U1.a_2 {
                 return H1.n_2.a;
             }
             case 9: {
-                String titulo = ((SimpleMaterial) this.argument).id;
-                // Opens a "comprei" form prefilled with the list item's title.
-                OrderFlow form = new OrderFlow("comprei", 1, null, titulo, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
+                String materialId = ((SimpleMaterial) this.argument).id;
+                // Opens a "comprei" form prefilled with the material's id.
+                OrderFlow form = new OrderFlow("comprei", 1, null, materialId, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
                 ((ScreenState) this.target).setSelectedItem(form);
                 return H1.n_2.a;
             }
-            // Every index above 9 lands here and opens a "vendi" form prefilled with the sale's
-            // title, items, quantity and tag.
+            // Every index above 9 lands here and opens a "vendi" form prefilled with the pending
+            // order's product, its total broken into notes, its quantity and its id.
             default: {
                 PendingOrder saleItem = (PendingOrder) this.argument;
-                String titulo = saleItem.productId;
-                List defaults = JewelryUtilsKt.denominations;
-                ArrayList list = JewelryUtilsKt.breakDownAmount(saleItem.total);
+                String productId = saleItem.productId;
+                ArrayList pieces = JewelryUtilsKt.breakDownAmount(saleItem.total);
                 int qtd = saleItem.quantity;
-                String tag = saleItem.id;
-                OrderFlow form = new OrderFlow("vendi", 3, titulo, null, qtd, list, true, null, tag, null, null, null, 0.0, false, 523656);
+                String orderId = saleItem.id;
+                OrderFlow form = new OrderFlow("vendi", 3, productId, null, qtd, pieces, true, null, orderId, null, null, null, 0.0, false, 523656);
                 ((ScreenState) this.target).setSelectedItem(form);
                 return H1.n_2.a;
             }
