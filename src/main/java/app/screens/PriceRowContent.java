@@ -113,7 +113,7 @@ public final class PriceRowContent implements Function4 {
             boolean changed2 = (changed | composer.changedInstance(item)) | composer.changed(doubleValue);
             Object obj5 = composer.rememberedValue();
             if (changed2 || obj5 == Composables.Empty) {
-                obj5 = new FilterByValueAction(onSelect, item, doubleValue);
+                obj5 = new AddCoinAction(onSelect, item, doubleValue);
                 composer.updateRememberedValue(obj5);
             }
             Function0 onClick = (Function0) obj5;

@@ -505,7 +505,7 @@ public abstract class StallScreensKt {
             boolean scrollInvalid = (dirty & 0x1c00) == 2048 | ((dirty & 0xe000) == 16384 | (stepChanged | stateBits == 4));
             Object scrollValue = composer.rememberedValue();
             if (scrollInvalid || scrollValue == empty) {
-                EvaluateAbaPrefixAction scrollEffect = new EvaluateAbaPrefixAction(tourStep, screenState, maxHeight, (androidx.compose.foundation.ScrollState) scrollPosition);
+                ScrollToTourTargetAction scrollEffect = new ScrollToTourTargetAction(tourStep, screenState, maxHeight, (androidx.compose.foundation.ScrollState) scrollPosition);
                 composer.updateRememberedValue(scrollEffect);
                 scrollValue = scrollEffect;
             }
@@ -1174,7 +1174,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper2(screenState, uiState, actions, wide, postContent, changed, 3);
+            scope.block = new ContentSwitchRestart(screenState, uiState, actions, wide, postContent, changed, 3);
         }
     }
 

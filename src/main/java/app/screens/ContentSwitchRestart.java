@@ -8,7 +8,7 @@ import functions.ComposableSlot;
  * The restart for ContentSwitch. kind is kept as the caller passes it (3); every kind redraws
  * ContentSwitch with the same arguments.
  */
-public final class ContentWrapper2 implements U1.f_2 {
+public final class ContentSwitchRestart implements U1.f_2 {
     public final ScreenState state;
     public final SimpleState config;
     public final ActionCallbacks callback;
@@ -17,7 +17,7 @@ public final class ContentWrapper2 implements U1.f_2 {
     public final int changedBits;
     public final int kind;
 
-    public ContentWrapper2(ScreenState state, SimpleState config, ActionCallbacks callback, boolean wide, ComposableSlot content, int changedBits, int kind) {
+    public ContentSwitchRestart(ScreenState state, SimpleState config, ActionCallbacks callback, boolean wide, ComposableSlot content, int changedBits, int kind) {
         this.state = state;
         this.config = config;
         this.callback = callback;

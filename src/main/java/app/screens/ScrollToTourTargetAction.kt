@@ -3,7 +3,7 @@ package app.screens
 import androidx.compose.foundation.gestures.animateScrollBy
 import kotlinx.coroutines.CoroutineScope
 
-class EvaluateAbaPrefixAction(
+class ScrollToTourTargetAction(
     private val label: TourStep,
     private val viewModel: ScreenState,
     private val threshold: Float,

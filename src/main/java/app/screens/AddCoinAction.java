@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Click action that leaves the item unchanged: it builds a new list with the price added and
  * passes that list on. Duplicates are kept, so adding 2.0 to [2.0] gives [2.0, 2.0].
  */
-public final class FilterByValueAction implements Function0 {
+public final class AddCoinAction implements Function0 {
     public final Function1 onResult;
     public final OrderFlow item;
     public final double price;
 
-    public FilterByValueAction(Function1 onResult, OrderFlow item, double price) {
+    public AddCoinAction(Function1 onResult, OrderFlow item, double price) {
         this.onResult = onResult;
         this.item = item;
         this.price = price;
