@@ -32,9 +32,9 @@ public final class ActionButtons implements functions.ComposeLambda3 {
       // adds the fixed bits 0xdb0.
       int flags = i << 21 & 0x1c00000 | 0xdb0;
       ScreenState callbacks = this.callbacks;
-      BoxSummaryKt.showTransactionDetails(callbacks, "vendi", "Vendi", "uma pe\u00e7a", soldIcon, sellingColor, this.enabled, m, composer, flags);
-      BoxSummaryKt.showTransactionDetails(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppTheme.currentColors(composer).accent, this.enabled, m, composer, flags);
-      BoxSummaryKt.showTransactionDetails(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppTheme.currentColors(composer).materials, this.enabled, m, composer, flags);
+      BoxSummaryKt.flowButton(callbacks, "vendi", "Vendi", "uma pe\u00e7a", soldIcon, sellingColor, this.enabled, m, composer, flags);
+      BoxSummaryKt.flowButton(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppTheme.currentColors(composer).accent, this.enabled, m, composer, flags);
+      BoxSummaryKt.flowButton(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppTheme.currentColors(composer).materials, this.enabled, m, composer, flags);
     }
     return core.UnitValue.INSTANCE;
   }

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class ActionFlow {
     /** The piece types of the "peca" flow: id and label. */
-    public static final List bracelets = Arrays.asList(new H1.g_2("pulseira", "Pulseira"), new H1.g_2("colar", "Colar"),
+    public static final List pieceTypes = Arrays.asList(new H1.g_2("pulseira", "Pulseira"), new H1.g_2("colar", "Colar"),
             new H1.g_2("brinco", "Brinco"), new H1.g_2("nome", "Com nome"), new H1.g_2("kit", "Kit"));
     public static final Object emptyMarker = M.l_2.a;
 
@@ -212,10 +212,10 @@ public final class ActionFlow {
         composer.V(kind.hashCode() * 31 + step + (flow.editing ? 100 : 0));
         if (kind.equals("peca")) {
             if (step == 0) {
-                showTapHintSimple(flow, hl, wide, new SelectionHandler(flow, scope, state, data, 1), composer, 0);
+                PieceTypePicker(flow, hl, wide, new SelectionHandler(flow, scope, state, data, 1), composer, 0);
                 next = flow.pieceType != null;
             } else if (step == 1) {
-                NotesField(flow, hl, new FieldUpdater(4, flow, state), composer, 0);
+                NameField(flow, hl, new FieldUpdater(4, flow, state), composer, 0);
                 next = !d2.g_2.R(flow.name);
             } else if (step == 2) {
                 ColorSection(flow, hl, wide, new FieldUpdater(5, flow, state), composer, 0);
@@ -411,7 +411,7 @@ public final class ActionFlow {
     }
 
     /** The piece's name, with the ideas for its type. */
-    public static final void NotesField(OrderFlow order, Highlight hl, U1.d_2 onChange, runtime.ComposeContext composer, int changed) {
+    public static final void NameField(OrderFlow order, Highlight hl, U1.d_2 onChange, runtime.ComposeContext composer, int changed) {
         composer.X(-1052011327);
         card(composer, 1309246549, new IdeasContent(order, onChange, hl));
         M.r0_2 restart = composer.u();
@@ -421,7 +421,7 @@ public final class ActionFlow {
     }
 
     /** The piece types to tap. */
-    public static final void showTapHintSimple(OrderFlow order, Highlight hl, boolean wide, U1.d_2 onPick,
+    public static final void PieceTypePicker(OrderFlow order, Highlight hl, boolean wide, U1.d_2 onPick,
             runtime.ComposeContext composer, int changed) {
         composer.X(904372812);
         card(composer, 1309246550, new StepsListLambda(wide, order, hl, onPick));

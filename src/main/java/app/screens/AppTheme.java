@@ -12,8 +12,8 @@ import java.util.Locale;
  * small composables built on them. It is abstract and has only static members.
  */
 public abstract class AppTheme {
-    public static final L0.s_2 primaryBrush;
-    public static final L0.s_2 secondaryBrush;
+    public static final L0.s_2 titleFontFamily;
+    public static final L0.s_2 bodyFontFamily;
     public static final AppColors lightColors;
     public static final AppColors darkColors;
     public static final M.S0_2 LocalAppColors;
@@ -28,13 +28,13 @@ public abstract class AppTheme {
         titleFonts[0] = v2.d_2.b(2131230721, headingWeight);
         L0.A_2 regularWeight = L0.A_2.k;
         titleFonts[1] = v2.d_2.b(2131230720, regularWeight);
-        // primaryBrush is built from the two title fonts and is what HeaderText draws with.
-        // secondaryBrush comes from the three body fonts and is what TextLine uses.
-        primaryBrush = new L0.s_2(I1.k_2.U(titleFonts));
+        // titleFontFamily is built from the two title fonts and is what HeaderText draws with.
+        // bodyFontFamily comes from the three body fonts and is what TextLine uses.
+        titleFontFamily = new L0.s_2(I1.k_2.U(titleFonts));
         bodyFonts[0] = v2.d_2.b(2131230724, headingWeight);
         bodyFonts[1] = v2.d_2.b(2131230722, regularWeight);
         bodyFonts[2] = v2.d_2.b(2131230723, L0.A_2.l);
-        secondaryBrush = new L0.s_2(I1.k_2.U(bodyFonts));
+        bodyFontFamily = new L0.s_2(I1.k_2.U(bodyFonts));
         // The light palette takes false as its first argument and darkColors takes true. Each
         // Highlight's first colour, and the eighth plain colour, are identical in both palettes;
         // only the other colours change with the theme. A new field in AppColors must be added to
@@ -1001,7 +1001,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * A single styled text drawn with secondaryBrush at 1.3 × size line height. defaults bits: 4
+     * A single styled text drawn with bodyFontFamily at 1.3 × size line height. defaults bits: 4
      * color (the palette's text colour), 8 weight (L0.A_2.k), 0x10 modifier (Y.l_2.a), 0x20
      * textAlign (null).
      */
@@ -1089,9 +1089,9 @@ public abstract class AppTheme {
             // Each slot is moved to the position of the matching argument of J.C0_2.b. modifier
             // 0xe000 >> 9 goes to 0x70, fontSize 0x70 << 6 to 0x1c00, weight 0x1c00 << 6 to
             // 0x70000, and textAlign 0x70000 << 12 to 0x70000000. texto and color stay where they
-            // are, and 0x180000 fills the slot of the constant secondaryBrush. Reordering
+            // are, and 0x180000 fills the slot of the constant bodyFontFamily. Reordering
             // parameters of either function breaks this mapping.
-            J.C0_2.b(texto, usedModifier, color, fontSize, null, usedWeight, secondaryBrush, 0L, null, usedAlign,
+            J.C0_2.b(texto, usedModifier, color, fontSize, null, usedWeight, bodyFontFamily, 0L, null, usedAlign,
                     lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty >> 9 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0x70000
                     | dirty << 12 & 0x70000000, 0, 129424);
@@ -1103,7 +1103,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Like TextLine, but always uses weight L0.A_2.j, primaryBrush and a 1.2 × size line height.
+     * Like TextLine, but always uses weight L0.A_2.j, titleFontFamily and a 1.2 × size line height.
      * defaults bits: 4 color, 8 modifier, 0x10 textAlign. The 0x2493 mask (expected value 9362)
      * covers five slots.
      */
@@ -1173,8 +1173,8 @@ public abstract class AppTheme {
             long lineHeight = v2.l_2.R(S0.m_2.c(fontSize) * 1.2F, 0xff00000000L & fontSize);
             // modifier 0x1c00 >> 6 goes to 0x70, fontSize 0x70 << 6 to 0x1c00, and textAlign
             // 0xe000 << 15 to 0x70000000. 0x1b0000 fills the slots of the constant weight and
-            // primaryBrush.
-            J.C0_2.b(texto, usedModifier, color, fontSize, null, weight, primaryBrush, 0L, null, usedAlign, lineHeight,
+            // titleFontFamily.
+            J.C0_2.b(texto, usedModifier, color, fontSize, null, weight, titleFontFamily, 0L, null, usedAlign, lineHeight,
                     0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0000 | dirty >> 6 & 0x70 | dirty & 0x380 | dirty << 6 & 0x1c00
                     | dirty << 15 & 0x70000000, 0, 129424);

@@ -101,7 +101,7 @@ public abstract class BoxSummaryKt {
     }
 
     /** A big button that opens the flow of kind ("vendi", "fiz", "comprei"); it is the tour's anchor of that kind. */
-    public static final void showTransactionDetails(ScreenState state, String kind, String label, String sub, vector.VectorIcon icon,
+    public static final void flowButton(ScreenState state, String kind, String label, String sub, vector.VectorIcon icon,
             Highlight color, boolean enabled, ui.UiModifier modifier, ComposeContext composer, int changed) {
         composer.V(-358720405);
         Object onClick = remember(composer, kind, new ResetAction(state, kind, 1));
@@ -159,12 +159,12 @@ public abstract class BoxSummaryKt {
             row(composer, 18, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F));
             column(composer, 14, half);
         }
-        SaleCard(state, data, wide, composer, 6);
+        readyPiecesSection(state, data, wide, composer, 6);
         if (wide) {
             composer.q(true);
             column(composer, 14, half);
         }
-        drawSummary(state, data, wide, composer, 6);
+        materialsSection(state, data, wide, composer, 6);
         if (wide) {
             composer.q(true);
             composer.q(true);
@@ -173,7 +173,7 @@ public abstract class BoxSummaryKt {
     }
 
     /** The ready pieces as tiles: design, name, price and how many are ready, or "Acabou". */
-    public static final void SaleCard(ScreenState state, SimpleState data, boolean wide, ComposeContext composer, int changed) {
+    public static final void readyPiecesSection(ScreenState state, SimpleState data, boolean wide, ComposeContext composer, int changed) {
         composer.X(-1500113606);
         AppColors colors = AppTheme.currentColors(composer);
         sectionHeader("Pe\u00e7as prontas", icons.IconSet.piecesIcon(), colors.pieces, composer, 6);
@@ -190,7 +190,7 @@ public abstract class BoxSummaryKt {
     }
 
     /** The materials as tiles: icon, name and how many more pieces they make. */
-    public static final void drawSummary(ScreenState state, SimpleState data, boolean wide, ComposeContext composer, int changed) {
+    public static final void materialsSection(ScreenState state, SimpleState data, boolean wide, ComposeContext composer, int changed) {
         composer.X(1111871207);
         sectionHeader("Materiais", util.Shared.materialsIcon(), AppTheme.currentColors(composer).materials, composer, 6);
         w.H.a(null, w.j_2.g(10), w.j_2.g(10), 0, 0, null, U.g_2.b(1111880345, new TabContent(3, state, data), composer), composer, 1573296, 57);

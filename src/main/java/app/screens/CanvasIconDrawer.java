@@ -76,7 +76,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                                 long fontSize = drawScope.b0(11.0f);
                                 L0.A_2 fontWeight = L0.A_2.l;
                                 long textColor = f0.J_2.d(4286267364L);
-                                L0.s_2 fontFamily = AppTheme.secondaryBrush;
+                                L0.s_2 fontFamily = AppTheme.bodyFontFamily;
                                 G0.L_2 textStyle = new G0.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
                                 long constraints = v2.l_2.b(0, 0, 15);
                                 G0.J_2 textMeasurer = (G0.J_2) this.third;

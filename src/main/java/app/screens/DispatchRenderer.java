@@ -40,7 +40,7 @@ public final class DispatchRenderer implements U1.f_2 {
         switch (kind) {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.NotesField((OrderFlow)first, (Highlight)second,
+                ActionFlow.NameField((OrderFlow)first, (Highlight)second,
                               (U1.d_2)third, composer, changed);
                 return H1.n_2.a;
             }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 draws showTapHintSimple and any other value draws ColorSection, both with the same order,
+ * kind 0 draws PieceTypePicker and any other value draws ColorSection, both with the same order,
  * group, flag and callback.
  */
 public final class PaymentRenderer implements U1.f_2 {
@@ -29,7 +29,7 @@ public final class PaymentRenderer implements U1.f_2 {
                 M.p_2 composer = (M.p_2)a;
                 ((Integer)b).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.showTapHintSimple(order, group, flag, callback, composer, changed);
+                ActionFlow.PieceTypePicker(order, group, flag, callback, composer, changed);
                 return H1.n_2.a;
             }
             default: {

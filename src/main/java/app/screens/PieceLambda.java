@@ -30,19 +30,19 @@ public final class PieceLambda implements ComposableSlot {
         int kind = this.kind;
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        // Kind 0 and any unknown kind call SaleCard, kind 1 calls drawSummary, and kinds 2 and 3
+        // Kind 0 and any unknown kind call readyPiecesSection, kind 1 calls materialsSection, and kinds 2 and 3
         // both call PiecesPage.
         switch (kind) {
             case 0: {
                 // The stored flags, with bit 1 set, pass through updateChangedFlags before the
                 // call is repeated.
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.SaleCard(this.state, this.drawing, this.flag, composer, updatedFlags);
+                BoxSummaryKt.readyPiecesSection(this.state, this.drawing, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.drawSummary(this.state, this.drawing, this.flag, composer, updatedFlags);
+                BoxSummaryKt.materialsSection(this.state, this.drawing, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class PieceLambda implements ComposableSlot {
             }
             default: {
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                BoxSummaryKt.SaleCard(this.state, this.drawing, this.flag, composer, updatedFlags);
+                BoxSummaryKt.readyPiecesSection(this.state, this.drawing, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

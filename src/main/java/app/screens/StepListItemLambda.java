@@ -49,9 +49,9 @@ public final class StepListItemLambda implements U1.h_2 {
                 if ((flags & 147) == 146 && composer.C()) {
                     composer.Q();
                 } else {
-                    // index must be a valid position in ActionFlow.bracelets. Each entry's d is
+                    // index must be a valid position in ActionFlow.pieceTypes. Each entry's d is
                     // the piece id and its e is the label shown.
-                    H1.g_2 pair = (H1.g_2) ActionFlow.bracelets.get(index);
+                    H1.g_2 pair = (H1.g_2) ActionFlow.pieceTypes.get(index);
                     String pieceId = (String) pair.d;
                     String label = (String) pair.e;
                     final OrderFlow flowState = this.state;

@@ -41,7 +41,7 @@ public final class StepsListLambda implements U1.f_2 {
                     // The count passed to showItemGrid is 5 when compact and 2 otherwise. The item
                     // total is always the full size of the bracelet list.
                     int mainCount = compact ? 5 : fallbackCount;
-                    int max = ActionFlow.bracelets.size();
+                    int max = ActionFlow.pieceTypes.size();
 
                     final OrderFlow currentState = state;
                     final Highlight currentStyle = this.textStyles;
