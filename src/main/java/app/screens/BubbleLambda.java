@@ -21,9 +21,9 @@ public final class BubbleLambda implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        ((Integer) b).intValue();
-        AppTheme.SpeechBubble(title, subtitle, compact, modifier, (M.p_2) a, M.d_2.T(changedBits | 1), defaults);
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Integer) flagsObj).intValue();
+        AppTheme.SpeechBubble(title, subtitle, compact, modifier, (M.p_2) composerObj, M.d_2.T(changedBits | 1), defaults);
         return H1.n_2.a;
     }
 }

@@ -23,11 +23,11 @@ public final class ChipGroupLambda implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The first argument is 5 when multiSelect is set, otherwise 2 here and 3 for
@@ -37,8 +37,8 @@ public final class ChipGroupLambda implements U1.f_2 {
                 }
                 return H1.n_2.a;
             default:
-                M.p_2 composer2 = (M.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.C()) {
+                M.p_2 composer2 = (M.p_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
                     ActionFlow.showItemGrid(this.multiSelect ? 5 : 3, this.items.materials.size(), U.g_2.b(1283297392, new ItemOptionLambda(this.items, (List) this.selection, this.onSelect, 1), composer2), composer2, 384);

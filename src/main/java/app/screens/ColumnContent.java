@@ -33,9 +33,9 @@ public final class ColumnContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.currentColors(composer).background,

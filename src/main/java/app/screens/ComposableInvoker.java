@@ -20,12 +20,12 @@ public final class ComposableInvoker implements functions.ComposableSlot {
   }
 
   @Override
-  public final Object invoke(final Object p1, final Object p2) {
-    runtime.TreeComposer composer = (runtime.TreeComposer) p1;
-    ((Integer) p2).getClass();
-    int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
+  public final Object invoke(final Object composerObj, final Object flagsObj) {
+    runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+    ((Integer) flagsObj).getClass();
+    int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
     composables.ComposableContent content = this.content;
-    ActionFlow.showItemGrid(this.groupId, this.slot, content, composer, i);
+    ActionFlow.showItemGrid(this.groupId, this.slot, content, composer, changed);
     return core.UnitValue.INSTANCE;
   }
 }

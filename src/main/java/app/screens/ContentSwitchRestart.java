@@ -28,9 +28,9 @@ public final class ContentSwitchRestart implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        ((Integer) b).intValue();
-        StallScreensKt.ContentSwitch(state, config, callback, wide, content, (M.p_2) a, M.d_2.T(changedBits | 1));
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Integer) flagsObj).intValue();
+        StallScreensKt.ContentSwitch(state, config, callback, wide, content, (M.p_2) composerObj, M.d_2.T(changedBits | 1));
         return H1.n_2.a;
     }
 }

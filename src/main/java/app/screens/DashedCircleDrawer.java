@@ -14,17 +14,17 @@ public final class DashedCircleDrawer implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object p0) {
-        h0.d_2 scope = (h0.d_2) p0;
+    public final Object d(Object drawScopeObj) {
+        h0.d_2 scope = (h0.d_2) drawScopeObj;
         V1.j_2.e(scope, "$this$drawBehind");
         // The drawn box is scope.L(22) on both axes.
         float size = scope.L(22);
         long circleSize = U0.b_2.a(size, size);
         r.E_2 progress = this.progress;
-        float floatValue = ((Number) progress.g.getValue()).floatValue();
+        float progressValue = ((Number) progress.g.getValue()).floatValue();
         Highlight color = this.color;
         // Glow ring, drawn only while the progress is visible
-        if (floatValue > 0.05f) {
+        if (progressValue > 0.05f) {
             long softColor = color.softColor;
             long glowColor = f0.u_2.b(((Number) progress.g.getValue()).floatValue(), softColor);
             float glowWidth = scope.L(12);

@@ -22,19 +22,19 @@ public final class DelegatingComposable implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) p0;
-                ((Integer) p1).getClass();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) flagsObj).getClass();
                 // changedBits always gets its low bit set before going through M.d_2.T, in both
                 // branches.
                 StallScreensKt.TabButton((ScreenState) this.first, (TabItem) this.second, this.flag, (Y.o_2) this.third, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) p0;
-                ((Integer) p1).intValue();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) flagsObj).intValue();
                 ActionFlow.iconButton((l0.f_2) this.first, (Highlight) this.second, this.flag, (U1.a_2) this.third, composer, M.d_2.T(this.changedBits | 1));
                 return H1.n_2.a;
             }

@@ -50,23 +50,23 @@ public final class DialogInvoker implements functions.ComposableSlot {
   }
 
   @Override
-  public final Object invoke(final Object p1, final Object p2) {
+  public final Object invoke(final Object composerObj, final Object flagsObj) {
     switch (this.kind) {
       case 0: {
-        runtime.TreeComposer composer = (runtime.TreeComposer) p1;
-        ((Integer) p2).getClass();
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        ((Integer) flagsObj).getClass();
         // The casts below are valid only because this instance was built by the constructor that
         // set kind 0.
-        int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
+        int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
         composables.ComposableContent content = (composables.ComposableContent) this.extra;
-        ActionFlow.showSelectableChip(this.flag1, (Highlight) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, i);
+        ActionFlow.showSelectableChip(this.flag1, (Highlight) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, changed);
         return core.UnitValue.INSTANCE;
       }
       default: {
-        runtime.TreeComposer composer2 = (runtime.TreeComposer) p1;
-        ((Integer) p2).intValue();
-        int i = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
-        BoxSummaryKt.homeScreen((ScreenState) this.owner, (SimpleState) this.payload, (ActionCallbacks) this.handler, this.flag1, this.flag2, (String) this.extra, composer2, i);
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        ((Integer) flagsObj).intValue();
+        int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
+        BoxSummaryKt.homeScreen((ScreenState) this.owner, (SimpleState) this.payload, (ActionCallbacks) this.handler, this.flag1, this.flag2, (String) this.extra, composer, changed);
         return core.UnitValue.INSTANCE;
       }
     }

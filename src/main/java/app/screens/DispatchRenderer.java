@@ -34,9 +34,9 @@ public final class DispatchRenderer implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        M.p_2 composer = (M.p_2)a;
-        ((Integer)b).intValue();
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        M.p_2 composer = (M.p_2)composerObj;
+        ((Integer)flagsObj).intValue();
         switch (kind) {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);

@@ -8,11 +8,11 @@ public final class EmptyComposable implements U1.f_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        M.p_2 myStack = (M.p_2) composerObj;
+        M.p_2 composer = (M.p_2) composerObj;
         // Only the skip path calls anything. Otherwise the method returns without emitting
         // content.
-        if ((((Number) flagsObj).intValue() & 3) == 2 && myStack.C()) {
-            myStack.Q();
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
         }
         return H1.n_2.a;
     }

@@ -28,9 +28,9 @@ public final class GridContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The grid has two columns unless useFourColumns is set, which gives four. The cell
@@ -40,9 +40,9 @@ public final class GridContent implements ComposableSlot {
             boolean z2 = this.showLabel;
             OrderFlow flowState = this.item;
             Highlight appColors2 = this.itemColors;
-            ComposeLambda1 composeLambda1 = this.onSelect;
+            ComposeLambda1 onSelect = this.onSelect;
             SimpleState itemList = this.items;
-            ActionFlow.showItemGrid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, composeLambda1), composer), composer, 384);
+            ActionFlow.showItemGrid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, onSelect), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class IconComposable implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) flagsObj).getClass();
         // The stored flags, with bit 1 set, pass through updateChangedFlags before the call is
         // repeated.
         int updatedFlags = Updater.updateChangedFlags(this.flags | 1);

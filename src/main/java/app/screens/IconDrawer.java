@@ -33,18 +33,18 @@ public final class IconDrawer implements ComposeLambda1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object drawScopeObj) {
         // Kind 0 wraps a kind-1 copy with the same color and progress, so the fit transform is
         // applied once and the jar is drawn in 64 x 72 units.
         switch (this.kind) {
             case 0: {
-                DrawScope scope = (DrawScope) o;
+                DrawScope scope = (DrawScope) drawScopeObj;
                 Checks.checkNotNullParam(scope, "$this$Canvas");
                 Drawings.drawScaledToFit(scope, 64.0f, 72.0f, new IconDrawer(this.color, this.progress, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope scope = (DrawScope) o;
+                DrawScope scope = (DrawScope) drawScopeObj;
                 Checks.checkNotNullParam(scope, "$this$noQuadro");
                 long lidOffset = CanvasKit.offset(15.0f, 3.0f);
                 long lidSize = ModifierFactory.size(34.0f, 9.0f);

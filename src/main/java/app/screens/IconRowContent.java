@@ -30,13 +30,13 @@ public final class IconRowContent implements ComposableSlot {
      * and defaults is passed through.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Number) flagsObj).intValue();
         String str = this.text;
-        Modifier modifier2 = this.modifier;
-        ImageVector imageVector = this.icon;
+        Modifier modifier = this.modifier;
+        ImageVector icon = this.icon;
         int i = this.defaults;
-        AppTheme.TipBox(str, (Y.o_2) modifier2, (l0.f_2) imageVector, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), i);
+        AppTheme.TipBox(str, (Y.o_2) modifier, (l0.f_2) icon, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), i);
         return Unit.INSTANCE;
     }
 }

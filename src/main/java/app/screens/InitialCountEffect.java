@@ -21,16 +21,16 @@ public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final L1.d_2 create(Object obj, L1.d_2 completion) {
+    public final L1.d_2 create(Object scope, L1.d_2 completion) {
         ScreenState screen = this.screen;
         ScreenState otherScreen = this.otherScreen;
         return new InitialCountEffect(this.enabled, this.state, screen, otherScreen, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // invokeSuspend runs directly, and unit is always returned.
-        InitialCountEffect effect = (InitialCountEffect) create((e2.v_2) obj, (L1.d_2) completion);
+        InitialCountEffect effect = (InitialCountEffect) create((e2.v_2) scope, (L1.d_2) completion);
         H1.n_2 unit = H1.n_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -18,9 +18,9 @@ public final class ItemActionWrapper implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        M.p_2 composer = (M.p_2)a;
-        ((Integer)b).intValue();
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        M.p_2 composer = (M.p_2)composerObj;
+        ((Integer)flagsObj).intValue();
         switch (kind) {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);

@@ -20,9 +20,9 @@ public final class ItemEffectWrapper implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        M.p_2 composer = (M.p_2)a;
-        ((Integer)b).intValue();
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        M.p_2 composer = (M.p_2)composerObj;
+        ((Integer)flagsObj).intValue();
         switch (kind) {
             case 0: {
                 // The low bit of changedBits is forced on before the value goes to M.d_2.T.

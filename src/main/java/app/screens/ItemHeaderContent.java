@@ -47,18 +47,18 @@ public final class ItemHeaderContent implements ComposableSlot {
      * values.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Number) flagsObj).intValue();
         String str = this.title;
         long j = this.color;
         Function0 clickCallback = this.onAction;
-        Modifier modifier2 = this.modifier;
-        ImageVector imageVector = this.icon;
+        Modifier modifier = this.modifier;
+        ImageVector icon = this.icon;
         boolean z2 = this.isEnabled;
         boolean z3 = this.isSelected;
         String str2 = this.subtitle;
         boolean z4 = this.isCompact;
-        AppTheme.ActionButton(str, j, clickCallback, (Y.o_2) modifier2, (l0.f_2) imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        AppTheme.ActionButton(str, j, clickCallback, (Y.o_2) modifier, (l0.f_2) icon, z2, z3, str2, z4, this.isHighlighted, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
