@@ -15,26 +15,26 @@ public final class ActionButtons implements functions.ComposeLambda3 {
   }
 
   @Override
-  public final Object call(final Object p1, final Object p2, final Object p3) {
-    ui.UiModifier m = (ui.UiModifier) p1;
-    runtime.TreeComposer composer = (runtime.TreeComposer) p2;
-    int i = ((Number) p3).intValue();
-    checks.Checks.paramNotNull(m, "m");
-    if ((i & 6) == 0) {
-      i |= composer.changed(m) ? 4 : 2;
+  public final Object call(final Object modifierObj, final Object composerObj, final Object flagsObj) {
+    ui.UiModifier modifier = (ui.UiModifier) modifierObj;
+    runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+    int changed = ((Number) flagsObj).intValue();
+    checks.Checks.paramNotNull(modifier, "modifier");
+    if ((changed & 6) == 0) {
+      changed |= composer.changed(modifier) ? 4 : 2;
     }
-    if ((i & 0x13) == 18 && composer.isSkipping()) {
+    if ((changed & 0x13) == 18 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
       vector.VectorIcon soldIcon = icons.IconSet.soldIcon();
       Highlight sellingColor = AppTheme.currentColors(composer).positive;
-      // Moves the modifier bits 0x2 to 0x8 of i up by 21 places, e.g. 0x4 becomes 0x800000, and
-      // adds the fixed bits 0xdb0.
-      int flags = i << 21 & 0x1c00000 | 0xdb0;
+      // Moves the modifier bits 0x2 to 0x8 of changed up by 21 places, e.g. 0x4 becomes 0x800000,
+      // and adds the fixed bits 0xdb0.
+      int flags = changed << 21 & 0x1c00000 | 0xdb0;
       ScreenState callbacks = this.callbacks;
-      BoxSummaryKt.flowButton(callbacks, "vendi", "Vendi", "uma pe\u00e7a", soldIcon, sellingColor, this.enabled, m, composer, flags);
-      BoxSummaryKt.flowButton(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppTheme.currentColors(composer).accent, this.enabled, m, composer, flags);
-      BoxSummaryKt.flowButton(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppTheme.currentColors(composer).materials, this.enabled, m, composer, flags);
+      BoxSummaryKt.flowButton(callbacks, "vendi", "Vendi", "uma pe\u00e7a", soldIcon, sellingColor, this.enabled, modifier, composer, flags);
+      BoxSummaryKt.flowButton(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppTheme.currentColors(composer).accent, this.enabled, modifier, composer, flags);
+      BoxSummaryKt.flowButton(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppTheme.currentColors(composer).materials, this.enabled, modifier, composer, flags);
     }
     return core.UnitValue.INSTANCE;
   }

@@ -28,7 +28,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
   }
 
   @Override
-  public final Object call(final Object o1, final Object o2, final Object o3) {
+  public final Object call(final Object scopeOrModifier, final Object composerObj, final Object flagsObj) {
     runtime.EmptyMarker empty = runtime.SlotValues.EMPTY;
     // Marks the modifier as unchanged in the flags, the counterpart of 4 for changed.
     int notChanged = 2;
@@ -38,9 +38,9 @@ public final class CartaoContent implements functions.ComposeLambda3 {
     switch (caseIndex) {
       case 0: {
         // Lista de materiais dentro do cartão.
-        layout.StackScope scope = (layout.StackScope) o1;
-        runtime.TreeComposer composer = (runtime.TreeComposer) o2;
-        int flags = ((Number) o3).intValue();
+        layout.StackScope scope = (layout.StackScope) scopeOrModifier;
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         checks.Checks.paramNotNull(scope, "$this$Cartao");
         // Skips only when bit 0x1 is clear, bit 0x10 is set and the composer allows skipping;
         // otherwise the whole list is drawn again.
@@ -59,9 +59,9 @@ public final class CartaoContent implements functions.ComposeLambda3 {
       }
       case 1: {
         // Cartão de materiais.
-        ui.UiModifier modifier = (ui.UiModifier) o1;
-        runtime.TreeComposer composer = (runtime.TreeComposer) o2;
-        int flags = ((Number) o3).intValue();
+        ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         checks.Checks.paramNotNull(modifier, "m");
         // Bits 0x6 hold the modifier's change state; when the caller leaves them unset, 4 is
         // stored if the modifier changed and 2 if it did not.
@@ -83,9 +83,9 @@ public final class CartaoContent implements functions.ComposeLambda3 {
       }
       case 2: {
         // Lista de peças prontas e botão para criar uma nova.
-        layout.StackScope scope = (layout.StackScope) o1;
-        runtime.TreeComposer composer = (runtime.TreeComposer) o2;
-        int flags = ((Number) o3).intValue();
+        layout.StackScope scope = (layout.StackScope) scopeOrModifier;
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         checks.Checks.paramNotNull(scope, "$this$Cartao");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
           composer.skipGroup();
@@ -127,9 +127,9 @@ public final class CartaoContent implements functions.ComposeLambda3 {
       }
       case 3: {
         // Cartão de peças prontas.
-        ui.UiModifier modifier = (ui.UiModifier) o1;
-        runtime.TreeComposer composer = (runtime.TreeComposer) o2;
-        int flags = ((Number) o3).intValue();
+        ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         checks.Checks.paramNotNull(modifier, "m");
         if ((6 & flags) == 0) {
           flags |= composer.changed(modifier) ? 4 : 2;
@@ -146,9 +146,9 @@ public final class CartaoContent implements functions.ComposeLambda3 {
       }
       case 4: {
         // Avisos: pedido chegado pelo site e itens acabando.
-        ui.UiModifier modifier = (ui.UiModifier) o1;
-        runtime.TreeComposer composer = (runtime.TreeComposer) o2;
-        int flags = ((Number) o3).intValue();
+        ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         checks.Checks.paramNotNull(modifier, "m");
         // Same flag rule as the card cases, folded into one expression: when bits 0x6 are unset, 4
         // or 2 is added from the modifier's change state before the skip test.
@@ -295,9 +295,9 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         return unit;
       }
       default: {
-        ui.UiModifier modifier = (ui.UiModifier) o1;
-        runtime.TreeComposer composer = (runtime.TreeComposer) o2;
-        int flags = ((Number) o3).intValue();
+        ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
+        runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         checks.Checks.paramNotNull(modifier, "m");
         // Same change-state rule as the card cases: 4 if the modifier changed, 2 if not.
         if ((flags & 6) == 0) {

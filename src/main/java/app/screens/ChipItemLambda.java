@@ -20,42 +20,42 @@ public final class ChipItemLambda implements U1.h_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
-        int intValue = ((Number) p0).intValue();
-        Y.o_2 m = (Y.o_2) p1;
-        M.p_2 composer = (M.p_2) p2;
-        int iIntValue = ((Number) p3).intValue();
-        V1.j_2.e(m, "m");
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.e(intValue) ? 4 : 2;
+    public final Object b(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
+        int index = ((Number) indexObj).intValue();
+        Y.o_2 modifier = (Y.o_2) modifierObj;
+        M.p_2 composer = (M.p_2) composerObj;
+        int dirty = ((Number) flagsObj).intValue();
+        V1.j_2.e(modifier, "modifier");
+        if ((dirty & 6) == 0) {
+            dirty |= composer.e(index) ? 4 : 2;
         }
-        if ((iIntValue & 48) == 0) {
-            iIntValue |= composer.g(m) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
         }
-        if ((iIntValue & 147) == 146 && composer.C()) {
+        if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            SimplePiece tile = (SimplePiece) this.items.pieces.get(intValue);
-            boolean z = this.multiSelect;
+            SimplePiece tile = (SimplePiece) this.items.pieces.get(index);
+            boolean multiSelect = this.multiSelect;
             // A piece counts as finished only in multiSelect mode with readyCount 0. Its chip is
             // then disabled and its tile shows "Acabou".
-            boolean z2 = z && tile.readyCount == 0;
+            boolean soldOut = multiSelect && tile.readyCount == 0;
             // The chip is selected when the order's productId equals the tile id.
-            boolean zA = V1.j_2.a(this.item.productId, tile.id);
-            boolean z3 = !z2;
+            boolean selected = V1.j_2.a(this.item.productId, tile.id);
+            boolean enabled = !soldOut;
             composer.V(1340003994);
             // The callback is rebuilt when onSelect or the tile instance changes, or when the slot
             // is empty.
             boolean changed = composer.g(this.onSelect) | composer.i(tile);
-            Object obj = composer.L();
-            if (changed || obj == M.l_2.a) {
-                obj = new ActionDispatcher(this.onSelect, 7, tile);
-                composer.e0(obj);
+            Object remembered = composer.L();
+            if (changed || remembered == M.l_2.a) {
+                remembered = new ActionDispatcher(this.onSelect, 7, tile);
+                composer.e0(remembered);
             }
-            U1.a_2 clickCallback = (U1.a_2) obj;
+            U1.a_2 clickCallback = (U1.a_2) remembered;
             composer.q(false);
             // Passing multiSelect as showCaption shows prices only in that mode.
-            ActionFlow.showSelectableChip(zA, this.colors, z3, m, clickCallback, U.g_2.b(-402110365, new TileContent(tile, z, z2), composer), composer, (iIntValue << 6) & 7168 | 196608);
+            ActionFlow.showSelectableChip(selected, this.colors, enabled, modifier, clickCallback, U.g_2.b(-402110365, new TileContent(tile, multiSelect, soldOut), composer), composer, (dirty << 6) & 7168 | 196608);
         }
         return H1.n_2.a;
     }

@@ -24,35 +24,35 @@ public final class ItemOptionLambda implements U1.h_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+    public final Object b(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
         int i = this.kind;
-        U1.d_2 composeLambda1 = this.onSelect;
-        Object obj = this.selection;
-        SimpleState simpleState = this.items;
+        U1.d_2 onSelect = this.onSelect;
+        Object selection = this.selection;
+        SimpleState items = this.items;
         switch (i) {
             case 0:
-                int intValue = ((Number) p0).intValue();
-                Y.o_2 m = (Y.o_2) p1;
-                M.p_2 composer = (M.p_2) p2;
-                int iIntValue = ((Number) p3).intValue();
-                V1.j_2.e(m, "m");
+                int index = ((Number) indexObj).intValue();
+                Y.o_2 modifier = (Y.o_2) modifierObj;
+                M.p_2 composer = (M.p_2) composerObj;
+                int dirty = ((Number) flagsObj).intValue();
+                V1.j_2.e(modifier, "modifier");
                 // Bits 6 and 48 are filled in only when the caller left them at 0: 4 or 2 from
-                // composer.e(intValue), and 32 or 16 from composer.g(m).
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.e(intValue) ? 4 : 2;
+                // composer.e(index), and 32 or 16 from composer.g(modifier).
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.e(index) ? 4 : 2;
                 }
-                if ((iIntValue & 48) == 0) {
-                    iIntValue |= composer.g(m) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.g(modifier) ? 32 : 16;
                 }
                 // The composer.Q() path is taken only when the mask 147 gives exactly 146 and
                 // composer.C() is true.
-                if ((iIntValue & 147) == 146 && composer.C()) {
+                if ((dirty & 147) == 146 && composer.C()) {
                     composer.Q();
                 } else {
-                    // intValue must be a valid index into materials, or get throws.
-                    SimpleMaterial material = (SimpleMaterial) simpleState.materials.get(intValue);
+                    // index must be a valid index into materials, or get throws.
+                    SimpleMaterial material = (SimpleMaterial) items.materials.get(index);
                     Highlight themeColors = AppTheme.currentColors(composer).highlightFor(material.color);
-                    OrderFlow orderItem = (OrderFlow) obj;
+                    OrderFlow orderItem = (OrderFlow) selection;
                     String id = material.id;
                     // In single-select mode the chip is selected when the order's materialId
                     // equals this material's id.
@@ -60,52 +60,52 @@ public final class ItemOptionLambda implements U1.h_2 {
                     composer.V(-828786160);
                     // The callback is rebuilt when onSelect or material changes, or when the slot
                     // is empty.
-                    boolean changed = composer.g(composeLambda1) | composer.g(material);
-                    Object obj2 = composer.L();
-                    if (changed || obj2 == M.l_2.a) {
-                        obj2 = new ActionDispatcher(composeLambda1, 6, material);
-                        composer.e0(obj2);
+                    boolean changed = composer.g(onSelect) | composer.g(material);
+                    Object remembered = composer.L();
+                    if (changed || remembered == M.l_2.a) {
+                        remembered = new ActionDispatcher(onSelect, 6, material);
+                        composer.e0(remembered);
                     }
-                    U1.a_2 clickCallback = (U1.a_2) obj2;
+                    U1.a_2 clickCallback = (U1.a_2) remembered;
                     composer.q(false);
-                    // Shifting left by 6 moves the m bits up for the chip call: 32 becomes 2048
-                    // and 16 becomes 1024. The mask 7168 keeps only those bits.
-                    ActionFlow.showSelectableChip(selected, themeColors, true, m, clickCallback, U.g_2.b(940523139, new ScreenContent(material, 1, themeColors), composer), composer, (iIntValue << 6) & 7168 | 196992);
+                    // Shifting left by 6 moves the modifier bits up for the chip call: 32 becomes
+                    // 2048 and 16 becomes 1024. The mask 7168 keeps only those bits.
+                    ActionFlow.showSelectableChip(selected, themeColors, true, modifier, clickCallback, U.g_2.b(940523139, new ScreenContent(material, 1, themeColors), composer), composer, (dirty << 6) & 7168 | 196992);
                 }
                 return H1.n_2.a;
             default:
-                int intValue2 = ((Number) p0).intValue();
-                Y.o_2 m2 = (Y.o_2) p1;
-                M.p_2 composer2 = (M.p_2) p2;
-                int iIntValue2 = ((Number) p3).intValue();
-                V1.j_2.e(m2, "m");
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer2.e(intValue2) ? 4 : 2;
+                int index2 = ((Number) indexObj).intValue();
+                Y.o_2 modifier2 = (Y.o_2) modifierObj;
+                M.p_2 composer2 = (M.p_2) composerObj;
+                int dirty2 = ((Number) flagsObj).intValue();
+                V1.j_2.e(modifier2, "modifier");
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.e(index2) ? 4 : 2;
                 }
-                if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer2.g(m2) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.g(modifier2) ? 32 : 16;
                 }
-                if ((iIntValue2 & 147) == 146 && composer2.C()) {
+                if ((dirty2 & 147) == 146 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    SimpleMaterial material2 = (SimpleMaterial) simpleState.materials.get(intValue2);
+                    SimpleMaterial material2 = (SimpleMaterial) items.materials.get(index2);
                     Highlight themeColors2 = AppTheme.currentColors(composer2).highlightFor(material2.color);
                     String id2 = material2.id;
-                    List itemSelection = (List) obj;
+                    List itemSelection = (List) selection;
                     // In multi-select mode, selection means membership in the list.
-                    boolean zContains = itemSelection.contains(id2);
+                    boolean selected = itemSelection.contains(id2);
                     composer2.V(365567094);
-                    // zContains and the list instance are part of the key, so each toggle builds a
+                    // selected and the list instance are part of the key, so each toggle builds a
                     // ListUpdateAction that sees the current state.
-                    boolean changed2 = composer2.g(composeLambda1) | composer2.h(zContains) | composer2.i(itemSelection) | composer2.g(material2);
-                    Object obj3 = composer2.L();
-                    if (changed2 || obj3 == M.l_2.a) {
-                        obj3 = new ListUpdateAction(composeLambda1, zContains, itemSelection, material2, 0);
-                        composer2.e0(obj3);
+                    boolean changed2 = composer2.g(onSelect) | composer2.h(selected) | composer2.i(itemSelection) | composer2.g(material2);
+                    Object remembered2 = composer2.L();
+                    if (changed2 || remembered2 == M.l_2.a) {
+                        remembered2 = new ListUpdateAction(onSelect, selected, itemSelection, material2, 0);
+                        composer2.e0(remembered2);
                     }
-                    U1.a_2 clickCallback2 = (U1.a_2) obj3;
+                    U1.a_2 clickCallback2 = (U1.a_2) remembered2;
                     composer2.q(false);
-                    ActionFlow.showSelectableChip(zContains, themeColors2, true, m2, clickCallback2, U.g_2.b(-1606324159, new ButtonContent(material2, themeColors2, zContains), composer2), composer2, (iIntValue2 << 6) & 7168 | 196992);
+                    ActionFlow.showSelectableChip(selected, themeColors2, true, modifier2, clickCallback2, U.g_2.b(-1606324159, new ButtonContent(material2, themeColors2, selected), composer2), composer2, (dirty2 << 6) & 7168 | 196992);
                 }
                 return H1.n_2.a;
         }
