@@ -101,11 +101,11 @@ public final class CardContent implements ComposableSlot {
      * step.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
@@ -123,16 +123,16 @@ public final class CardContent implements ComposableSlot {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap ownersLookup = ViewOwners.owners;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            WeakHashMap weakHashMap = ViewOwners.owners;
+            WeakHashMap owners = ViewOwners.owners;
             ViewOwners viewOwners;
             // The owners map is shared by every composition, so lookup and insert run under its
             // lock. This gives each View exactly one ViewOwners. Weak keys let an entry go once
             // its View is no longer referenced.
-            synchronized (weakHashMap) {
-                Object existing = weakHashMap.get(view);
+            synchronized (owners) {
+                Object existing = owners.get(view);
                 if (existing == null) {
                     existing = new ViewOwners(view);
-                    weakHashMap.put(view, existing);
+                    owners.put(view, existing);
                 }
                 viewOwners = (ViewOwners) existing;
             }
@@ -151,9 +151,9 @@ public final class CardContent implements ComposableSlot {
             ModifierLocal consumedInsets = InsetsLocals.consumedInsets;
             Modifier rootModifier = ModifierMaterializer.composed(fillMaxSize, new DispatchingModifierFactory(4, insets));
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int i = composer.compoundKeyHash;
-            CompositionContext compositionContextN = composer.currentCompositionLocalMap();
-            Modifier modifierD = ModifierMaterializer.materialize(composer, rootModifier);
+            int rootKeyHash = composer.compoundKeyHash;
+            CompositionContext rootLocals = composer.currentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             LayoutNodes.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.constructor;
             // The node is created on the first composition and reused afterwards. The same
@@ -164,36 +164,36 @@ public final class CardContent implements ComposableSlot {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodes.setMeasurePolicy;
-            Updater.set(composer, nodeSetter, boxPolicy);
-            NodeSetter nodeSetter2 = ComposeNodes.setCompositionLocalMap;
-            Updater.set(composer, nodeSetter2, compositionContextN);
-            NodeSetter nodeSetter3 = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+            Updater.set(composer, setLocals, rootLocals);
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash no
             // longer matches.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeRemember.updateCompositeKeyHash(i, composer, i, nodeSetter3);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+                ComposeRemember.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter nodeSetter4 = ComposeNodes.setModifier;
-            Updater.set(composer, nodeSetter4, modifierD);
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.set(composer, setModifier, rootMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             HorizontalArrangement arrangementStart = Arrangement.start;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangementStart, Alignment.top, composer, 0);
-            int i2 = composer.compoundKeyHash;
-            CompositionContext compositionContextN2 = composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ModifierMaterializer.materialize(composer, fillMaxSize);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodeSetter, rowPolicy);
-            Updater.set(composer, nodeSetter2, compositionContextN2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeRemember.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeRemember.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, nodeSetter4, modifierD2);
+            Updater.set(composer, setModifier, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             // The replace group keeps the following slots aligned whether or not the side
             // navigation is emitted. It shows only on wide layouts outside sub-screens.
@@ -203,36 +203,36 @@ public final class CardContent implements ComposableSlot {
             }
             composer.endGroup(false);
             // Weight 1 gives this column all the width the side navigation leaves in the row.
-            Modifier modifierE = rowScope.weight(1.0f, true).then(androidx.compose.foundation.layout.c_2.b);
+            Modifier columnModifier = rowScope.weight(1.0f, true).then(androidx.compose.foundation.layout.c_2.b);
             VerticalArrangement arrangementTop = Arrangement.top;
             HorizontalAlignment horizontalAlignment = Alignment.start;
-            ColumnMeasurePolicy measurePolicyA = Columns.measurePolicy(arrangementTop, horizontalAlignment, composer, 0);
-            int i3 = composer.compoundKeyHash;
-            CompositionContext compositionContextN3 = composer.currentCompositionLocalMap();
-            Modifier modifierD3 = ModifierMaterializer.materialize(composer, modifierE);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangementTop, horizontalAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodeSetter, measurePolicyA);
-            Updater.set(composer, nodeSetter2, compositionContextN3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeRemember.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeRemember.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, nodeSetter4, modifierD3);
-            String str = (String) this.state.screen.getValue();
-            String str2 = this.state.getQuery();
+            Updater.set(composer, setModifier, columnMaterialized);
+            String screen = (String) this.state.screen.getValue();
+            String query = this.state.getQuery();
             OrderFlow selectedItem = this.state.getSelectedItem();
-            String str3 = selectedItem != null ? selectedItem.kind : null;
+            String selectedKind = selectedItem != null ? selectedItem.kind : null;
             OrderFlow selectedItem2 = this.state.getSelectedItem();
-            Integer numValueOf = selectedItem2 != null ? Integer.valueOf(selectedItem2.step) : null;
+            Integer selectedStep = selectedItem2 != null ? Integer.valueOf(selectedItem2.step) : null;
             Party result = this.state.getResult();
             // The route key joins screen, query, selected kind, step and result name, dropping
             // nulls. For example, screen "caixinha" with nothing else set yields just "caixinha".
             // A change in any part gives a new key.
-            String routeKey = CollectionUtils.joinToString(ListUtils.listOfNotNull(str, str2, str3, numValueOf, result != null ? result.pieceName : null), null, null, null, null, 63);
+            String routeKey = CollectionUtils.joinToString(ListUtils.listOfNotNull(screen, query, selectedKind, selectedStep, result != null ? result.pieceName : null), null, null, null, null, 63);
             composer.startReplaceGroup(464770221);
             // The effect block is rebuilt only when scrollState changes.
             boolean scrollChanged = composer.changed(scrollState);
@@ -251,25 +251,25 @@ public final class CardContent implements ComposableSlot {
             }
             // The content column takes weight 1 in the main column and scrolls with scrollState.
             // The two values after it are 26 and 22 on wide layouts, and 16 and 16 otherwise.
-            Modifier modifierI = androidx.compose.foundation.layout.b_2.i(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), 1.0F), scrollState), this.isWide ? (float) 26 : 16, this.isWide ? (float) 22 : 16);
             // The gap between stacked children is 18 on wide layouts and 14 otherwise.
-            ColumnMeasurePolicy measurePolicyA2 = Columns.measurePolicy(Arrangement.spacedBy(this.isWide ? (float) 18 : 14), horizontalAlignment, composer, 0);
-            int i4 = composer.compoundKeyHash;
-            CompositionContext compositionContextN4 = composer.currentCompositionLocalMap();
-            Modifier modifierD4 = ModifierMaterializer.materialize(composer, modifierI);
+            ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(Arrangement.spacedBy(this.isWide ? (float) 18 : 14), horizontalAlignment, composer, 0);
+            int contentKeyHash = composer.compoundKeyHash;
+            CompositionContext contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodeSetter, measurePolicyA2);
-            Updater.set(composer, nodeSetter2, compositionContextN4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeRemember.updateCompositeKeyHash(i4, composer, i4, nodeSetter3);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                ComposeRemember.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Updater.set(composer, nodeSetter4, modifierD4);
+            Updater.set(composer, setModifier, contentMaterialized);
             // Order matters here. The error state needs both missing items and a message, and
             // missing items alone means loading. Every later branch runs only with items loaded:
             // selection beats result, result beats query, and query beats the named screen.
@@ -295,13 +295,13 @@ public final class CardContent implements ComposableSlot {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(480251300);
-                String str4 = (String) this.state.screen.getValue();
+                String screenName = (String) this.state.screen.getValue();
                 // Switches on the screen name by hash, then equals. A hash match with a different
                 // string, or any other name, falls back to homeScreen.
-                int iHashCode = str4.hashCode();
-                if (iHashCode != -504911033) {
-                    if (iHashCode != -246804373) {
-                        if (iHashCode != 3343806 || !str4.equals("mais")) {
+                int screenHash = screenName.hashCode();
+                if (screenHash != -504911033) {
+                    if (screenHash != -246804373) {
+                        if (screenHash != 3343806 || !screenName.equals("mais")) {
                             // All three homeScreen fallbacks use the same group key, 708238028.
                             composer.startReplaceGroup(708238028);
                             BoxSummaryKt.homeScreen(this.state, this.items, this.actions, this.isWide, this.showRetry, this.errorMessage, composer, 6);
@@ -311,7 +311,7 @@ public final class CardContent implements ComposableSlot {
                             BoxSummaryKt.moreScreen(this.state, this.items, this.actions, this.isEnabled, composer, 6);
                             composer.endGroup(false);
                         }
-                    } else if (!str4.equals("caixinha")) {
+                    } else if (!screenName.equals("caixinha")) {
                         composer.startReplaceGroup(708238028);
                         BoxSummaryKt.homeScreen(this.state, this.items, this.actions, this.isWide, this.showRetry, this.errorMessage, composer, 6);
                         composer.endGroup(false);
@@ -320,7 +320,7 @@ public final class CardContent implements ComposableSlot {
                         BoxSummaryKt.boxScreen(this.state, this.items, this.isWide, composer, 6);
                         composer.endGroup(false);
                     }
-                } else if (str4.equals("caderninho")) {
+                } else if (screenName.equals("caderninho")) {
                     composer.startReplaceGroup(708233103);
                     BoxSummaryKt.notebookScreen(this.state, this.items, composer, 6);
                     composer.endGroup(false);
@@ -355,45 +355,45 @@ public final class CardContent implements ComposableSlot {
             Pair pair = (Pair) this.state.message.getValue();
             composer.startReplaceGroup(-2129439293);
             if (pair != null) {
-                String str5 = (String) pair.first;
-                boolean zBooleanValue = (Boolean) pair.second;
+                String messageText = (String) pair.first;
+                boolean isError = (Boolean) pair.second;
                 // Anchored bottom end on wide layouts and bottom center otherwise. The bottom
                 // value passed with it is 24 on wide layouts and 96 on narrow ones.
                 Modifier aligned = boxScope.a(this.isWide ? Alignment.bottomEnd : Alignment.bottomCenter);
-                float f2 = 16;
-                Modifier modifierL = androidx.compose.foundation.layout.b_2.l(aligned, f2, 0.0f, f2, this.isWide ? 24 : 96, 2);
-                Modifier modifierE2;
+                float messageInset = 16;
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(aligned, messageInset, 0.0f, messageInset, this.isWide ? 24 : 96, 2);
+                Modifier widthModifier;
                 if (this.isWide) {
-                    modifierE2 = androidx.compose.foundation.layout.c_2.j(380);
+                    widthModifier = androidx.compose.foundation.layout.c_2.j(380);
                 } else {
-                    modifierE2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    widthModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 }
-                Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(ModifierFactory.clip(modifierL.then(modifierE2),
-                        CornerShapeKt.roundedCornerShape(f2)), ColorFactory.color(4280161075L), ColorFactory.rectangleShape), 14, 12);
+                Modifier messageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(ModifierFactory.clip(paddedModifier.then(widthModifier),
+                        CornerShapeKt.roundedCornerShape(messageInset)), ColorFactory.color(4280161075L), ColorFactory.rectangleShape), 14, 12);
                 RowMeasurePolicy toastPolicy = Rows.measurePolicy(arrangementStart, Alignment.centerVertically, composer, 48);
-                int i6 = composer.compoundKeyHash;
-                CompositionContext compositionContextN5 = composer.currentCompositionLocalMap();
-                Modifier modifierD5 = ModifierMaterializer.materialize(composer, modifierI2);
+                int messageKeyHash = composer.compoundKeyHash;
+                CompositionContext messageLocals = composer.currentCompositionLocalMap();
+                Modifier messageMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, nodeSetter, toastPolicy);
-                Updater.set(composer, nodeSetter2, compositionContextN5);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                    ComposeRemember.updateCompositeKeyHash(i6, composer, i6, nodeSetter3);
+                Updater.set(composer, setMeasurePolicy, toastPolicy);
+                Updater.set(composer, setLocals, messageLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(messageKeyHash))) {
+                    ComposeRemember.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
                 }
-                Updater.set(composer, nodeSetter4, modifierD5);
-                ImageVector imageVector;
-                if (zBooleanValue) {
-                    imageVector = ColorUtils.errorIcon();
+                Updater.set(composer, setModifier, messageMaterialized);
+                ImageVector messageIcon;
+                if (isError) {
+                    messageIcon = ColorUtils.errorIcon();
                 } else {
-                    imageVector = RoundedIcons.checkCircle;
+                    messageIcon = RoundedIcons.checkCircle;
                     // Built on first use and stored in RoundedIcons.checkCircle, so later messages
                     // reuse the same vector instead of rebuilding the path.
-                    if (imageVector == null) {
+                    if (messageIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorValues.black);
@@ -415,16 +415,16 @@ public final class CardContent implements ComposableSlot {
                         path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        imageVector = builder.build();
-                        RoundedIcons.checkCircle = imageVector;
+                        messageIcon = builder.build();
+                        RoundedIcons.checkCircle = messageIcon;
                     }
                 }
                 // The tint follows the error flag. The error case also swaps the check icon for
                 // ColorUtils.errorIcon.
-                long tint = ColorFactory.color(zBooleanValue ? 4294747557L : 4285458359L);
-                Icon.draw(imageVector, null, androidx.compose.foundation.layout.c_2.g(companion, 22), tint, composer, 432, 0);
+                long tint = ColorFactory.color(isError ? 4294747557L : 4285458359L);
+                Icon.draw(messageIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 22), tint, composer, 432, 0);
                 LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(10));
-                AppTheme.TextLine(str5, ColorUtils.sp(15), ColorValues.white, FontWeight.medium, null, null, composer, 3504, 48);
+                AppTheme.TextLine(messageText, ColorUtils.sp(15), ColorValues.white, FontWeight.medium, null, null, composer, 3504, 48);
                 // Closes the message row.
                 composer.endGroup(true);
             }
