@@ -78,77 +78,77 @@ public final class ActionFlow {
      * what the slot returns. Returns the Party, the slot's failure, or COROUTINE_SUSPENDED.
      */
     public static final Object buildResult(OrderFlow order, SimpleState data, ActionCallbacks callbacks, L1.d_2 continuation) {
-        ShowContinuation k;
+        ShowContinuation frame;
         if (continuation instanceof ShowContinuation && (((ShowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (ShowContinuation) continuation;
-            k.label -= Integer.MIN_VALUE;
+            frame = (ShowContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            k = new ShowContinuation(continuation);
+            frame = new ShowContinuation(continuation);
         }
-        Object result = k.result;
-        if (k.label == 0) {
+        Object result = frame.result;
+        if (frame.label == 0) {
             v2.d_2.I(result);
             String kind = order.kind;
             int qty = order.quantity;
             SimplePiece piece = data.findPiece(order.productId);
             SimpleMaterial material = data.findMaterial(order.materialId);
             double amount = amount(order, data);
-            double other = 0.0;
-            k.orderFlow = order;
-            k.pecaData = piece;
-            k.element = material;
-            k.label = 1;
+            double cost = 0.0;
+            frame.orderFlow = order;
+            frame.pecaData = piece;
+            frame.element = material;
+            frame.label = 1;
             switch (kind) {
                 case "vendi":
                     // The material cost of the pieces sold.
-                    other = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null) * qty;
-                    k.amount = amount;
-                    k.otherAmount = other;
-                    result = callbacks.sellAction.invoke(order.productId, qty, amount, other, order.payment, order.orderId, k);
+                    cost = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null) * qty;
+                    frame.amount = amount;
+                    frame.otherAmount = cost;
+                    result = callbacks.sellAction.invoke(order.productId, qty, amount, cost, order.payment, order.orderId, frame);
                     break;
                 case "fiz":
-                    other = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, order.used) * qty;
-                    k.amount = 0.0;
-                    k.otherAmount = other;
-                    result = callbacks.recordDone.b(order.productId, qty, order.used, k);
+                    cost = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, order.used) * qty;
+                    frame.amount = 0.0;
+                    frame.otherAmount = cost;
+                    result = callbacks.recordDone.b(order.productId, qty, order.used, frame);
                     break;
                 case "comprei":
-                    k.amount = amount;
-                    k.otherAmount = amount;
-                    result = callbacks.recordPurchase.b(order.materialId, qty, amount / qty, k);
+                    frame.amount = amount;
+                    frame.otherAmount = amount;
+                    result = callbacks.recordPurchase.b(order.materialId, qty, amount / qty, frame);
                     break;
                 default:
                     String type = order.pieceType != null ? order.pieceType : "pulseira";
                     // The recipe: each material used, with the piece's own quantity or the type's.
-                    Map base = piece != null ? piece.usage : JewelryUtilsKt.getMaterialsForType(type);
+                    Map recipe = piece != null ? piece.usage : JewelryUtilsKt.getMaterialsForType(type);
                     LinkedHashMap groups = new LinkedHashMap();
                     for (Object id : order.used) {
-                        Object n = base.get(id);
-                        groups.put(id, n != null ? n : 1);
+                        Object quantity = recipe.get(id);
+                        groups.put(id, quantity != null ? quantity : 1);
                     }
-                    k.groups = groups;
-                    k.amount = order.price;
-                    k.otherAmount = JewelryUtilsKt.calculateMaterialCost(groups, data.materials, null);
+                    frame.groups = groups;
+                    frame.amount = order.price;
+                    frame.otherAmount = JewelryUtilsKt.calculateMaterialCost(groups, data.materials, null);
                     result = callbacks.savePiece.invoke(new PieceRequest(order.editing ? order.productId : null,
                             d2.g_2.c0(order.name).toString(), type, order.colors, order.price, order.editing ? null : qty, groups,
-                            order.photo), k);
+                            order.photo), frame);
             }
             if (result == M1.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
             v2.d_2.I(result);
-            order = k.orderFlow;
+            order = frame.orderFlow;
         }
         Object id = PanelScreen.outcome(result);
         if (H1.j_2.a(id) != null) {
             return id;
         }
         String kind = order.kind;
-        SimpleMaterial material = (SimpleMaterial) k.element;
+        SimpleMaterial material = (SimpleMaterial) frame.element;
         String name = kind.equals("comprei") ? (material != null ? material.name : "")
-                : kind.equals("peca") ? order.name : k.pecaData != null ? k.pecaData.name : "";
-        return new Party(kind, (String) id, k.amount, k.otherAmount, order.quantity, 0.0, kind.equals("peca") ? (String) id
+                : kind.equals("peca") ? order.name : frame.pecaData != null ? frame.pecaData.name : "";
+        return new Party(kind, (String) id, frame.amount, frame.otherAmount, order.quantity, 0.0, kind.equals("peca") ? (String) id
                 : order.productId, order.materialId, order.orderId != null, name, order.editing, 32);
     }
 

@@ -70,25 +70,25 @@ public abstract class AppTheme {
 
     /**
      * Draws content inside a padded box with an animated dashed halo, and a badge with a bouncing
-     * touch icon and label pinned over the top edge. d supplies the badge's accent colour and the
-     * container colour that goes into the halo mix.
+     * touch icon and label pinned over the top edge. highlight supplies the badge's accent colour
+     * and the container colour that goes into the halo mix.
      */
-    public static final void TouchTarget(String label, Highlight d, Y.o_2 modifier, U.b_2 content, runtime.ComposeContext composer,
+    public static final void TouchTarget(String label, Highlight highlight, Y.o_2 modifier, U.b_2 content, runtime.ComposeContext composer,
             int changed) {
-        V1.j_2.e(d, "d");
+        V1.j_2.e(highlight, "highlight");
         composer.X(-1022983441);
         int dirty;
-        // Each parameter owns a three-bit slot in dirty: label 0xe, d 0x70, modifier 0x380,
-        // content 0x1c00. If the caller's changed already fills a slot, it is kept. Otherwise the
-        // slot gets 4 (or 32, 256, 2048) when the composer check returns true, and 2 (or 16, 128,
-        // 1024) when it does not.
+        // Each parameter owns a three-bit slot in dirty: label 0xe, highlight 0x70, modifier
+        // 0x380, content 0x1c00. If the caller's changed already fills a slot, it is kept.
+        // Otherwise the slot gets 4 (or 32, 256, 2048) when the composer check returns true, and 2
+        // (or 16, 128, 1024) when it does not.
         if ((changed & 6) == 0) {
             dirty = (composer.g(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // modifier's slot is filled with 0x180 unconditionally, so its value is never checked.
-        dirty = ((changed & 0x30) == 0 ? dirty | (composer.g(d) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((changed & 0x30) == 0 ? dirty | (composer.g(highlight) ? 32 : 16) : dirty) | 0x180;
         dirty = (changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty;
         Y.o_2 usedModifier;
         // The mask 0x493 tests bit 0 and the lowest bit of each of the four slots. 1170 is 0x492,
@@ -107,10 +107,10 @@ public abstract class AppTheme {
             r.E_2 touch = r.d_2.d(transition, 3.0F, r.d_2.i(r.d_2.l(600, 6, null), 2, 4), "toque", composer, 29112,
                     0);
             z.d_2 shape = z.e_2.a(22);
-            // haloColor mixes the palette's surface with d.softColor at 0.55. Because it reads the
-            // current palette, a theme switch changes it, and that in turn rebuilds the cached
-            // halo drawer below.
-            long haloColor = f0.J_2.u(currentColors(composer).surface, d.softColor, 0.55F);
+            // haloColor mixes the palette's surface with highlight.softColor at 0.55. Because it
+            // reads the current palette, a theme switch changes it, and that in turn rebuilds the
+            // cached halo drawer below.
+            long haloColor = f0.J_2.u(currentColors(composer).surface, highlight.softColor, 0.55F);
             Y.o_2 outerModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             Y.g_2 topStart = Y.b_2.d;
@@ -138,13 +138,13 @@ public abstract class AppTheme {
             M.d_2.Q(composer, setModifier, outerMaterialized);
             Y.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             composer.V(982364248);
-            // The drawer is rebuilt only when halo, d or haloColor changes, or when nothing is
-            // stored yet. For d, the code reuses the entry check by reading its slot ((dirty &
-            // 0x70) == 32) instead of checking d again.
+            // The drawer is rebuilt only when halo, highlight or haloColor changes, or when nothing
+            // is stored yet. For highlight, the code reuses the entry check by reading its slot
+            // ((dirty & 0x70) == 32) instead of checking highlight again.
             boolean invalid = composer.g(halo) | (dirty & 0x70) == 32 | composer.f(haloColor);
             Object cached = composer.L();
             if (invalid || cached == M.l_2.a) {
-                cached = new DashedCircleDrawer(d, haloColor, halo);
+                cached = new DashedCircleDrawer(highlight, haloColor, halo);
                 composer.e0(cached);
             }
             U1.d_2 drawHalo = (U1.d_2) cached;
@@ -179,7 +179,7 @@ public abstract class AppTheme {
             Y.o_2 badgeShape = U0.b_2.g(androidx.compose.foundation.layout.b_2.f(base, 16, -12), z.e_2.a);
             A2.i_2 rectangle = f0.J_2.a;
             Y.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.a(badgeShape, d.baseColor, rectangle), 10, 3);
+                    androidx.compose.foundation.a_2.a(badgeShape, highlight.baseColor, rectangle), 10, 3);
             Y.f_2 centerVertically = Y.b_2.n;
             w.g0_2 rowPolicy = w.f0_2.b(w.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -219,7 +219,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // Only set when composer.u() returns a scope. The lambda captures the arguments and
             // the original changed flags, not dirty.
-            scope.d = new ScreenContentLambda(label, d, usedModifier, content, changed, 1);
+            scope.d = new ScreenContentLambda(label, highlight, usedModifier, content, changed, 1);
         }
     }
 
@@ -947,10 +947,10 @@ public abstract class AppTheme {
     }
 
     /**
-     * A pill in d.softColor with 8 by 2 padding and a size-12 label in d.textColor. The skip test
-     * mask 0x13 (expected value 18) covers just the two slots.
+     * A pill in highlight.softColor with 8 by 2 padding and a size-12 label in
+     * highlight.textColor. The skip test mask 0x13 (expected value 18) covers just the two slots.
      */
-    public static final void Badge(String label, Highlight d, runtime.ComposeContext composer, int changed) {
+    public static final void Badge(String label, Highlight highlight, runtime.ComposeContext composer, int changed) {
         composer.X(359409660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,7 +959,7 @@ public abstract class AppTheme {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(d) ? 32 : 16;
+            dirty |= composer.g(highlight) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -967,7 +967,7 @@ public abstract class AppTheme {
             Y.o_2 pillModifier = U0.b_2.g(Y.l_2.a, z.e_2.a);
             A2.i_2 rectangle = f0.J_2.a;
             Y.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.a(pillModifier, d.softColor, rectangle), 8, 2);
+                    androidx.compose.foundation.a_2.a(pillModifier, highlight.softColor, rectangle), 8, 2);
             v0.F boxPolicy = w.n_2.e(Y.b_2.d, false);
             int boxKey = composer.P;
             M.o0_2 boxLocals = composer.n();
@@ -990,13 +990,13 @@ public abstract class AppTheme {
             long fontSize = v2.l_2.L(12);
             L0.A_2 weight = L0.A_2.l;
             // 0xc30 fills TextLine's fontSize and weight slots. The color slot is left to be
-            // checked, because d.textColor can change.
-            TextLine(label, fontSize, d.textColor, weight, null, null, composer, dirty & 0xe | 0xc30, 48);
+            // checked, because highlight.textColor can change.
+            TextLine(label, fontSize, highlight.textColor, weight, null, null, composer, dirty & 0xe | 0xc30, 48);
             composer.q(true);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRenderer(changed, 2, label, d);
+            scope.d = new ComposableRenderer(changed, 2, label, highlight);
         }
     }
 
@@ -1187,14 +1187,14 @@ public abstract class AppTheme {
 
     /**
      * A header row: a 48-size back box that calls aoVoltar when clicked, then IconOnly in
-     * d.baseColor, then the title taking the remaining width, then aoLado. When defaults bit 0x10 is
-     * set, aoLado becomes ComposableSingletons.emptyContent.
+     * highlight.baseColor, then the title taking the remaining width, then aoLado. When defaults
+     * bit 0x10 is set, aoLado becomes ComposableSingletons.emptyContent.
      */
-    public static final void TopBar(String titulo, l0.f_2 icone, Highlight d, kotlin.jvm.functions.Function0 aoVoltar, U1.f_2 aoLado,
+    public static final void TopBar(String titulo, l0.f_2 icone, Highlight highlight, kotlin.jvm.functions.Function0 aoVoltar, U1.f_2 aoLado,
             runtime.ComposeContext composer, int changed, int defaults) {
         V1.j_2.e(titulo, "titulo");
         V1.j_2.e(icone, "icone");
-        V1.j_2.e(d, "d");
+        V1.j_2.e(highlight, "highlight");
         V1.j_2.e(aoVoltar, "aoVoltar");
         composer.X(-2088709120);
         int dirty;
@@ -1207,27 +1207,27 @@ public abstract class AppTheme {
             dirty |= composer.g(icone) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(d) ? 256 : 128;
+            dirty |= composer.g(highlight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(aoVoltar) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
-        U1.f_2 emptyContent;
+        U1.f_2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
-            emptyContent = aoLado;
+            trailing = aoLado;
         } else if ((changed & 0x6000) == 0) {
-            emptyContent = aoLado;
+            trailing = aoLado;
             dirty |= composer.i(aoLado) ? 16384 : 8192;
         } else {
-            emptyContent = aoLado;
+            trailing = aoLado;
         }
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
             if (trailingDefault != 0) {
-                emptyContent = ComposableSingletons.emptyContent;
+                trailing = ComposableSingletons.emptyContent;
             }
             Y.l_2 base = Y.l_2.a;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -1281,21 +1281,22 @@ public abstract class AppTheme {
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(10));
             // dirty >> 3 & 0xe moves icone's slot into IconOnly's first slot, and 0x180 marks the
             // constant size 34. defaults 56 = 8 | 16 | 32 defaults the corner (11), iconSize (0.56
-            // × 34 = 19.04) and tint (f0.u_2.c). The slot for d.baseColor is left to be checked.
-            IconOnly(icone, d.baseColor, 34, 0.0F, 0.0F, 0L, composer, dirty >> 3 & 0xe | 0x180, 56);
+            // × 34 = 19.04) and tint (f0.u_2.c). The slot for highlight.baseColor is left to be
+            // checked.
+            IconOnly(icone, highlight.baseColor, 34, 0.0F, 0.0F, 0L, composer, dirty >> 3 & 0xe | 0x180, 56);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
             long fontSize = v2.l_2.L(21);
             Y.o_2 titleModifier = rowScope.a(1.0F, true);
             // 0x30 marks the constant fontSize. defaults 16 defaults only the alignment, so the
-            // title uses d.textColor rather than the palette's text colour.
-            HeaderText(titulo, fontSize, d.textColor, titleModifier, null, composer, 0x30 | dirty & 0xe, 16);
+            // title uses highlight.textColor rather than the palette's text colour.
+            HeaderText(titulo, fontSize, highlight.textColor, titleModifier, null, composer, 0x30 | dirty & 0xe, 16);
             // aoLado's slot (bits 13–15) is moved down to 0xe.
-            emptyContent.invoke(composer, dirty >> 12 & 0xe);
+            trailing.invoke(composer, dirty >> 12 & 0xe);
             composer.q(true);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLabelComposable(titulo, icone, d, aoVoltar, emptyContent, changed, defaults);
+            scope.d = new TextLabelComposable(titulo, icone, highlight, aoVoltar, trailing, changed, defaults);
         }
     }
 

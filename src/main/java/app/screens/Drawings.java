@@ -39,11 +39,11 @@ public abstract class Drawings {
     public static final long colorAccent = ColorFactory.fromLong(4290357206L);
     public static final long colorShadow = ColorFactory.fromInt(1076041270);
 
-    public static final void drawBee(Modifier2 modifier, boolean z, runtime.ComposeContext composer, int i) {
+    public static final void drawBee(Modifier2 modifier, boolean composed, runtime.ComposeContext composer, int flags) {
         composer.startRestartGroup(1366467947);
         // When the caller left the modifier's bits unset, it is compared here: 4 means changed and
         // 2 means unchanged. Skipping happens only when it is reported unchanged.
-        int dirty = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
+        int dirty = (flags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | flags : flags;
         if (((dirty | 48) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -71,30 +71,30 @@ public abstract class Drawings {
             ComposeLambda1 onDraw = (ComposeLambda1) remembered2;
             composer.end(false);
             CanvasKit.drawCanvas(animatedModifier, onDraw, composer, 48);
-            // z is reported as true once the bee is composed. When the group is skipped, the
-            // caller's value passes through unchanged.
-            z = true;
+            // composed is reported as true once the bee is composed. When the group is skipped,
+            // the caller's value passes through unchanged.
+            composed = true;
         }
         ScopeUpdate scope = composer.endRestartGroup();
         // A null scope means no restart is needed. Otherwise, the lambda repeats this call with
         // the original arguments.
         if (scope != null) {
-            scope.block = new ActionLambda((Y.o_2) modifier, z, i);
+            scope.block = new ActionLambda((Y.o_2) modifier, composed, flags);
         }
     }
 
-    public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, runtime.ComposeContext composer, int i) {
+    public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, runtime.ComposeContext composer, int flags) {
         Checks.checkNotNullParam(pieceDesign, "desenho");
         composer.startRestartGroup(-1641807330);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(pieceDesign) ? 4 : 2) | i;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedInstance(pieceDesign) ? 4 : 2) | flags;
         } else {
-            dirty = i;
+            dirty = flags;
         }
         // Each parameter has its own pair of bits: the design uses 2/4 and the modifier uses
         // 16/32. The group is skipped only when both are unchanged.
-        if ((i & 48) == 0) {
+        if ((flags & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -115,14 +115,14 @@ public abstract class Drawings {
             TextMeasurer textMeasurer = (TextMeasurer) remembered;
             Iterable colorValues = pieceDesign.colors;
             // Each stored long becomes a color, and the list is sized from the source collection.
-            ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(colorValues));
-            List colors = arrayList;
+            ArrayList converted = new ArrayList<>(ListUtils2.sizeOrDefault(colorValues));
+            List colors = converted;
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = ColorFactory.fromLong(number.longValue());
-                arrayList.add(new f0.u_2(color));
+                converted.add(new f0.u_2(color));
             }
             // a design without colors is drawn with a single fallback color
-            if (arrayList.isEmpty()) {
+            if (converted.isEmpty()) {
                 long color = ColorFactory.fromLong(4291081725L);
                 colors = ListUtils.listOf(new f0.u_2(color));
             }
@@ -142,22 +142,22 @@ public abstract class Drawings {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRenderer(i, 0, pieceDesign, modifier);
+            scope.block = new ComposableRenderer(flags, 0, pieceDesign, modifier);
         }
     }
 
-    public static final void drawProgress(long color, float progress, Modifier2 modifier, runtime.ComposeContext composer, int i) {
+    public static final void drawProgress(long color, float progress, Modifier2 modifier, runtime.ComposeContext composer, int flags) {
         composer.startRestartGroup(-885664201);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | i;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedLong(color) ? 4 : 2) | flags;
         } else {
-            dirty = i;
+            dirty = flags;
         }
-        if ((i & 48) == 0) {
+        if ((flags & 48) == 0) {
             dirty |= composer.changedFloat(progress) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((flags & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The color, progress and modifier use 2/4, 16/32 and 128/256. The mask 147 with the value
@@ -182,7 +182,7 @@ public abstract class Drawings {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposable(color, progress, modifier, i);
+            scope.block = new IconComposable(color, progress, modifier, flags);
         }
     }
 
