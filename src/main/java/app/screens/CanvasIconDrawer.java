@@ -313,12 +313,12 @@ public final class CanvasIconDrawer implements U1.d_2 {
             }
             default: {
                 // the default variant receives an id string and updates the selection
-                String str = (String) obj;
-                V1.j_2.e(str, "id");
+                String id = (String) obj;
+                V1.j_2.e(id, "id");
                 ScreenState actionState = (ScreenState) this.third;
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
-                actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, str, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
+                actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, id, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
                 e2.x_2.q((e2.v_2) this.second, null, null, new ResetStatusAfterDelayAction(actionState), 3);
                 return H1.n_2.a;
             }

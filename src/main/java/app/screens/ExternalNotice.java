@@ -1,8 +1,9 @@
 package app.screens;
 
 /**
- * Aviso textual com indicação de erro. O {@code equals} compara também {@code n}, então dois avisos
- * com o mesmo texto e o mesmo {@code erro} criados em momentos diferentes são diferentes.
+ * Aviso textual com indicação de erro. O {@code equals} compara também {@code createdAt}, então
+ * dois avisos com o mesmo texto e o mesmo {@code erro} criados em momentos diferentes são
+ * diferentes.
  */
 public final class ExternalNotice {
 
@@ -11,14 +12,14 @@ public final class ExternalNotice {
     public final boolean erro;
 
     /** {@code System.nanoTime()} do instante de criação. */
-    public final long n;
+    public final long createdAt;
 
     /**
      * Two notices created within the same nanoTime tick, with equal text and flag, compare equal.
      * texto must be non-null, since hashCode calls texto.hashCode().
      */
     public ExternalNotice(String texto, boolean erro) {
-        this.n = System.nanoTime();
+        this.createdAt = System.nanoTime();
         this.texto = texto;
         this.erro = erro;
     }
@@ -28,17 +29,17 @@ public final class ExternalNotice {
         if (this == other) return true;
         if (!(other instanceof ExternalNotice)) return false;
         ExternalNotice that = (ExternalNotice) other;
-        return V1.j_2.a(this.texto, that.texto) && this.erro == that.erro && this.n == that.n;
+        return V1.j_2.a(this.texto, that.texto) && this.erro == that.erro && this.createdAt == that.createdAt;
     }
 
     @Override
     public int hashCode() {
-        // n is included so that hashes agree with equals, which also compares n.
-        return Long.hashCode(this.n) + A.Z_2.e(this.texto.hashCode() * 31, 31, this.erro);
+        // createdAt is included so that hashes agree with equals, which also compares createdAt.
+        return Long.hashCode(this.createdAt) + A.Z_2.e(this.texto.hashCode() * 31, 31, this.erro);
     }
 
     @Override
     public String toString() {
-        return "AvisoExterno(texto=" + this.texto + ", erro=" + this.erro + ", n=" + this.n + ")";
+        return "AvisoExterno(texto=" + this.texto + ", erro=" + this.erro + ", n=" + this.createdAt + ")";
     }
 }

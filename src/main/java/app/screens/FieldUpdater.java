@@ -19,10 +19,10 @@ public final class FieldUpdater implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object a) {
+    public final Object d(Object newValue) {
         switch (kind) {
             case 0: {
-                int value = ((Integer)a).intValue();
+                int value = ((Integer)newValue).intValue();
                 // Mask 524271 clears only bit 16, so only quantity changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, value,
                                           null, false, null, null, null, null,
@@ -32,7 +32,7 @@ public final class FieldUpdater implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                List value = (List)a;
+                List value = (List)newValue;
                 V1.j_2.e(value, "pecas");
                 // Mask 524191 clears bits 32 and 64: pieces is replaced and mixed is set to true.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, value,
@@ -42,7 +42,7 @@ public final class FieldUpdater implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 2: {
-                List value = (List)a;
+                List value = (List)newValue;
                 V1.j_2.e(value, "it");
                 // Mask 524031 clears only bit 256, so only used changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
@@ -53,7 +53,7 @@ public final class FieldUpdater implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 3: {
-                String value = (String)a;
+                String value = (String)newValue;
                 V1.j_2.e(value, "it");
                 // Mask 524159 clears only bit 128, so only payment changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
@@ -64,7 +64,7 @@ public final class FieldUpdater implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 4: {
-                String value = (String)a;
+                String value = (String)newValue;
                 V1.j_2.e(value, "it");
                 // Mask 522239 clears only bit 2048, so only name changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
@@ -75,7 +75,7 @@ public final class FieldUpdater implements U1.d_2 {
                 return H1.n_2.a;
             }
             case 5: {
-                List value = (List)a;
+                List value = (List)newValue;
                 V1.j_2.e(value, "it");
                 // Mask 516095 clears only bit 8192, so only colors changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
@@ -86,7 +86,7 @@ public final class FieldUpdater implements U1.d_2 {
                 return H1.n_2.a;
             }
             default: {
-                double value = ((Double)a).doubleValue();
+                double value = ((Double)newValue).doubleValue();
                 // Mask 507903 clears only bit 16384, so only price changes. The other positional
                 // arguments are fillers and are ignored.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,

@@ -57,8 +57,8 @@ public final class FlowConfig {
         // hashCode calls hashCode on nome, icone and salvando directly, so those three must be
         // non-null for a config to be hashed. Every field that equals compares also feeds the
         // hash, which keeps the two consistent.
-        int res = nome.hashCode() * 31;
-        int withColor = A.Z_2.d((icone.hashCode() + res) * 31, 31, cor);
+        int hash = nome.hashCode() * 31;
+        int withColor = A.Z_2.d((icone.hashCode() + hash) * 31, 31, cor);
         int withButton = A.Z_2.d(A.Z_2.f(this.passos, withColor, 31), 31, botao);
         return salvando.hashCode() + withButton;
     }
