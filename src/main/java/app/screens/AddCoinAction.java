@@ -23,10 +23,8 @@ public final class AddCoinAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        OrderFlow item = this.item;
-        Double value = this.coinValue;
         // Adds the value to the item's list and hands on the sorted result
-        List coins = CollectionsKt.sortedWith(CollectionsKt.plus(item.pieces, value), ValueComparators.DEFAULT);
+        List coins = CollectionsKt.sortedWith(CollectionsKt.plus(this.item.pieces, this.coinValue), ValueComparators.DEFAULT);
         this.onResult.invoke(coins);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,6 @@ public final class BoxConstraintsContent implements ComposeLambda3 {
         } else {
             long constraints = scope.constraints;
             boolean bounded = Constraints.hasBoundedWidth(constraints);
-            float infinity = Float.POSITIVE_INFINITY;
             Density density = scope.density;
             // Very wide screens get a larger density; from 720dp on the wide layout is used.
             float scale;
@@ -65,7 +64,7 @@ public final class BoxConstraintsContent implements ComposeLambda3 {
             }
             // The 720 limit is checked after dividing by the scale. For example, 1000dp keeps
             // scale 1.0 and is wide, 1300dp becomes about 1083 and is wide, and 700dp is narrow.
-            boolean wide = Float.compare((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : infinity) / scale, 720) >= 0;
+            boolean wide = Float.compare((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) / scale, 720) >= 0;
             // Max height and width are passed as raw constraint values, not converted to dp and
             // not scaled.
             float maxHeight = Constraints.maxHeight(constraints);

@@ -241,11 +241,10 @@ public final class CardContent implements ComposableSlot {
                 scrollEffect = new ScrollResetEffect(scrollState);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Object scrollEffectBlock = scrollEffect;
             composer.endGroup(false);
             // Restarts ScrollResetEffect whenever routeKey changes, so every switch of screen,
             // query, step or result runs it again against the same scrollState.
-            Updater.launchedEffect(composer, scrollEffectBlock, routeKey);
+            Updater.launchedEffect(composer, scrollEffect, routeKey);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -21,10 +21,9 @@ public final class ComposableRenderer implements U1.f_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        int i = this.variant;
         M.p_2 composer = (M.p_2) composerValue;
         Integer num = (Integer) flagsValue;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 num.intValue();
                 // the stored flags get bit 1 set before being passed on; the incoming value is

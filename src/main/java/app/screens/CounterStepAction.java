@@ -13,30 +13,25 @@ public final class CounterStepAction implements U1.a_2 {
 
     @Override
     public final Object a() {
-        Object newValue;
         // Kinds 0 and 1 pass an Integer to the setter. Every other kind passes a Double.
         switch (this.kind) {
             case 0:
                 // There is no lower bound: quantity 0 gives -1.
-                newValue = Integer.valueOf(this.item.quantity - 1);
-                this.setter.d(newValue);
+                this.setter.d(Integer.valueOf(this.item.quantity - 1));
 
                 return H1.n_2.a;
             case 1:
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                newValue = Integer.valueOf(this.item.quantity + 1);
-                this.setter.d(newValue);
+                this.setter.d(Integer.valueOf(this.item.quantity + 1));
 
                 return H1.n_2.a;
             case 2:
                 double price = this.item.price;
                 // Price steps down by 1 but never below 1.0: 5 gives 4, and 1.5 gives 1.0.
-                Double priceVal = Math.max(1.0, price - 1);
-                this.setter.d(priceVal);
+                this.setter.d(Math.max(1.0, price - 1));
                 return H1.n_2.a;
             default:
-                newValue = Double.valueOf(this.item.price + 1.0);
-                this.setter.d(newValue);
+                this.setter.d(Double.valueOf(this.item.price + 1.0));
 
                 return H1.n_2.a;
         }

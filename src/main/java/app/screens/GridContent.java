@@ -35,14 +35,8 @@ public final class GridContent implements ComposableSlot {
         } else {
             // The grid has two columns unless useFourColumns is set, which gives four. The cell
             // count is pieces.size().
-            int i = !this.useFourColumns ? 1 : 0;
-            int iSize = this.items.pieces.size();
-            boolean z2 = this.showLabel;
-            OrderFlow flowState = this.item;
-            Highlight appColors2 = this.itemColors;
             ComposeLambda1 onSelect = this.onSelect;
-            SimpleState itemList = this.items;
-            ActionFlow.showItemGrid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, onSelect), composer), composer, 384);
+            ActionFlow.showItemGrid(this.useFourColumns ? 4 : 2, this.items.pieces.size(), ComposableLambdas.create(1588906386, new ChipItemLambda(this.items, this.showLabel, this.item, this.itemColors, onSelect), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

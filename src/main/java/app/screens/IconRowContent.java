@@ -32,11 +32,9 @@ public final class IconRowContent implements ComposableSlot {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Number) flagsObj).intValue();
-        String str = this.text;
         Modifier modifier = this.modifier;
         ImageVector icon = this.icon;
-        int i = this.defaults;
-        AppTheme.TipBox(str, (Y.o_2) modifier, (l0.f_2) icon, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), i);
+        AppTheme.TipBox(this.text, (Y.o_2) modifier, (l0.f_2) icon, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,7 @@ public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
 
     @Override
     public final L1.d_2 create(Object scope, L1.d_2 completion) {
-        ScreenState screen = this.screen;
-        ScreenState otherScreen = this.otherScreen;
-        return new InitialCountEffect(this.enabled, this.state, screen, otherScreen, completion);
+        return new InitialCountEffect(this.enabled, this.state, this.screen, this.otherScreen, completion);
     }
 
     @Override

@@ -22,15 +22,12 @@ public final class IntStepAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer valueOf;
         switch (direction) {
             case 0:
-                valueOf = Integer.valueOf(this.value - 1);
-                this.viewModel.setCount(valueOf);
+                this.viewModel.setCount(Integer.valueOf(this.value - 1));
                 return Unit.INSTANCE;
             default:
-                valueOf = Integer.valueOf(this.value + 1);
-                this.viewModel.setCount(valueOf);
+                this.viewModel.setCount(Integer.valueOf(this.value + 1));
                 return Unit.INSTANCE;
         }
     }

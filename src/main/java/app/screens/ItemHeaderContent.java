@@ -49,16 +49,9 @@ public final class ItemHeaderContent implements ComposableSlot {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Number) flagsObj).intValue();
-        String str = this.title;
-        long j = this.color;
-        Function0 clickCallback = this.onAction;
         Modifier modifier = this.modifier;
         ImageVector icon = this.icon;
-        boolean z2 = this.isEnabled;
-        boolean z3 = this.isSelected;
-        String str2 = this.subtitle;
-        boolean z4 = this.isCompact;
-        AppTheme.ActionButton(str, j, clickCallback, (Y.o_2) modifier, (l0.f_2) icon, z2, z3, str2, z4, this.isHighlighted, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        AppTheme.ActionButton(this.title, this.color, this.onAction, (Y.o_2) modifier, (l0.f_2) icon, this.isEnabled, this.isSelected, this.subtitle, this.isCompact, this.isHighlighted, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,10 @@ public final class ItemOptionLambda implements U1.h_2 {
 
     @Override
     public final Object b(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
-        int i = this.kind;
         U1.d_2 onSelect = this.onSelect;
         Object selection = this.selection;
         SimpleState items = this.items;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int index = ((Number) indexObj).intValue();
                 Y.o_2 modifier = (Y.o_2) modifierObj;
