@@ -82,16 +82,16 @@ public final class CardContent implements ComposableSlot {
     public final ComposableSlot content;
     public final boolean isEnabled;
 
-    public CardContent(ScreenState screenState, SimpleState simpleState, ActionCallbacks actionCallbacks, boolean isWide, float maxHeight, float maxWidth, String errorMessage, boolean showRetry, ComposableSlot composableSlot, boolean isEnabled) {
-        this.state = screenState;
-        this.items = simpleState;
-        this.actions = actionCallbacks;
+    public CardContent(ScreenState state, SimpleState items, ActionCallbacks actions, boolean isWide, float maxHeight, float maxWidth, String errorMessage, boolean showRetry, ComposableSlot content, boolean isEnabled) {
+        this.state = state;
+        this.items = items;
+        this.actions = actions;
         this.isWide = isWide;
         this.maxHeight = maxHeight;
         this.maxWidth = maxWidth;
         this.errorMessage = errorMessage;
         this.showRetry = showRetry;
-        this.content = composableSlot;
+        this.content = content;
         this.isEnabled = isEnabled;
     }
 

@@ -22,10 +22,10 @@ public final class ComposableRenderer implements U1.f_2 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         M.p_2 composer = (M.p_2) composerValue;
-        Integer num = (Integer) flagsValue;
+        Integer flags = (Integer) flagsValue;
         switch (this.variant) {
             case 0: {
-                num.intValue();
+                flags.intValue();
                 // the stored flags get bit 1 set before being passed on; the incoming value is
                 // only unboxed, so a null flag value throws here
                 int updatedFlags = M.d_2.T(this.changed | 1);
@@ -33,13 +33,13 @@ public final class ComposableRenderer implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                num.intValue();
+                flags.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
                 BoxSummaryKt.PinPad((ActionCallbacks) this.first, (U1.a_2) this.second, composer, updatedFlags);
                 return H1.n_2.a;
             }
             default: {
-                num.intValue();
+                flags.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
                 AppTheme.Badge((String) this.first, (Highlight) this.second, composer, updatedFlags);
                 return H1.n_2.a;

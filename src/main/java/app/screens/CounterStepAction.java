@@ -18,12 +18,10 @@ public final class CounterStepAction implements U1.a_2 {
             case 0:
                 // There is no lower bound: quantity 0 gives -1.
                 this.setter.d(Integer.valueOf(this.item.quantity - 1));
-
                 return H1.n_2.a;
             case 1:
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 this.setter.d(Integer.valueOf(this.item.quantity + 1));
-
                 return H1.n_2.a;
             case 2:
                 double price = this.item.price;
@@ -32,7 +30,6 @@ public final class CounterStepAction implements U1.a_2 {
                 return H1.n_2.a;
             default:
                 this.setter.d(Double.valueOf(this.item.price + 1.0));
-
                 return H1.n_2.a;
         }
     }

@@ -18,9 +18,9 @@ public final class GridContent implements ComposableSlot {
     public final Highlight itemColors;
     public final ComposeLambda1 onSelect;
 
-    public GridContent(boolean useFourColumns, SimpleState itemList, boolean showLabel, OrderFlow item, Highlight itemColors, ComposeLambda1 onSelect) {
+    public GridContent(boolean useFourColumns, SimpleState items, boolean showLabel, OrderFlow item, Highlight itemColors, ComposeLambda1 onSelect) {
         this.useFourColumns = useFourColumns;
-        this.items = itemList;
+        this.items = items;
         this.showLabel = showLabel;
         this.item = item;
         this.itemColors = itemColors;
