@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class ActionFlow {
     /** The piece types of the "peca" flow: id and label. */
-    public static final List bracelets = Arrays.asList(new H1.g_2("pulseira", "Pulseira"), new H1.g_2("colar", "Colar"),
+    public static final List pieceTypes = Arrays.asList(new H1.g_2("pulseira", "Pulseira"), new H1.g_2("colar", "Colar"),
             new H1.g_2("brinco", "Brinco"), new H1.g_2("nome", "Com nome"), new H1.g_2("kit", "Kit"));
     public static final Object emptyMarker = M.l_2.a;
 
@@ -78,77 +78,77 @@ public final class ActionFlow {
      * what the slot returns. Returns the Party, the slot's failure, or COROUTINE_SUSPENDED.
      */
     public static final Object buildResult(OrderFlow order, SimpleState data, ActionCallbacks callbacks, L1.d_2 continuation) {
-        BuildResultContinuation k;
+        BuildResultContinuation frame;
         if (continuation instanceof BuildResultContinuation && (((BuildResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (BuildResultContinuation) continuation;
-            k.label -= Integer.MIN_VALUE;
+            frame = (BuildResultContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            k = new BuildResultContinuation(continuation);
+            frame = new BuildResultContinuation(continuation);
         }
-        Object result = k.result;
-        if (k.label == 0) {
+        Object result = frame.result;
+        if (frame.label == 0) {
             v2.d_2.I(result);
             String kind = order.kind;
             int qty = order.quantity;
             SimplePiece piece = data.findPiece(order.productId);
             SimpleMaterial material = data.findMaterial(order.materialId);
             double amount = amount(order, data);
-            double other = 0.0;
-            k.orderFlow = order;
-            k.pecaData = piece;
-            k.element = material;
-            k.label = 1;
+            double cost = 0.0;
+            frame.orderFlow = order;
+            frame.pecaData = piece;
+            frame.element = material;
+            frame.label = 1;
             switch (kind) {
                 case "vendi":
                     // The material cost of the pieces sold.
-                    other = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null) * qty;
-                    k.amount = amount;
-                    k.otherAmount = other;
-                    result = callbacks.sellAction.invoke(order.productId, qty, amount, other, order.payment, order.orderId, k);
+                    cost = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null) * qty;
+                    frame.amount = amount;
+                    frame.otherAmount = cost;
+                    result = callbacks.sellAction.invoke(order.productId, qty, amount, cost, order.payment, order.orderId, frame);
                     break;
                 case "fiz":
-                    other = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, order.used) * qty;
-                    k.amount = 0.0;
-                    k.otherAmount = other;
-                    result = callbacks.recordDone.b(order.productId, qty, order.used, k);
+                    cost = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, order.used) * qty;
+                    frame.amount = 0.0;
+                    frame.otherAmount = cost;
+                    result = callbacks.recordDone.b(order.productId, qty, order.used, frame);
                     break;
                 case "comprei":
-                    k.amount = amount;
-                    k.otherAmount = amount;
-                    result = callbacks.recordPurchase.b(order.materialId, qty, amount / qty, k);
+                    frame.amount = amount;
+                    frame.otherAmount = amount;
+                    result = callbacks.recordPurchase.b(order.materialId, qty, amount / qty, frame);
                     break;
                 default:
                     String type = order.pieceType != null ? order.pieceType : "pulseira";
                     // The recipe: each material used, with the piece's own quantity or the type's.
-                    Map base = piece != null ? piece.usage : JewelryUtilsKt.getMaterialsForType(type);
+                    Map recipe = piece != null ? piece.usage : JewelryUtilsKt.getMaterialsForType(type);
                     LinkedHashMap groups = new LinkedHashMap();
                     for (Object id : order.used) {
-                        Object n = base.get(id);
-                        groups.put(id, n != null ? n : 1);
+                        Object quantity = recipe.get(id);
+                        groups.put(id, quantity != null ? quantity : 1);
                     }
-                    k.groups = groups;
-                    k.amount = order.price;
-                    k.otherAmount = JewelryUtilsKt.calculateMaterialCost(groups, data.materials, null);
+                    frame.groups = groups;
+                    frame.amount = order.price;
+                    frame.otherAmount = JewelryUtilsKt.calculateMaterialCost(groups, data.materials, null);
                     result = callbacks.savePiece.invoke(new PieceRequest(order.editing ? order.productId : null,
                             d2.g_2.c0(order.name).toString(), type, order.colors, order.price, order.editing ? null : qty, groups,
-                            order.photo), k);
+                            order.photo), frame);
             }
             if (result == M1.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
             v2.d_2.I(result);
-            order = k.orderFlow;
+            order = frame.orderFlow;
         }
         Object id = PanelScreen.outcome(result);
         if (H1.j_2.a(id) != null) {
             return id;
         }
         String kind = order.kind;
-        SimpleMaterial material = (SimpleMaterial) k.element;
+        SimpleMaterial material = (SimpleMaterial) frame.element;
         String name = kind.equals("comprei") ? (material != null ? material.name : "")
-                : kind.equals("peca") ? order.name : k.pecaData != null ? k.pecaData.name : "";
-        return new Party(kind, (String) id, k.amount, k.otherAmount, order.quantity, 0.0, kind.equals("peca") ? (String) id
+                : kind.equals("peca") ? order.name : frame.pecaData != null ? frame.pecaData.name : "";
+        return new Party(kind, (String) id, frame.amount, frame.otherAmount, order.quantity, 0.0, kind.equals("peca") ? (String) id
                 : order.productId, order.materialId, order.orderId != null, name, order.editing, 32);
     }
 
@@ -212,10 +212,10 @@ public final class ActionFlow {
         composer.V(kind.hashCode() * 31 + step + (flow.editing ? 100 : 0));
         if (kind.equals("peca")) {
             if (step == 0) {
-                showTapHintSimple(flow, hl, wide, new SelectionHandler(flow, scope, state, data, 1), composer, 0);
+                PieceTypePicker(flow, hl, wide, new SelectionHandler(flow, scope, state, data, 1), composer, 0);
                 next = flow.pieceType != null;
             } else if (step == 1) {
-                NotesField(flow, hl, new FieldUpdater(4, flow, state), composer, 0);
+                NameField(flow, hl, new FieldUpdater(4, flow, state), composer, 0);
                 next = !d2.g_2.R(flow.name);
             } else if (step == 2) {
                 ColorSection(flow, hl, wide, new FieldUpdater(5, flow, state), composer, 0);
@@ -411,7 +411,7 @@ public final class ActionFlow {
     }
 
     /** The piece's name, with the ideas for its type. */
-    public static final void NotesField(OrderFlow order, Highlight hl, U1.d_2 onChange, runtime.ComposeContext composer, int changed) {
+    public static final void NameField(OrderFlow order, Highlight hl, U1.d_2 onChange, runtime.ComposeContext composer, int changed) {
         composer.X(-1052011327);
         card(composer, 1309246549, new IdeasContent(order, onChange, hl));
         M.r0_2 restart = composer.u();
@@ -421,7 +421,7 @@ public final class ActionFlow {
     }
 
     /** The piece types to tap. */
-    public static final void showTapHintSimple(OrderFlow order, Highlight hl, boolean wide, U1.d_2 onPick,
+    public static final void PieceTypePicker(OrderFlow order, Highlight hl, boolean wide, U1.d_2 onPick,
             runtime.ComposeContext composer, int changed) {
         composer.X(904372812);
         card(composer, 1309246550, new StepsListLambda(wide, order, hl, onPick));

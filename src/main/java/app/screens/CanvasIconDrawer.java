@@ -76,7 +76,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                                 long fontSize = drawScope.b0(11.0f);
                                 L0.A_2 fontWeight = L0.A_2.l;
                                 long textColor = f0.J_2.d(4286267364L);
-                                L0.s_2 fontFamily = AppTheme.secondaryBrush;
+                                L0.s_2 fontFamily = AppTheme.bodyFontFamily;
                                 G0.L_2 textStyle = new G0.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
                                 long constraints = v2.l_2.b(0, 0, 15);
                                 G0.J_2 textMeasurer = (G0.J_2) this.third;
@@ -313,12 +313,12 @@ public final class CanvasIconDrawer implements U1.d_2 {
             }
             default: {
                 // the default variant receives an id string and updates the selection
-                String str = (String) obj;
-                V1.j_2.e(str, "id");
+                String id = (String) obj;
+                V1.j_2.e(id, "id");
                 ScreenState actionState = (ScreenState) this.third;
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
-                actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, str, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
+                actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, id, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
                 e2.x_2.q((e2.v_2) this.second, null, null, new AdvanceStepAfterDelayAction(actionState), 3);
                 return H1.n_2.a;
             }

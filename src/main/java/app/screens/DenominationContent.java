@@ -113,7 +113,7 @@ public final class DenominationContent implements Function4 {
             boolean changed2 = (changed | composer.changedInstance(item)) | composer.changed(value);
             Object remembered = composer.rememberedValue();
             if (changed2 || remembered == Composables.Empty) {
-                remembered = new FilterByValueAction(onSelect, item, value);
+                remembered = new AddCoinAction(onSelect, item, value);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -18,9 +18,9 @@ public final class GridContent implements ComposableSlot {
     public final Highlight itemColors;
     public final ComposeLambda1 onSelect;
 
-    public GridContent(boolean useFourColumns, SimpleState itemList, boolean showLabel, OrderFlow item, Highlight itemColors, ComposeLambda1 onSelect) {
+    public GridContent(boolean useFourColumns, SimpleState items, boolean showLabel, OrderFlow item, Highlight itemColors, ComposeLambda1 onSelect) {
         this.useFourColumns = useFourColumns;
-        this.items = itemList;
+        this.items = items;
         this.showLabel = showLabel;
         this.item = item;
         this.itemColors = itemColors;
@@ -28,21 +28,15 @@ public final class GridContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The grid has two columns unless useFourColumns is set, which gives four. The cell
             // count is pieces.size().
-            int i = !this.useFourColumns ? 1 : 0;
-            int iSize = this.items.pieces.size();
-            boolean z2 = this.showLabel;
-            OrderFlow flowState = this.item;
-            Highlight appColors2 = this.itemColors;
-            ComposeLambda1 composeLambda1 = this.onSelect;
-            SimpleState itemList = this.items;
-            ActionFlow.showItemGrid(i != 0 ? 2 : 4, iSize, ComposableLambdas.create(1588906386, new ChipItemLambda(itemList, z2, flowState, appColors2, composeLambda1), composer), composer, 384);
+            ComposeLambda1 onSelect = this.onSelect;
+            ActionFlow.showItemGrid(this.useFourColumns ? 4 : 2, this.items.pieces.size(), ComposableLambdas.create(1588906386, new ChipItemLambda(this.items, this.showLabel, this.item, this.itemColors, onSelect), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -47,18 +47,11 @@ public final class ItemHeaderContent implements ComposableSlot {
      * values.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        String str = this.title;
-        long j = this.color;
-        Function0 clickCallback = this.onAction;
-        Modifier modifier2 = this.modifier;
-        ImageVector imageVector = this.icon;
-        boolean z2 = this.isEnabled;
-        boolean z3 = this.isSelected;
-        String str2 = this.subtitle;
-        boolean z4 = this.isCompact;
-        AppTheme.ActionButton(str, j, clickCallback, (Y.o_2) modifier2, (l0.f_2) imageVector, z2, z3, str2, z4, this.isHighlighted, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Number) flagsObj).intValue();
+        Modifier modifier = this.modifier;
+        ImageVector icon = this.icon;
+        AppTheme.ActionButton(this.title, this.color, this.onAction, (Y.o_2) modifier, (l0.f_2) icon, this.isEnabled, this.isSelected, this.subtitle, this.isCompact, this.isHighlighted, (Composer) composerObj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 draws showTapHintSimple and any other value draws ColorSection, both with the same order,
+ * kind 0 draws PieceTypePicker and any other value draws ColorSection, both with the same order,
  * highlight, wide and onChange.
  */
 public final class PieceChoiceRenderer implements U1.f_2 {
@@ -29,7 +29,7 @@ public final class PieceChoiceRenderer implements U1.f_2 {
                 M.p_2 composer = (M.p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
-                ActionFlow.showTapHintSimple(order, highlight, wide, onChange, composer, changed);
+                ActionFlow.PieceTypePicker(order, highlight, wide, onChange, composer, changed);
                 return H1.n_2.a;
             }
             default: {

@@ -29,19 +29,19 @@ public final class PieceLambda implements ComposableSlot {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Kind 0 and any unknown kind call SaleCard, kind 1 calls drawSummary, and kinds 2 and 3
-        // both call PiecesPage.
+        // Kind 0 and any unknown kind call readyPiecesSection, kind 1 calls materialsSection, and
+        // kinds 2 and 3 both call PiecesPage.
         switch (this.kind) {
             case 0: {
                 // The stored changed bits, with bit 1 set, pass through updateChangedFlags before the
                 // call is repeated.
                 int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-                BoxSummaryKt.SaleCard(this.state, this.data, this.wide, composer, updatedFlags);
+                BoxSummaryKt.readyPiecesSection(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-                BoxSummaryKt.drawSummary(this.state, this.data, this.wide, composer, updatedFlags);
+                BoxSummaryKt.materialsSection(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class PieceLambda implements ComposableSlot {
             }
             default: {
                 int updatedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-                BoxSummaryKt.SaleCard(this.state, this.data, this.wide, composer, updatedFlags);
+                BoxSummaryKt.readyPiecesSection(this.state, this.data, this.wide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
