@@ -89,7 +89,7 @@ public abstract class TutorialScreens {
         }
         // The original changed and defaults are kept, so a re-run resolves the default color
         // again.
-        ActionButtonSlot actionButtonRestart = new ActionButtonSlot(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
+        ActionButtonRestart actionButtonRestart = new ActionButtonRestart(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
         scopeUpdate.d = actionButtonRestart;
     }
 
@@ -137,7 +137,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        LabeledOptionContent voiceTextFieldRestart = new LabeledOptionContent(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
+        VoiceTextFieldRestart voiceTextFieldRestart = new VoiceTextFieldRestart(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
         scopeUpdate.d = voiceTextFieldRestart;
     }
 
@@ -182,7 +182,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        ComposableCallWrapper resultCardRestart = new ComposableCallWrapper(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
+        ResultCardRestart resultCardRestart = new ResultCardRestart(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
         scopeUpdate.d = resultCardRestart;
     }
 
@@ -255,7 +255,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        TimedSlot resultTextRestart = new TimedSlot(texto, textColor, containerColor, changed);
+        ResultTextRestart resultTextRestart = new ResultTextRestart(texto, textColor, containerColor, changed);
         scopeUpdate.d = resultTextRestart;
     }
 

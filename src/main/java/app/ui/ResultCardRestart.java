@@ -6,7 +6,7 @@ import Y.o_2;
  * Re-invokes ResultCard with the arguments captured at construction. The second invoke argument is
  * ignored.
  */
-public final class ComposableCallWrapper implements U1.f_2 {
+public final class ResultCardRestart implements U1.f_2 {
     public final String title;
     public final String subtitle;
     public final l0.f_2 icon;
@@ -16,7 +16,7 @@ public final class ComposableCallWrapper implements U1.f_2 {
     public final U.b_2 content;
     public final int changed;
 
-    public ComposableCallWrapper(String title, String subtitle, l0.f_2 icon, long tint, U1.f_2 trailing, o_2 modifier, U.b_2 content, int changed) {
+    public ResultCardRestart(String title, String subtitle, l0.f_2 icon, long tint, U1.f_2 trailing, o_2 modifier, U.b_2 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

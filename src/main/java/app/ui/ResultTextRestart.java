@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class TimedSlot implements U1.f_2 {
+public final class ResultTextRestart implements U1.f_2 {
    public final String text;
    public final long startTime;
    public final long duration;
    public final int changed;
 
-   public TimedSlot(String text, long startTime, long duration, int changed) {
+   public ResultTextRestart(String text, long startTime, long duration, int changed) {
       super();
       this.text = text;
       this.startTime = startTime;

@@ -2,7 +2,7 @@ package app.ui;
 
 import Y.o_2;
 
-public final class ActionButtonSlot implements U1.f_2 {
+public final class ActionButtonRestart implements U1.f_2 {
    public final String label;
    public final boolean enabled;
    public final kotlin.jvm.functions.Function0 onClick;
@@ -12,7 +12,7 @@ public final class ActionButtonSlot implements U1.f_2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ActionButtonSlot(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
+   public ActionButtonRestart(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
       super();
       this.label = label;
       this.enabled = enabled;

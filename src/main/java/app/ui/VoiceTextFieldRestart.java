@@ -6,7 +6,7 @@ import Y.o_2;
  * Re-invokes VoiceTextField with the captured arguments. The second invoke argument is ignored,
  * and defaults is passed through unchanged.
  */
-public final class LabeledOptionContent implements U1.f_2 {
+public final class VoiceTextFieldRestart implements U1.f_2 {
     public final String label;
     public final kotlin.jvm.functions.Function1 onLabelChange;
     public final String value;
@@ -16,7 +16,7 @@ public final class LabeledOptionContent implements U1.f_2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledOptionContent(String label, kotlin.jvm.functions.Function1 onLabelChange, String value, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier, boolean enabled, int changed, int defaults) {
+    public VoiceTextFieldRestart(String label, kotlin.jvm.functions.Function1 onLabelChange, String value, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onLabelChange = onLabelChange;
         this.value = value;
