@@ -4,7 +4,7 @@ import animation.AnimatedState;
 import animation.Animations;
 import app.actions.CanvasDrawer;
 import app.craft.PieceDesign;
-import app.ui.ActionLambda;
+import app.ui.FlagContentRestart;
 import canvas.DrawContext;
 import canvas.DrawTransform;
 import checks.Checks;
@@ -79,7 +79,7 @@ public abstract class Drawings {
         // A null scope means no restart is needed. Otherwise, the lambda repeats this call with
         // the original arguments.
         if (scope != null) {
-            scope.block = new ActionLambda((Y.o_2) modifier, z, i);
+            scope.block = new FlagContentRestart((Y.o_2) modifier, z, i);
         }
     }
 

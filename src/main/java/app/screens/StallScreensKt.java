@@ -71,7 +71,7 @@ import vector.IconBuilder;
 import vector.PathDefaults;
 import vector.VectorIcon;
 import widgets.ComposableLambda1;
-import app.ui.ActionLambda;
+import app.ui.FlagContentRestart;
 import app.ui.ButtonContent;
 import widgets.Material;
 import app.screens.ScreenContentWrapper;
@@ -805,7 +805,7 @@ public abstract class StallScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(dark, (U.b_2) content, changed, 1);
+            scope.block = new FlagContentRestart(dark, (U.b_2) content, changed, 1);
         }
     }
 

@@ -127,10 +127,10 @@ public abstract class AppTheme {
             // in PanelLambda.
             ComposeSupport.provideLocal(AppTheme.LocalAppColors.provides(darkColors2), ComposableLambdas.composable(-447326141, new PanelLambda(aIColor, 0, content), composer), composer, 56);
         }
-        // When a scope is returned, ActionLambda reruns this call with the same theme flag,
+        // When a scope is returned, FlagContentRestart reruns this call with the same theme flag,
         // content and flags on recomposition.
         if ((endRestartGroup = composer.endRestartGroup()) != null) {
-            endRestartGroup.block = new ActionLambda(useDarkTheme, (U.b_2) content, i, 0);
+            endRestartGroup.block = new FlagContentRestart(useDarkTheme, (U.b_2) content, i, 0);
         }
     }
 }

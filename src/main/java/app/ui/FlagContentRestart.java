@@ -7,13 +7,13 @@ import app.screens.StallScreensKt;
  * index picks the target: 0 is ThemedIcon, 1 is Panel and anything else is drawBee. The first
  * constructor must get only 0 or 1, since the default branch casts content to Y.o_2.
  */
-public final class ActionLambda implements U1.f_2 {
+public final class FlagContentRestart implements U1.f_2 {
     public final int index;
     public final Object content;
     public final boolean flag;
     public final int changedBits;
 
-    public ActionLambda(boolean flag, U.b_2 content, int changedBits, int index) {
+    public FlagContentRestart(boolean flag, U.b_2 content, int changedBits, int index) {
         this.index = index;
         this.flag = flag;
         this.content = content;
@@ -47,7 +47,7 @@ public final class ActionLambda implements U1.f_2 {
         }
     }
 
-    public ActionLambda(Y.o_2 modifier, boolean flag, int changedBits) {
+    public FlagContentRestart(Y.o_2 modifier, boolean flag, int changedBits) {
         this.index = 2;
         this.content = modifier;
         this.flag = flag;
