@@ -138,7 +138,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     C0_2.b("Use o Est\u00fadio ao lado para gerar uma moldura gr\u00e1tis, um Reels ou uma arte com gatinhos e cachorrinhos.",
                             null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530);
-                    U.b_2 buttonContent = U.g_2.b(1705640443, new ActionButtons(7), composer);
+                    U.b_2 buttonContent = U.g_2.b(1705640443, new ButtonLabelContent(7), composer);
                     j0_2.c((U1.a_2) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.q(true);
                 }

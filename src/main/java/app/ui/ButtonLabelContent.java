@@ -13,31 +13,31 @@ import java.util.ArrayList;
 /**
  * Contents of the app's action buttons, chosen by index.
  */
-public final class ActionButtons implements U1.g_2 {
+public final class ButtonLabelContent implements U1.g_2 {
     /**
      * The seven shared instances cover indexes 0 to 6, and c switches on index, so a new button
      * needs both a constant here and a matching case.
      */
-    public static final ActionButtons saveButton = new ActionButtons(0);
+    public static final ButtonLabelContent saveButton = new ButtonLabelContent(0);
 
-    public static final ActionButtons confirmButton = new ActionButtons(1);
+    public static final ButtonLabelContent confirmButton = new ButtonLabelContent(1);
 
-    public static final ActionButtons discardButton = new ActionButtons(2);
+    public static final ButtonLabelContent discardButton = new ButtonLabelContent(2);
 
-    public static final ActionButtons shareButton = new ActionButtons(3);
+    public static final ButtonLabelContent shareButton = new ButtonLabelContent(3);
 
-    public static final ActionButtons cameraButton = new ActionButtons(4);
+    public static final ButtonLabelContent cameraButton = new ButtonLabelContent(4);
 
-    public static final ActionButtons recordVideoButton = new ActionButtons(5);
+    public static final ButtonLabelContent recordVideoButton = new ButtonLabelContent(5);
 
-    public static final ActionButtons talkButton = new ActionButtons(6);
+    public static final ButtonLabelContent talkButton = new ButtonLabelContent(6);
     /**
      * Set once in the constructor. Any value outside 0 to 6 renders the default label with no
      * icon.
      */
     public final int index;
 
-    public ActionButtons(int index) {
+    public ButtonLabelContent(int index) {
         this.index = index;
     }
 

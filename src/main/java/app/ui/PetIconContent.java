@@ -1,15 +1,15 @@
 package app.ui;
 
 /** Ícone de 16 dp usado nas prévias; os dois modos desenham o mesmo ícone. */
-public final class PreviewContent implements U1.f_2 {
+public final class PetIconContent implements U1.f_2 {
 
     public final int kind;
 
-    public static final PreviewContent previewFirst = new PreviewContent(0);
+    public static final PetIconContent previewFirst = new PetIconContent(0);
 
-    public static final PreviewContent previewSecond = new PreviewContent(1);
+    public static final PetIconContent previewSecond = new PetIconContent(1);
 
-    public PreviewContent(int kind) {
+    public PetIconContent(int kind) {
         this.kind = kind;
     }
 
