@@ -5,7 +5,7 @@ import M.r0_2;
 import app.screens.ActionFlow;
 import app.screens.BoxSummaryKt;
 import app.screens.StringCallbackAction;
-import app.ui.AppTheme;
+import app.ui.MelTheme;
 import app.ui.MarketingActions;
 import app.ui.MarketingPieceCard;
 import app.ui.MelCardLambda;
@@ -75,16 +75,16 @@ public final class ListUtils {
             BoxSummaryKt.node(composer, w.f0_2.b(w.j_2.g(14), Y.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1f));
             BoxSummaryKt.node(composer, w.t_2.a(w.j_2.g(14), Y.b_2.p, composer, 6), w.i0_2.a.a(1f, true));
         }
-        TutorialScreens.ResultCard("Estúdio", null, a.a_2.w(), AppTheme.colors(composer).purpleStudy, null, modifier,
+        TutorialScreens.ResultCard("Estúdio", null, a.a_2.w(), MelTheme.colors(composer).purpleStudy, null, modifier,
                 U.g_2.b(-1617310130, new ReelsStudioCard(midia, painel, busy, product, acoes, roteiro, perguntas, tool, description, productIndex, frame, suggestions, answers), composer), composer, 0);
         if (wide) {
             composer.q(true);
             BoxSummaryKt.node(composer, w.t_2.a(w.j_2.g(14), Y.b_2.p, composer, 6), w.i0_2.a.a(1f, true));
         }
         String spent = "Gasto " + TutorialScreens.formatPrice(resumo.getMonthSpentBrl()) + " de " + TutorialScreens.formatPrice(resumo.getMonthBudgetBrl());
-        TutorialScreens.ResultCard("Tesoureiro", spent, v2.l_2.J(), AppTheme.colors(composer).honeyGold, null, modifier,
+        TutorialScreens.ResultCard("Tesoureiro", spent, v2.l_2.J(), MelTheme.colors(composer).honeyGold, null, modifier,
                 U.g_2.b(-1617298467, new MelCardLambda(resumo, budget, acoes, 0), composer), composer, 0);
-        TutorialScreens.ResultCard("Esperando o seu sim", null, a.a_2.o(), AppTheme.colors(composer).roseMel, null, modifier,
+        TutorialScreens.ResultCard("Esperando o seu sim", null, a.a_2.o(), MelTheme.colors(composer).roseMel, null, modifier,
                 U.g_2.b(-1617289012, new MelCardLambda(painel, product, acoes, 1), composer), composer, 0);
         if (wide) {
             composer.q(true);
@@ -102,9 +102,9 @@ public final class ListUtils {
     public static final void pieceActions(PecaMarketingMel peca, ClickCallback aoAprovar, ClickCallback aoDescartar, ClickCallback aoCompartilhar, runtime.ComposeContext composer, int changed) {
         composer.X(-1617271146);
         z.d_2 shape = ((J.r0_2) composer.l(J.s0_2.a)).c;
-        s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
+        s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);
         MarketingPieceCard card = new MarketingPieceCard(peca, V1.j_2.a(peca.getStatus(), "aprovada"), aoAprovar, aoDescartar, aoCompartilhar);
-        J.x0_2.a(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1f), shape, AppTheme.colors(composer).card, border, U.g_2.b(-1617265589, card, composer), composer, 12582918, 56);
+        J.x0_2.a(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1f), shape, MelTheme.colors(composer).card, border, U.g_2.b(-1617265589, card, composer), composer, 12582918, 56);
         r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentLambda(peca, aoAprovar, aoDescartar, aoCompartilhar, changed, 0);

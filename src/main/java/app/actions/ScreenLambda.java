@@ -6,7 +6,7 @@ import app.screens.FlowConfig;
 import app.screens.Highlight;
 import app.screens.OrderFlow;
 
-import app.ui.AppTheme;
+import app.ui.MelTheme;
 import app.ui.TextLabelContent;
 
 import M.c0_2;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements U1.f_2 {
                 PanelScreen panelScreen = new PanelScreen(sharedPreferences, (MainActivity) this.target,
                         (ApiMel) this.extra, localDarkTheme2);
 
-                AppTheme.ThemedIcon(boolLocalDarkTheme, U.g_2.b(769343153, panelScreen, composer), composer, 48);
+                MelTheme.ThemedContent(boolLocalDarkTheme, U.g_2.b(769343153, panelScreen, composer), composer, 48);
                 return H1.n_2.a;
             }
             case 1: {

@@ -11,7 +11,7 @@ import app.screens.StallScreensKt;
 
 /**
  * One callback class serves several uses, picked by kind. Kind 1 is the default of
- * AppTheme.LocalAppColors, and kind 0 is the gallery callback of MarketingActions.
+ * MelTheme.LocalAppColors, and kind 0 is the gallery callback of MarketingActions.
  */
 public final class ActionSupplier implements ClickCallback {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ActionSupplier implements ClickCallback {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return AppTheme.lightColors;
+                return MelTheme.lightColors;
             case 2: {
                 List tips = StallScreensKt.tips;
                 return Unit.INSTANCE;

@@ -260,8 +260,8 @@ public final class ButtonLabelContent implements U1.g_2 {
                     composer7.Q();
                 } else {
                     // This is the only icon with a description and an explicit tint. roseMel is
-                    // read from AppTheme.colors on every render rather than cached.
-                    J.F.a(I1.m_2.w(), "Falar ideia", null, AppTheme.colors(composer7).roseMel, composer7, 48, 4);
+                    // read from MelTheme.colors on every render rather than cached.
+                    J.F.a(I1.m_2.w(), "Falar ideia", null, MelTheme.colors(composer7).roseMel, composer7, 48, 4);
                     w.c_2.b(composer7, androidx.compose.foundation.layout.c_2.j(4));
                     C0_2.b("Falar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }

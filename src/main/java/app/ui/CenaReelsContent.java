@@ -90,15 +90,15 @@ public final class CenaReelsContent implements U1.f_2 {
                             + cena.getLegendaCurta();
                     S0_2 typography = E0_2.a;
                     L_2 titleStyle = ((D0_2) composer.l(typography)).h;
-                    C0_2.b(title, null, AppTheme.colors(composer).roseMel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(title, null, MelTheme.colors(composer).roseMel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65530);
                     String speech = Z_2.k("Fala: \"", cena.getFalaNarrada(), "\"");
                     L_2 speechStyle = ((D0_2) composer.l(typography)).k;
-                    C0_2.b(speech, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(speech, null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             speechStyle, composer, 0, 0, 65530);
                     String tip = "Dica: " + cena.getDicaDeGravacao();
                     L_2 tipStyle = ((D0_2) composer.l(typography)).n;
-                    C0_2.b(tip, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(tip, null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             tipStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
@@ -132,11 +132,11 @@ public final class CenaReelsContent implements U1.f_2 {
                     M.d_2.Q(composer, x0.j_2.d, materialized);
                     S0_2 typography = E0_2.a;
                     L_2 titleStyle = ((D0_2) composer.l(typography)).h;
-                    C0_2.b("Nenhuma pe\u00e7a criada ainda", null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null,
+                    C0_2.b("Nenhuma pe\u00e7a criada ainda", null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     L_2 bodyStyle = ((D0_2) composer.l(typography)).k;
                     C0_2.b("Use o Est\u00fadio ao lado para gerar uma moldura gr\u00e1tis, um Reels ou uma arte com gatinhos e cachorrinhos.",
-                            null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530);
                     U.b_2 buttonContent = U.g_2.b(1705640443, new ButtonLabelContent(7), composer);
                     j0_2.c((U1.a_2) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -4,7 +4,7 @@ import app.screens.Drawings;
 import app.screens.StallScreensKt;
 
 /**
- * index picks the target: 0 is ThemedIcon, 1 is Panel and anything else is drawBee. The first
+ * index picks the target: 0 is ThemedContent, 1 is Panel and anything else is drawBee. The first
  * constructor must get only 0 or 1, since the default branch casts content to Y.o_2.
  */
 public final class FlagContentRestart implements U1.f_2 {
@@ -33,7 +33,7 @@ public final class FlagContentRestart implements U1.f_2 {
                 // becomes 7.
                 int changedFlags = M.d_2.T(this.changedBits | 1);
                 U.b_2 composableLambda = (U.b_2) this.content;
-                AppTheme.ThemedIcon(this.flag, composableLambda, composer, changedFlags);
+                MelTheme.ThemedContent(this.flag, composableLambda, composer, changedFlags);
                 return H1.n_2.a;
             case 1:
                 int changedFlags2 = M.d_2.T(this.changedBits | 1);

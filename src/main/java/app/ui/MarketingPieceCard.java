@@ -142,7 +142,7 @@ public final class MarketingPieceCard implements ComposableSlot {
             PecaMarketingMel pecaMarketingMel = this.piece;
             String title = pecaMarketingMel.getTitle();
             LocalKey compositionLocal = TypographyLocals.localTypography;
-            ResumeState.BasicText(title, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).titleStyle, composer, 0, 0, 65530);
+            ResumeState.BasicText(title, null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).titleStyle, composer, 0, 0, 65530);
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example,
             // kind "reels" becomes "REELS • Custo: " followed by the formatted cost.
             Locale locale = Locale.ROOT;
@@ -153,7 +153,7 @@ public final class MarketingPieceCard implements ComposableSlot {
             sb.append(upperCase);
             sb.append(" • Custo: ");
             sb.append(TutorialScreens.formatPrice(pecaMarketingMel.getCostBrl()));
-            ResumeState.BasicText(sb.toString(), null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+            ResumeState.BasicText(sb.toString(), null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
             // Closes the inner column, so the badge sits to its right in the header row.
             composer.endGroup(true);
             boolean isApproved = this.approved;
@@ -163,21 +163,21 @@ public final class MarketingPieceCard implements ComposableSlot {
             // slots apart when the state flips.
             if (isApproved) {
                 composer.startGroup(202998698);
-                badgeColor = AppTheme.colors(composer).greenNature;
+                badgeColor = MelTheme.colors(composer).greenNature;
             } else {
                 composer.startGroup(202999496);
-                badgeColor = AppTheme.colors(composer).honeyGold;
+                badgeColor = MelTheme.colors(composer).honeyGold;
             }
             composer.endGroup(false);
             TutorialScreens.ResultText(text, badgeColor, 0L, composer, 0);
             // Closes the header row.
             composer.endGroup(true);
-            ResumeState.BasicText(pecaMarketingMel.getCaption(), null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).bodyStyle, composer, 0, 0, 65530);
+            ResumeState.BasicText(pecaMarketingMel.getCaption(), null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).bodyStyle, composer, 0, 0, 65530);
             // The group keeps slot positions stable whether or not the hashtags show. Empty or
             // whitespace-only hashtags are skipped.
             composer.startGroup(-1881700966);
             if (!StringsKt.isBlank(pecaMarketingMel.getHashtags())) {
-                ResumeState.BasicText(pecaMarketingMel.getHashtags(), null, AppTheme.colors(composer).honeyGold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+                ResumeState.BasicText(pecaMarketingMel.getHashtags(), null, MelTheme.colors(composer).honeyGold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             UiModifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -204,7 +204,7 @@ public final class MarketingPieceCard implements ComposableSlot {
             composer.startGroup(203015808);
             if (!isApproved) {
                 InnerPadding contentPadding = ButtonStyles.contentPadding;
-                ButtonBorder buttonBorder = ButtonStyles.colors(AppTheme.colors(composer).greenNature, 0L, composer, 14);
+                ButtonBorder buttonBorder = ButtonStyles.colors(MelTheme.colors(composer).greenNature, 0L, composer, 14);
                 UiModifier weight2 = rowScope.weight(1.0f, true);
                 ComposableFunction composableFunction = ButtonLambdas.confirmLambda;
                 IconButton.filled(this.onApprove, weight2, false, null, buttonBorder, null, null, null, null, composableFunction, composer, 805306368, 492);

@@ -154,13 +154,13 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // composer.
                     if (resumoFinanceiro.getBudgetBlocked()) {
                         composer.startGroup(-1797312950);
-                        jColor = AppTheme.colors(composer).redError;
+                        jColor = MelTheme.colors(composer).redError;
                     } else {
                         composer.startGroup(-1797312183);
-                        jColor = AppTheme.colors(composer).roseMel;
+                        jColor = MelTheme.colors(composer).roseMel;
                     }
                     composer.endGroup(false);
-                    long jColor2 = AppTheme.colors(composer).textMuted;
+                    long jColor2 = MelTheme.colors(composer).textMuted;
                     Modifier2 modifierClip = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10), CornerShape.rounded(999));
                     composer.startGroup(-1797315349);
                     boolean zChanged = composer.changed(floatValue);

@@ -27,7 +27,7 @@ public final class PanelLambda implements U1.f_2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    J.I_2.a((J.s_2) this.content, AppTheme.shapes, AppTheme.typography, (U.b_2) this.payload, composer, 432);
+                    J.I_2.a((J.s_2) this.content, MelTheme.shapes, MelTheme.typography, (U.b_2) this.payload, composer, 432);
                 }
                 return H1.n_2.a;
             default:

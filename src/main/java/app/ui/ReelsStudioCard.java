@@ -193,7 +193,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             // The value must be a StudioTool: any other type fails the cast, and null fails on
             // .label. The text is the fixed prefix followed by the label.
             String costText = "Custo desta ferramenta: ".concat(((StudioTool) toolState.getValue()).label);
-            long costColor = AppTheme.colors(composer).purpleStudy;
+            long costColor = MelTheme.colors(composer).purpleStudy;
             TutorialScreens.ResultText(costText, costColor, 0L, composer, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             w.f_2 spacing2 = w.j_2.g(gap);
@@ -224,7 +224,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             MarketingActions piece = this.uiState;
             kotlin.jvm.functions.Function0 primaryClick = piece.onTakePhotoCamera;
             b0_2 buttonColors = J.b_2.a;
-            long primaryColor = AppTheme.colors(composer).roseMel;
+            long primaryColor = MelTheme.colors(composer).roseMel;
             MarketingActions pieceRef = piece;
             x0.h_2 setModifierRef = setModifier;
             i0_2 columnScopeRef = columnScope;
@@ -243,7 +243,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             j0_2.a(primaryClick, weightMod, false, null, colorSet, null, null, null, null, leadingIcon, composer, 805306368, 492);
             MarketingActions pieceRef1 = pieceRef;
             kotlin.jvm.functions.Function0 secondaryClick = pieceRef1.onRecordVideoCamera;
-            J.a_2 colorSet2 = J.b_2.a(AppTheme.colors(composerRef1).honeyGold, 0L, composerRef1, 14);
+            J.a_2 colorSet2 = J.b_2.a(MelTheme.colors(composerRef1).honeyGold, 0L, composerRef1, 14);
             o_2 weightMod2 = columnScopeRef.a(1.0f, true);
             U.b_2 secondaryLambda = ButtonLambdas.recordVideoLambda;
             MarketingActions pieceRef2 = pieceRef1;
@@ -274,7 +274,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             // the string.
             if (mediaNameRef != null && !d2.g_2.R(mediaNameRef)) {
                 String rawString = "Mídia pronta na biblioteca: ".concat(mediaNameRef);
-                TutorialScreens.ResultText(rawString, AppTheme.colors(composerRef3).greenNature, 0L, composerRef3, 0);
+                TutorialScreens.ResultText(rawString, MelTheme.colors(composerRef3).greenNature, 0L, composerRef3, 0);
             }
             composerRef3.q(false);
             composerRef3.V(-1399824088);
@@ -287,7 +287,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             // them.
             if (!panelRef.getProducts().isEmpty()) {
                 L_2 labelStyle = ((D0_2) composerRef3.l(E0_2.a)).n;
-                long labelColor = AppTheme.colors(composerRef3).textMuted;
+                long labelColor = MelTheme.colors(composerRef3).textMuted;
                 M.p_2 composerProd = composerRef3;
                 PainelMel panelCopy = panelRef;
                 C0_2.b("Pulseira em destaque:", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerProd, 6, 0, 65530);
@@ -434,7 +434,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         questionList = I1.m_2.H(defaultQuestions);
                     }
                     L_2 sectionStyle = ((D0_2) composerOut.l(E0_2.a)).n;
-                    long sectionColor = AppTheme.colors(composerOut).textMuted;
+                    long sectionColor = MelTheme.colors(composerOut).textMuted;
                     ProdutoMel productCopy = productRef;
                     C0_2.b("Cenários com Gatinhos, Cachorrinhos e Natureza (toque para escolher):", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerOut, 6, 0, 65530);
                     composerOut.V(-1399503846);
@@ -453,7 +453,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         String pergunta = question.getPergunta();
                         L_2 questionStyle = ((D0_2) composerOut.l(E0_2.a)).k;
                         L0.A_2 questionWeight = L0.A_2.k;
-                        long questionColor = AppTheme.colors(composerOut).text;
+                        long questionColor = MelTheme.colors(composerOut).text;
                         PerguntaEstudioMel currentQuestion = question;
                         R0_2 answersRef = answers;
                         C0_2.b(pergunta, null, questionColor, 0L, null, questionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composerOut, 196608, 0, 65498);
@@ -528,7 +528,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     if (((StudioTool) toolRead.getValue()) == StudioTool.DESENHAR_IA) {
                         composerOut.V(-433299234);
                         l0.f_2 artIcon = a.a_2.o();
-                        long artColor = AppTheme.colors(composerOut).purpleStudy;
+                        long artColor = MelTheme.colors(composerOut).purpleStudy;
                         o_2 artMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         composerOut.V(-1399439681);
                         boolean pieceChanged = composerOut.g(pieceRef2);
@@ -548,7 +548,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     } else {
                         composerOut.V(-432655674);
                         l0.f_2 campaignIcon = a.a_2.o();
-                        long campaignColor = AppTheme.colors(composerOut).roseMel;
+                        long campaignColor = MelTheme.colors(composerOut).roseMel;
                         o_2 campaignMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         composerOut.V(-1399418859);
                         boolean needsCampaign = composerOut.g(pieceRef2) | composerOut.i(productCopy);
@@ -589,7 +589,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     c0_2 descriptionState4 = descriptionState2;
                     TutorialScreens.VoiceTextField(value, fieldChange, fieldPlaceholder, voiceInput, fieldMod, false, composerOut, 221616, 0);
                     L_2 sectionStyle = ((D0_2) composerOut.l(E0_2.a)).n;
-                    long sectionColor = AppTheme.colors(composerOut).textMuted;
+                    long sectionColor = MelTheme.colors(composerOut).textMuted;
                     ProdutoMel productCopy = productRef2;
                     c0_2 descriptionState3 = descriptionState4;
                     C0_2.b("Sugestões fofas (toque para usar):", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerOut, 6, 0, 65530);
@@ -683,7 +683,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         l0.e_2.a(builder, path.d, fillBrush);
                         movieIcon = a.a_2.f = builder.b();
                     }
-                    long scriptColor = AppTheme.colors(composerOut).purpleStudy;
+                    long scriptColor = MelTheme.colors(composerOut).purpleStudy;
                     o_2 scriptMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     composerOut.V(-1399679674);
                     boolean scriptPieceChanged = composerOut.g(pieceRef2);
@@ -729,7 +729,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     }
                     M.d_2.Q(composerOut, x0.j_2.d, scenesMaterialized);
                     L_2 scenesTitleStyle = ((D0_2) composerOut.l(E0_2.a)).h;
-                    long scenesTitleColor = AppTheme.colors(composerOut).text;
+                    long scenesTitleColor = MelTheme.colors(composerOut).text;
                     ProdutoMel videoProduct = scriptProduct;
                     RoteiroReelsMel scriptRef = shownScript;
                     C0_2.b("Cenas do Reels:", null, scenesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scenesTitleStyle, composerOut, 6, 0, 65530);
@@ -738,13 +738,13 @@ public final class ReelsStudioCard implements U1.g_2 {
                     // color and border read just above.
                     for (CenaReelsMel scene : scriptRef.getCenas()) {
                         z.d_2 sceneShape = ((r0_2) composerOut.l(s0_2.a)).b;
-                        long sceneColor = AppTheme.colors(composerOut).cardHighlight;
-                        s.u_2 sceneBorder = V.b_2.a(1, AppTheme.colors(composerOut).border);
+                        long sceneColor = MelTheme.colors(composerOut).cardHighlight;
+                        s.u_2 sceneBorder = V.b_2.a(1, MelTheme.colors(composerOut).border);
                         x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), sceneShape, sceneColor, sceneBorder, U.g_2.b(855398505, new CenaReelsContent(2, scene), composerOut), composerOut, 12582918, 56);
                     }
                     composerOut.q(false);
                     l0.f_2 videoIcon = a.a_2.w();
-                    long videoColor = AppTheme.colors(composerOut).greenNature;
+                    long videoColor = MelTheme.colors(composerOut).greenNature;
                     o_2 videoMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     composerOut.V(-2005874764);
                     boolean videoPieceChanged = composerOut.g(pieceRef2);
@@ -770,7 +770,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                 W_2 emptyKeyC = emptyKeyOut;
                 composerOut.V(-443934776);
                 L_2 sectionStyle = ((D0_2) composerOut.l(E0_2.a)).n;
-                long sectionColor = AppTheme.colors(composerOut).textMuted;
+                long sectionColor = MelTheme.colors(composerOut).textMuted;
                 ProdutoMel frameProduct = productRef3;
                 C0_2.b("Escolha a moldura oficial do Ateliê Bia:", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerOut, 6, 0, 65530);
                 o_2 frameMod = U0.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier), U0.a_2.n(composerOut));

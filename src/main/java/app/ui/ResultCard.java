@@ -190,7 +190,7 @@ public final class ResultCard implements U1.f_2 {
          M.d_2.Q(v, setModifier, textMaterialized);
          S0_2 typographyLocal = E0_2.a;
          L_2 titleStyle = ((D0_2)v.l(typographyLocal)).h;
-         long titleColor = AppTheme.colors(v).text;
+         long titleColor = MelTheme.colors(v).text;
          C0_2.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 65530);
          // This V group is closed by q(false) whether or not the subtitle is drawn, which keeps
          // the open and close calls balanced.
@@ -200,7 +200,7 @@ public final class ResultCard implements U1.f_2 {
          // for which R is true, leaves only the title.
          if (subtitle != null && !d2.g_2.R(subtitle)) {
             L_2 style = ((D0_2)v.l(typographyLocal)).k;
-            C0_2.b(subtitle, null, AppTheme.colors(v).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, v, 0, 0, 65530);
+            C0_2.b(subtitle, null, MelTheme.colors(v).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, v, 0, 0, 65530);
          }
 
          v.q(false);

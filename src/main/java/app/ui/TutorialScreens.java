@@ -70,7 +70,7 @@ public abstract class TutorialScreens {
                     dirty &= -57345;
                 }
             } else if ((defaults & 16) != 0) {
-                containerColor = AppTheme.colors(composer).roseMel;
+                containerColor = MelTheme.colors(composer).roseMel;
                 dirty &= -57345;
             }
             composer.r();
@@ -169,8 +169,8 @@ public abstract class TutorialScreens {
         } else {
             Y.l_2 defaultModifier = Y.l_2.a;
             z.d_2 shape = ((J.r0_2) composer.l(s0_2.a)).c;
-            long background = AppTheme.colors(composer).card;
-            s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
+            long background = MelTheme.colors(composer).card;
+            s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), shape, background, border,
                     U.g_2.b(-1323250962, new ResultCard(color, content, null, icon, titulo, subtitle), composer), composer, 12582912, 56);
             // When the body runs, the restart records null and the bare Y.l_2.a, not the caller's
@@ -206,8 +206,8 @@ public abstract class TutorialScreens {
             composer.Q();
         } else {
             z.d_2 shape = ((J.r0_2) composer.l(s0_2.a)).c;
-            long background = AppTheme.colors(composer).cardHighlight;
-            s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
+            long background = MelTheme.colors(composer).cardHighlight;
+            s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), shape, background, border,
                     U.g_2.b(-2017884141, new CenaReelsContent(3, aoClicar), composer), composer, 12582918, 56);
         }

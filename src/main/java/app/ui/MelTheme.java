@@ -32,7 +32,7 @@ import unit.TextSizes;
  * Holds the two app palettes, the shared typography and shapes, and the composable that installs
  * the palette for its content.
  */
-public abstract class AppTheme {
+public abstract class MelTheme {
     /**
      * Eighteen colours passed by position. The order must match the MelColors constructor, and
      * darkColors must keep the same count and order so each slot means the same thing in both
@@ -42,7 +42,7 @@ public abstract class AppTheme {
     public static final app.ui.MelColors darkColors = new app.ui.MelColors(ColorFactory.color(4279504164L), ColorFactory.color(4280227126L), ColorFactory.color(4280949831L), ColorFactory.color(4282526830L), ColorFactory.color(4294637567L), ColorFactory.color(4291344616L), ColorFactory.color(4279832620L), ColorFactory.color(4284103574L), ColorFactory.color(4289170426L), ColorFactory.color(4281540698L), ColorFactory.color(4281193663L), ColorFactory.color(4279319354L), ColorFactory.color(4294210230L), ColorFactory.color(4283047222L), ColorFactory.color(4290807036L), ColorFactory.color(4281736796L), ColorFactory.color(4294472049L), ColorFactory.color(4282718746L));
     /**
      * The default supplier is ActionSupplier(1), which returns lightColors. So colors() called
-     * outside ThemedIcon gets the light palette instead of failing.
+     * outside ThemedContent gets the light palette instead of failing.
      */
     public static final LocalKey LocalAppColors = new LocalKey(new app.ui.ActionSupplier(1));
     public static final AppDialogs typography;
@@ -85,7 +85,7 @@ public abstract class AppTheme {
      * Chooses the dark or light palette, builds matching content colours and provides both around
      * content. In i, the bit values 2 and 4 report useDarkTheme and 16 and 32 report content.
      */
-    public static final void ThemedIcon(boolean useDarkTheme, ComposableFunction content, ComposeHost composer, int i) {
+    public static final void ThemedContent(boolean useDarkTheme, ComposableFunction content, ComposeHost composer, int i) {
         int i2;
         ScopeUpdate endRestartGroup;
         composer.startRestartGroup(356721923);
@@ -110,7 +110,7 @@ public abstract class AppTheme {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MelColors darkColors2 = useDarkTheme ? AppTheme.darkColors : AppTheme.lightColors;
+            MelColors darkColors2 = useDarkTheme ? MelTheme.darkColors : MelTheme.lightColors;
             ContentColor aIColor;
             // In the dark theme the palette supplies primary, secondary, tertiary, background and
             // surface, and its text colour is passed after both background and surface. DarkTokens
@@ -125,7 +125,7 @@ public abstract class AppTheme {
             }
             // Inside content, colors() sees darkColors2; the content colours travel with content
             // in PanelLambda.
-            ComposeSupport.provideLocal(AppTheme.LocalAppColors.provides(darkColors2), ComposableLambdas.composable(-447326141, new PanelLambda(aIColor, 0, content), composer), composer, 56);
+            ComposeSupport.provideLocal(MelTheme.LocalAppColors.provides(darkColors2), ComposableLambdas.composable(-447326141, new PanelLambda(aIColor, 0, content), composer), composer, 56);
         }
         // When a scope is returned, FlagContentRestart reruns this call with the same theme flag,
         // content and flags on recomposition.
