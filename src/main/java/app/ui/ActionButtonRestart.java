@@ -4,7 +4,7 @@ import Y.o_2;
 
 public final class ActionButtonRestart implements U1.f_2 {
    public final String label;
-   public final boolean enabled;
+   public final boolean loading;
    public final kotlin.jvm.functions.Function0 onClick;
    public final l0.f_2 icon;
    public final long color;
@@ -12,10 +12,10 @@ public final class ActionButtonRestart implements U1.f_2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ActionButtonRestart(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
+   public ActionButtonRestart(String label, boolean loading, kotlin.jvm.functions.Function0 onClick, l0.f_2 icon, long color, o_2 modifier, int changed, int defaultFlags) {
       super();
       this.label = label;
-      this.enabled = enabled;
+      this.loading = loading;
       this.onClick = onClick;
       this.icon = icon;
       this.color = color;
@@ -28,7 +28,7 @@ public final class ActionButtonRestart implements U1.f_2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       M.p_2 composer = (M.p_2)composerObj;
       int flags = M.d_2.T(this.changed | 1);
-      TutorialScreens.ActionButton(this.label, this.enabled, this.onClick, this.icon, this.color, this.modifier, composer, flags, this.defaultFlags);
+      TutorialScreens.ActionButton(this.label, this.loading, this.onClick, this.icon, this.color, this.modifier, composer, flags, this.defaultFlags);
       return H1.n_2.a;
    }
 }

@@ -54,15 +54,15 @@ public final class MarketingPieceCard implements ComposableSlot {
     public final PecaMarketingMel piece;
     public final boolean approved;
     public final ClickCallback onApprove;
+    public final ClickCallback onDiscard;
     public final ClickCallback onShare;
-    public final ClickCallback onSave;
 
-    public MarketingPieceCard(PecaMarketingMel pecaMarketingMel, boolean approved, ClickCallback onApprove, ClickCallback onShare, ClickCallback onSave) {
+    public MarketingPieceCard(PecaMarketingMel pecaMarketingMel, boolean approved, ClickCallback onApprove, ClickCallback onDiscard, ClickCallback onShare) {
         this.piece = pecaMarketingMel;
         this.approved = approved;
         this.onApprove = onApprove;
+        this.onDiscard = onDiscard;
         this.onShare = onShare;
-        this.onSave = onSave;
     }
 
     @Override
@@ -210,12 +210,12 @@ public final class MarketingPieceCard implements ComposableSlot {
                 IconButton.filled(this.onApprove, weight2, false, null, buttonBorder, null, null, null, null, composableFunction, composer, 805306368, 492);
                 UiModifier weight3 = rowScope.weight(1.0f, true);
                 ComposableFunction composableFunction2 = ButtonLambdas.discardLambda;
-                IconButton.outlined(this.onShare, weight3, false, null, null, null, null, null, null, composableFunction2, composer, 805306368, 508);
+                IconButton.outlined(this.onDiscard, weight3, false, null, null, null, null, null, null, composableFunction2, composer, 805306368, 508);
             }
             composer.endGroup(false);
             UiModifier weight4 = rowScope.weight(1.0f, true);
             ComposableFunction composableFunction3 = ButtonLambdas.shareLambda;
-            IconButton.outlined(this.onSave, weight4, false, null, null, null, null, null, null, composableFunction3, composer, 805306368, 508);
+            IconButton.outlined(this.onShare, weight4, false, null, null, null, null, null, null, composableFunction3, composer, 805306368, 508);
             // Closes the button row, and the next call closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

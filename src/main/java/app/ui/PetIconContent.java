@@ -1,13 +1,13 @@
 package app.ui;
 
-/** Ícone de 16 dp usado nas prévias; os dois modos desenham o mesmo ícone. */
+/** Ícone de bichinho de 16 dp, nas opções e nas sugestões do estúdio; os dois modos desenham o mesmo ícone. */
 public final class PetIconContent implements U1.f_2 {
 
     public final int kind;
 
-    public static final PetIconContent previewFirst = new PetIconContent(0);
+    public static final PetIconContent optionPetIcon = new PetIconContent(0);
 
-    public static final PetIconContent previewSecond = new PetIconContent(1);
+    public static final PetIconContent suggestionPetIcon = new PetIconContent(1);
 
     public PetIconContent(int kind) {
         this.kind = kind;

@@ -487,7 +487,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                             boolean optionSelected = V1.j_2.a(((Map) answersRef.getValue()).get(currentQuestion.getId()), option);
                             // Options that pass either K check get the pet icon; all others get
                             // none.
-                            U.b_2 optionIcon = (d2.g_2.K(option, "Gatinho") || d2.g_2.K(option, "Cachorrinho")) ? ButtonLambdas.retrySecondaryLambda : null;
+                            U.b_2 optionIcon = (d2.g_2.K(option, "Gatinho") || d2.g_2.K(option, "Cachorrinho")) ? ButtonLambdas.optionPetIconLambda : null;
                             composerOut.V(1294349797);
                             PerguntaEstudioMel questionRef = currentQuestion;
                             // questionRef, option and the product are compared, but answersRef and
@@ -634,7 +634,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         }
                         U1.a_2 suggestionClick = (U1.a_2) suggestionCached;
                         composerOut.q(false);
-                        J.r_2.a(suggestionSelected, suggestionClick, U.g_2.b(-1894417646, new TextLabelContent(suggestion, 2), composerOut), null, false, ButtonLambdas.retryPrimaryLambda, null, null, null, null, null, null, composerOut, 196992, 0, 4056);
+                        J.r_2.a(suggestionSelected, suggestionClick, U.g_2.b(-1894417646, new TextLabelContent(suggestion, 2), composerOut), null, false, ButtonLambdas.suggestionPetIconLambda, null, null, null, null, null, null, composerOut, 196992, 0, 4056);
                         descriptionState3 = descriptionNext;
                     }
                     c0_2 descriptionFinal = descriptionState3;

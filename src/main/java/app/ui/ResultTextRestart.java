@@ -2,15 +2,15 @@ package app.ui;
 
 public final class ResultTextRestart implements U1.f_2 {
    public final String text;
-   public final long startTime;
-   public final long duration;
+   public final long textColor;
+   public final long containerColor;
    public final int changed;
 
-   public ResultTextRestart(String text, long startTime, long duration, int changed) {
+   public ResultTextRestart(String text, long textColor, long containerColor, int changed) {
       super();
       this.text = text;
-      this.startTime = startTime;
-      this.duration = duration;
+      this.textColor = textColor;
+      this.containerColor = containerColor;
       this.changed = changed;
    }
 
@@ -18,7 +18,7 @@ public final class ResultTextRestart implements U1.f_2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       M.p_2 composer = (M.p_2)composerObj;
       int flags = M.d_2.T(this.changed | 1);
-      TutorialScreens.ResultText(this.text, this.startTime, this.duration, composer, flags);
+      TutorialScreens.ResultText(this.text, this.textColor, this.containerColor, composer, flags);
       return H1.n_2.a;
    }
 }
