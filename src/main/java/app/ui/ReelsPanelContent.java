@@ -20,41 +20,35 @@ import java.util.List;
  */
 public final class ReelsPanelContent implements ComposableSlot {
     public final PainelMel panel;
-    public final boolean isReady;
-    public final boolean isBusy;
+    public final boolean wide;
+    public final boolean busy;
     public final RoteiroReelsMel reelsScript;
-    public final List items;
-    public final String title;
+    public final List questions;
+    public final String mediaName;
     public final MarketingActions actions;
     public final int flags;
 
     /**
-     * showPanel is stored as isReady and gerando as isBusy. The field order matches the reelsPanel
-     * arguments.
+     * The field order matches the reelsPanel arguments.
      */
-    public ReelsPanelContent(PainelMel painel, boolean showPanel, boolean gerando, RoteiroReelsMel roteiro, List itens, String title, MarketingActions acoes, int i) {
-        StudioTool MOLDURA;
-        MOLDURA = StudioTool.MOLDURA;
-        this.panel = painel;
-        this.isReady = showPanel;
-        this.isBusy = gerando;
-        this.reelsScript = roteiro;
-        this.items = itens;
-        this.title = title;
-        this.actions = acoes;
-        this.flags = i;
+    public ReelsPanelContent(PainelMel panel, boolean wide, boolean busy, RoteiroReelsMel reelsScript, List questions, String mediaName, MarketingActions actions, int changed) {
+        this.panel = panel;
+        this.wide = wide;
+        this.busy = busy;
+        this.reelsScript = reelsScript;
+        this.questions = questions;
+        this.mediaName = mediaName;
+        this.actions = actions;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 1 is set on the captured flags before they are passed on. The value of the second
         // argument is not used beyond the unboxing.
         int updateChangedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-        StudioTool frameStyle = StudioTool.MOLDURA;
-        MarketingActions aoAtualizar = this.actions;
-        String title = this.title;
-        ListUtils.reelsPanel(this.panel, this.isReady, this.isBusy, this.reelsScript, this.items, title, aoAtualizar, (ComposeHost) obj, updateChangedFlags);
+        ListUtils.reelsPanel(this.panel, this.wide, this.busy, this.reelsScript, this.questions, this.mediaName, this.actions, (ComposeHost) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
