@@ -16,8 +16,8 @@ import app.screens.StallScreensKt;
 public final class ActionSupplier implements ClickCallback {
     public final int kind;
 
-    public ActionSupplier(int i) {
-        this.kind = i;
+    public ActionSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

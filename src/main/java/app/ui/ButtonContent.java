@@ -25,11 +25,11 @@ public final class ButtonContent implements U1.g_2 {
 
     public final boolean flag;
 
-    public ButtonContent(ActionCallbacks actionCallbacks, boolean z, String str) {
+    public ButtonContent(ActionCallbacks callbacks, boolean retrying, String message) {
         this.kind = 1;
-        this.target = actionCallbacks;
-        this.flag = z;
-        this.value = str;
+        this.target = callbacks;
+        this.flag = retrying;
+        this.value = message;
     }
 
     @Override
@@ -75,86 +75,86 @@ public final class ButtonContent implements U1.g_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                M.p_2 composer2 = (M.p_2) composerObj;
-                int changed2 = ((Number) changedObj).intValue();
-                if ((changed2 & 0x11) == 16 && composer2.C()) {
-                    composer2.Q();
+                M.p_2 composer = (M.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     Y.f_2 verticalCenter = Y.b_2.n;
                     Y.l_2 modifier = Y.l_2.a;
                     // Row holding the error icon and message
-                    g0_2 rowPolicy = f0_2.b(w.j_2.a, verticalCenter, composer2, 48);
-                    int currentCompoundKeyHash = composer2.P;
-                    o0_2 compositionLocalMap = composer2.n();
-                    o_2 modifierMaterialize = Y.a_2.d(composer2, modifier);
+                    g0_2 rowPolicy = f0_2.b(w.j_2.a, verticalCenter, composer, 48);
+                    int currentCompoundKeyHash = composer.P;
+                    o0_2 compositionLocalMap = composer.n();
+                    o_2 modifierMaterialize = Y.a_2.d(composer, modifier);
                     x0.k_2.c.getClass();
                     x0.i_2 nodeConstructor = x0.j_2.b;
                     // Y() opens the node that q(true) closes after the message. When O is set the
                     // node is built from nodeConstructor, otherwise h0() runs.
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.m(nodeConstructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
                     } else {
-                        composer2.h0();
+                        composer.h0();
                     }
-                    M.d_2.Q(composer2, x0.j_2.f, rowPolicy);
-                    M.d_2.Q(composer2, x0.j_2.e, compositionLocalMap);
+                    M.d_2.Q(composer, x0.j_2.f, rowPolicy);
+                    M.d_2.Q(composer, x0.j_2.e, compositionLocalMap);
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The key hash is written only when O is set or when L() no longer matches the
                     // hash read before Y().
-                    if (composer2.O || !V1.j_2.a(composer2.L(), currentCompoundKeyHash)) {
-                        Z_2.s(currentCompoundKeyHash, composer2, currentCompoundKeyHash, nodeSetter);
+                    if (composer.O || !V1.j_2.a(composer.L(), currentCompoundKeyHash)) {
+                        Z_2.s(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeSetter);
                     }
-                    M.d_2.Q(composer2, x0.j_2.d, modifierMaterialize);
-                    app.screens.AppTheme.IconOnly(p0.c_2.o(), app.screens.AppTheme.currentColors(composer2).accent.baseColor, 40, 0.0f, 0.0f, 0L, composer2, 384, 56);
-                    w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(10));
+                    M.d_2.Q(composer, x0.j_2.d, modifierMaterialize);
+                    app.screens.AppTheme.IconOnly(p0.c_2.o(), app.screens.AppTheme.currentColors(composer).accent.baseColor, 40, 0.0f, 0.0f, 0L, composer, 384, 56);
+                    w.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(10));
                     long fontSize = v2.l_2.L(14);
-                    long secondaryText = app.screens.AppTheme.currentColors(composer2).textMuted;
+                    long secondaryText = app.screens.AppTheme.currentColors(composer).textMuted;
                     L0.A_2 fontWeight = L0.A_2.k;
                     String message = (String) this.value;
-                    app.screens.AppTheme.TextLine(message, fontSize, secondaryText, fontWeight, null, null, composer2, 3120, 48);
-                    composer2.q(true);
+                    app.screens.AppTheme.TextLine(message, fontSize, secondaryText, fontWeight, null, null, composer, 3120, 48);
+                    composer.q(true);
                     // Everything from here on is emitted after the row is closed, so the retry
                     // button is not part of the row.
-                    Highlight highlight = app.screens.AppTheme.currentColors(composer2).accent;
+                    Highlight highlight = app.screens.AppTheme.currentColors(composer).accent;
                     ActionCallbacks callbacks = (ActionCallbacks) this.target;
                     o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     l0.f_2 retryIcon = a.a_2.u();
-                    app.screens.AppTheme.ActionButton("Tentar de novo", highlight.baseColor, callbacks.update, fullWidth, retryIcon, false, this.flag, "Tentando…", false, false, composer2, 12585990, 800);
+                    app.screens.AppTheme.ActionButton("Tentar de novo", highlight.baseColor, callbacks.update, fullWidth, retryIcon, false, this.flag, "Tentando…", false, false, composer, 12585990, 800);
                 }
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer3 = (M.p_2) composerObj;
-                int changed3 = ((Number) changedObj).intValue();
-                if ((changed3 & 0x11) == 16 && composer3.C()) {
-                    composer3.Q();
+                M.p_2 composer = (M.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     SimpleMaterial simpleMaterial = (SimpleMaterial) this.target;
-                    app.screens.AppTheme.IconOnly(app.screens.AppTheme.iconByName(simpleMaterial.id), ((Highlight) this.value).baseColor, 50, 15, 0.0f, 0L, composer3, 3456, 48);
+                    app.screens.AppTheme.IconOnly(app.screens.AppTheme.iconByName(simpleMaterial.id), ((Highlight) this.value).baseColor, 50, 15, 0.0f, 0L, composer, 3456, 48);
                     long fontSize = v2.l_2.L(14);
                     R0.i_2 textAlign = new R0.i_2(3);
-                    app.screens.AppTheme.TextLine(simpleMaterial.name, fontSize, 0L, null, null, textAlign, composer3, 48, 28);
+                    app.screens.AppTheme.TextLine(simpleMaterial.name, fontSize, 0L, null, null, textAlign, composer, 48, 28);
                     // flag picks between "Usei" and "Não usei". This line uses size 13 and the
                     // secondary text color, against 14 for the name.
-                    app.screens.AppTheme.TextLine(this.flag ? "Usei" : "Não usei", v2.l_2.L(13), app.screens.AppTheme.currentColors(composer3).textMuted, L0.A_2.l, null, null, composer3, 3120, 48);
+                    app.screens.AppTheme.TextLine(this.flag ? "Usei" : "Não usei", v2.l_2.L(13), app.screens.AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3120, 48);
                 }
                 return H1.n_2.a;
             }
         }
     }
 
-    public ButtonContent(boolean z, l0.f_2 imageVector, String str) {
+    public ButtonContent(boolean loading, l0.f_2 icon, String label) {
         this.kind = 0;
-        this.flag = z;
-        this.target = imageVector;
-        this.value = str;
+        this.flag = loading;
+        this.target = icon;
+        this.value = label;
     }
 
-    public ButtonContent(SimpleMaterial simpleMaterial, Highlight highlight, boolean z) {
+    public ButtonContent(SimpleMaterial material, Highlight highlight, boolean used) {
         this.kind = 2;
-        this.target = simpleMaterial;
+        this.target = material;
         this.value = highlight;
-        this.flag = z;
+        this.flag = used;
     }
 }

@@ -31,13 +31,13 @@ public final class CenaReelsContent implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) o;
+                M.p_2 composer = (M.p_2) composerValue;
                 // When the second argument's low two bits equal 2 and composer.C() is true, only
                 // composer.Q() runs and nothing is drawn. Every branch uses this guard.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(((StudioTool) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -46,8 +46,8 @@ public final class CenaReelsContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(((ProdutoMel) target).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -56,8 +56,8 @@ public final class CenaReelsContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     o_2 padded = androidx.compose.foundation.layout.b_2.h(Y.l_2.a, 10);
@@ -105,8 +105,8 @@ public final class CenaReelsContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Empty-state card. Target is the handler for the button that follows the two
@@ -145,13 +145,12 @@ public final class CenaReelsContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The wrapped content is always invoked with 0 as its second argument.
-                    Integer changed = 0;
-                    ((U.b_2) target).invoke(composer, changed);
+                    ((U.b_2) target).invoke(composer, 0);
                 }
                 return H1.n_2.a;
             }

@@ -22,28 +22,28 @@ public final class FlagContentRestart implements U1.f_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        int i = this.index;
         // changedValue must be an Integer or the next line throws, though its value is not used
         // further.
         M.p_2 composer = (M.p_2) composerValue;
         ((Integer) changedValue).getClass();
-        switch (i) {
-            case 0:
+        switch (this.index) {
+            case 0: {
                 // Bit 0 is always set on the stored bits before M.d_2.T, so 0 becomes 1 and 6
                 // becomes 7.
                 int changedFlags = M.d_2.T(this.changedBits | 1);
-                U.b_2 composableLambda = (U.b_2) this.content;
-                MelTheme.ThemedContent(this.flag, composableLambda, composer, changedFlags);
+                MelTheme.ThemedContent(this.flag, (U.b_2) this.content, composer, changedFlags);
                 return H1.n_2.a;
-            case 1:
-                int changedFlags2 = M.d_2.T(this.changedBits | 1);
-                U.b_2 composableLambda2 = (U.b_2) this.content;
-                StallScreensKt.Panel(this.flag, composableLambda2, composer, changedFlags2);
+            }
+            case 1: {
+                int changedFlags = M.d_2.T(this.changedBits | 1);
+                StallScreensKt.Panel(this.flag, (U.b_2) this.content, composer, changedFlags);
                 return H1.n_2.a;
-            default:
-                int changedFlags3 = M.d_2.T(this.changedBits | 1);
-                Drawings.drawBee((Y.o_2) this.content, this.flag, composer, changedFlags3);
+            }
+            default: {
+                int changedFlags = M.d_2.T(this.changedBits | 1);
+                Drawings.drawBee((Y.o_2) this.content, this.flag, composer, changedFlags);
                 return H1.n_2.a;
+            }
         }
     }
 

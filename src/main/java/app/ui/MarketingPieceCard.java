@@ -57,8 +57,8 @@ public final class MarketingPieceCard implements ComposableSlot {
     public final ClickCallback onDiscard;
     public final ClickCallback onShare;
 
-    public MarketingPieceCard(PecaMarketingMel pecaMarketingMel, boolean approved, ClickCallback onApprove, ClickCallback onDiscard, ClickCallback onShare) {
-        this.piece = pecaMarketingMel;
+    public MarketingPieceCard(PecaMarketingMel piece, boolean approved, ClickCallback onApprove, ClickCallback onDiscard, ClickCallback onShare) {
+        this.piece = piece;
         this.approved = approved;
         this.onApprove = onApprove;
         this.onDiscard = onDiscard;
@@ -66,11 +66,11 @@ public final class MarketingPieceCard implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ComposeHost composer = (ComposeHost) composerValue;
         // Skips only when bit 1 is clear, the low two bits equal 2 and the composer reports
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot companion = ModifierRoot.instance;
@@ -78,9 +78,9 @@ public final class MarketingPieceCard implements ComposableSlot {
             // start.
             UiModifier padding = androidx.compose.foundation.layout.b_2.h(companion, 12);
             float spacing = 8;
-            SpacedArrangement columnHost = Arrangements.spacedBy(spacing);
+            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
             HorizontalAlign startAlign = Alignments.start;
-            ColumnPolicy rememberColumnPolicy = ColumnPolicies.columnPolicy(columnHost, startAlign, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, startAlign, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             LocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier materializeModifier = ModifierMaterializer.materialize(composer, padding);
@@ -93,71 +93,71 @@ public final class MarketingPieceCard implements ComposableSlot {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, rememberColumnPolicy);
+            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
             ComposeSupport.set(composer, ComposeNodes.setLocalScope, currentCompositionLocalScope);
-            NodeSetter scopeUpdateScope = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged hash is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeRemember.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, scopeUpdateScope);
+                ComposeRemember.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeSupport.set(composer, ComposeNodes.setModifier, materializeModifier);
             // The header row spans the full width. The inner column has weight 1, so it takes
             // whatever width the badge leaves.
-            UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 54);
-            int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier headerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            RowPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 54);
+            int headerKeyHash = composer.compositeKeyHash;
+            LocalScope headerLocalScope = composer.currentCompositionLocalScope();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerWidth);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
-            ComposeSupport.set(composer, ComposeNodes.setLocalScope, currentCompositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ComposeRemember.updateKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, scopeUpdateScope);
+            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, headerRowPolicy);
+            ComposeSupport.set(composer, ComposeNodes.setLocalScope, headerLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                ComposeRemember.updateKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeSupport.set(composer, ComposeNodes.setModifier, materializeModifier2);
+            ComposeSupport.set(composer, ComposeNodes.setModifier, headerMaterialized);
             RowWeights rowScope = RowWeights.instance;
-            UiModifier weight = rowScope.weight(1.0f, true);
-            ColumnPolicy rememberColumnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, startAlign, composer, 0);
-            int currentCompositeKeyHash3 = composer.compositeKeyHash;
-            LocalScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, weight);
+            UiModifier titleWeight = rowScope.weight(1.0f, true);
+            ColumnPolicy titleColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlign, composer, 0);
+            int titleKeyHash = composer.compositeKeyHash;
+            LocalScope titleLocalScope = composer.currentCompositionLocalScope();
+            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, rememberColumnPolicy2);
-            ComposeSupport.set(composer, ComposeNodes.setLocalScope, currentCompositionLocalScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ComposeRemember.updateKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, scopeUpdateScope);
+            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, titleColumnPolicy);
+            ComposeSupport.set(composer, ComposeNodes.setLocalScope, titleLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                ComposeRemember.updateKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeSupport.set(composer, ComposeNodes.setModifier, materializeModifier3);
-            PecaMarketingMel pecaMarketingMel = this.piece;
-            String title = pecaMarketingMel.getTitle();
+            ComposeSupport.set(composer, ComposeNodes.setModifier, titleMaterialized);
+            PecaMarketingMel piece = this.piece;
+            String title = piece.getTitle();
             LocalKey compositionLocal = TypographyLocals.localTypography;
             ResumeState.BasicText(title, null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).titleStyle, composer, 0, 0, 65530);
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example,
             // kind "reels" becomes "REELS • Custo: " followed by the formatted cost.
             Locale locale = Locale.ROOT;
             StringBuilder sb = new StringBuilder();
-            String kind = pecaMarketingMel.getKind();
+            String kind = piece.getKind();
             String upperCase = kind.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             sb.append(upperCase);
             sb.append(" • Custo: ");
-            sb.append(TutorialScreens.formatPrice(pecaMarketingMel.getCostBrl()));
+            sb.append(TutorialScreens.formatPrice(piece.getCostBrl()));
             ResumeState.BasicText(sb.toString(), null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
             // Closes the inner column, so the badge sits to its right in the header row.
             composer.endGroup(true);
             boolean isApproved = this.approved;
-            String text = isApproved ? "Aprovada" : "Esperando seu sim";
+            String badgeText = isApproved ? "Aprovada" : "Esperando seu sim";
             long badgeColor;
             // Each branch has its own group key, so the composer keeps the approved and pending
             // slots apart when the state flips.
@@ -169,35 +169,35 @@ public final class MarketingPieceCard implements ComposableSlot {
                 badgeColor = MelTheme.colors(composer).honeyGold;
             }
             composer.endGroup(false);
-            TutorialScreens.ResultText(text, badgeColor, 0L, composer, 0);
+            TutorialScreens.ResultText(badgeText, badgeColor, 0L, composer, 0);
             // Closes the header row.
             composer.endGroup(true);
-            ResumeState.BasicText(pecaMarketingMel.getCaption(), null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).bodyStyle, composer, 0, 0, 65530);
+            ResumeState.BasicText(piece.getCaption(), null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).bodyStyle, composer, 0, 0, 65530);
             // The group keeps slot positions stable whether or not the hashtags show. Empty or
             // whitespace-only hashtags are skipped.
             composer.startGroup(-1881700966);
-            if (!StringsKt.isBlank(pecaMarketingMel.getHashtags())) {
-                ResumeState.BasicText(pecaMarketingMel.getHashtags(), null, MelTheme.colors(composer).honeyGold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+            if (!StringsKt.isBlank(piece.getHashtags())) {
+                ResumeState.BasicText(piece.getHashtags(), null, MelTheme.colors(composer).honeyGold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppDialogs) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
-            UiModifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            SpacedArrangement spaceEvenly = Arrangements.spacedBy(spacing);
-            RowPolicy rowPolicy2 = RowPolicies.rowPolicy(spaceEvenly, Alignments.centerVertically, composer, 6);
-            int currentCompositeKeyHash4 = composer.compositeKeyHash;
-            LocalScope currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-            UiModifier materializeModifier4 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
+            UiModifier buttonRowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            SpacedArrangement buttonSpacing = Arrangements.spacedBy(spacing);
+            RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonSpacing, Alignments.centerVertically, composer, 6);
+            int buttonKeyHash = composer.compositeKeyHash;
+            LocalScope buttonLocalScope = composer.currentCompositionLocalScope();
+            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonRowWidth);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy2);
-            ComposeSupport.set(composer, ComposeNodes.setLocalScope, currentCompositionLocalScope4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                ComposeRemember.updateKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, scopeUpdateScope);
+            ComposeSupport.set(composer, ComposeNodes.setMeasurePolicy, buttonRowPolicy);
+            ComposeSupport.set(composer, ComposeNodes.setLocalScope, buttonLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                ComposeRemember.updateKey(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            ComposeSupport.set(composer, ComposeNodes.setModifier, materializeModifier4);
+            ComposeSupport.set(composer, ComposeNodes.setModifier, buttonMaterialized);
             // The first two buttons appear only while the piece is not approved. Every button has
             // weight 1, so three buttons each get a third of the row after the 8 gaps. After
             // approval, the last button takes the whole row.
@@ -205,17 +205,14 @@ public final class MarketingPieceCard implements ComposableSlot {
             if (!isApproved) {
                 InnerPadding contentPadding = ButtonStyles.contentPadding;
                 ButtonBorder buttonBorder = ButtonStyles.colors(MelTheme.colors(composer).greenNature, 0L, composer, 14);
-                UiModifier weight2 = rowScope.weight(1.0f, true);
-                ComposableFunction composableFunction = ButtonLambdas.confirmLambda;
-                IconButton.filled(this.onApprove, weight2, false, null, buttonBorder, null, null, null, null, composableFunction, composer, 805306368, 492);
-                UiModifier weight3 = rowScope.weight(1.0f, true);
-                ComposableFunction composableFunction2 = ButtonLambdas.discardLambda;
-                IconButton.outlined(this.onDiscard, weight3, false, null, null, null, null, null, null, composableFunction2, composer, 805306368, 508);
+                UiModifier approveWeight = rowScope.weight(1.0f, true);
+                IconButton.filled(this.onApprove, approveWeight, false, null, buttonBorder, null, null, null, null, ButtonLambdas.confirmLambda, composer, 805306368, 492);
+                UiModifier discardWeight = rowScope.weight(1.0f, true);
+                IconButton.outlined(this.onDiscard, discardWeight, false, null, null, null, null, null, null, ButtonLambdas.discardLambda, composer, 805306368, 508);
             }
             composer.endGroup(false);
-            UiModifier weight4 = rowScope.weight(1.0f, true);
-            ComposableFunction composableFunction3 = ButtonLambdas.shareLambda;
-            IconButton.outlined(this.onShare, weight4, false, null, null, null, null, null, null, composableFunction3, composer, 805306368, 508);
+            UiModifier shareWeight = rowScope.weight(1.0f, true);
+            IconButton.outlined(this.onShare, shareWeight, false, null, null, null, null, null, null, ButtonLambdas.shareLambda, composer, 805306368, 508);
             // Closes the button row, and the next call closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

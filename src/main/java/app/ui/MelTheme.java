@@ -53,7 +53,7 @@ public abstract class MelTheme {
         Weight fontWeight = Weight.bold;
         // Six text styles, largest first, as sp size and line height: 26/32, 19/25, 15/21, 14/20,
         // 13/18, 11/15. Each line is 4 to 6 sp taller than its text.
-        AppDialogs appDialogs = new AppDialogs(
+        typography = new AppDialogs(
             new TextInputStyle(0L, TextSizes.sp(26), fontWeight, fontFamily, 0L, 0, TextSizes.sp(32), 16646105),
             new TextInputStyle(0L, TextSizes.sp(19), Weight.semiBold, fontFamily, 0L, 0, TextSizes.sp(25), 16646105),
             new TextInputStyle(0L, TextSizes.sp(15), Weight.semiBold, fontFamily, 0L, 0, TextSizes.sp(21), 16646105),
@@ -61,7 +61,6 @@ public abstract class MelTheme {
             new TextInputStyle(0L, TextSizes.sp(13), Weight.medium, fontFamily, 0L, 0, TextSizes.sp(18), 16646105),
             new TextInputStyle(0L, TextSizes.sp(11), Weight.semiBold, fontFamily, 0L, 0, TextSizes.sp(15), 16646105),
             22839);
-        typography = appDialogs;
         // The three corner radii each grow by 6: 10, 16, 22.
         shapes = new AppShapes(
             CornerShapes.rounded(10),
@@ -76,61 +75,61 @@ public abstract class MelTheme {
      */
     public static final MelColors colors(runtime.ComposeContext composer) {
         composer.startGroup(-934415451);
-        Object obj = composer.consume(LocalAppColors);
+        Object palette = composer.consume(LocalAppColors);
         composer.endGroup(false);
-        return (MelColors) obj;
+        return (MelColors) palette;
     }
 
     /**
      * Chooses the dark or light palette, builds matching content colours and provides both around
-     * content. In i, the bit values 2 and 4 report useDarkTheme and 16 and 32 report content.
+     * content. In changed, the bit values 2 and 4 report useDarkTheme and 16 and 32 report content.
      */
-    public static final void ThemedContent(boolean useDarkTheme, ComposableFunction content, ComposeHost composer, int i) {
-        int i2;
+    public static final void ThemedContent(boolean useDarkTheme, ComposableFunction content, ComposeHost composer, int changed) {
+        int dirty;
         ScopeUpdate endRestartGroup;
         composer.startRestartGroup(356721923);
         // When the caller has not reported useDarkTheme, the composer is asked: 4 means changed
         // and 2 means unchanged.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(useDarkTheme) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(useDarkTheme) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(content) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         // Mask 19 covers bit 1 plus the "unchanged" bits of both parameters. A result of 18 means
         // both are unchanged and bit 1 is clear, so the body may be skipped if the composer
         // allows.
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MelColors darkColors2 = useDarkTheme ? MelTheme.darkColors : MelTheme.lightColors;
-            ContentColor aIColor;
+            MelColors palette = useDarkTheme ? MelTheme.darkColors : MelTheme.lightColors;
+            ContentColor contentColors;
             // In the dark theme the palette supplies primary, secondary, tertiary, background and
             // surface, and its text colour is passed after both background and surface. DarkTokens
             // fill every other slot.
             if (useDarkTheme) {
                 LocalKey schemeLocal = ContentColors.localScheme;
-                aIColor = new ContentColor(darkColors2.roseMel, ColorFactory.color(4279635482L), DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, darkColors2.greenNature, DarkTokens.onSecondary, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, darkColors2.honeyGold, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, darkColors2.background, darkColors2.text, darkColors2.card, darkColors2.text, DarkTokens.surfaceVariant, DarkTokens.onSurfaceVariant, darkColors2.roseMel, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer, DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest, DarkTokens.surfaceDim);
+                contentColors = new ContentColor(palette.roseMel, ColorFactory.color(4279635482L), DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, palette.greenNature, DarkTokens.onSecondary, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, palette.honeyGold, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, palette.background, palette.text, palette.card, palette.text, DarkTokens.surfaceVariant, DarkTokens.onSurfaceVariant, palette.roseMel, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer, DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest, DarkTokens.surfaceDim);
             } else {
                 // In the light theme the library fills the colours that are not given, and white
                 // is passed right after primary.
-                aIColor = ContentColors.create(darkColors2.roseMel, ColorValues.white, darkColors2.greenNature, darkColors2.honeyGold, darkColors2.background, darkColors2.text, darkColors2.card, darkColors2.text, -123428);
+                contentColors = ContentColors.create(palette.roseMel, ColorValues.white, palette.greenNature, palette.honeyGold, palette.background, palette.text, palette.card, palette.text, -123428);
             }
-            // Inside content, colors() sees darkColors2; the content colours travel with content
+            // Inside content, colors() sees palette; the content colours travel with content
             // in PanelLambda.
-            ComposeSupport.provideLocal(MelTheme.LocalAppColors.provides(darkColors2), ComposableLambdas.composable(-447326141, new PanelLambda(aIColor, 0, content), composer), composer, 56);
+            ComposeSupport.provideLocal(MelTheme.LocalAppColors.provides(palette), ComposableLambdas.composable(-447326141, new PanelLambda(contentColors, 0, content), composer), composer, 56);
         }
         // When a scope is returned, FlagContentRestart reruns this call with the same theme flag,
         // content and flags on recomposition.
         if ((endRestartGroup = composer.endRestartGroup()) != null) {
-            endRestartGroup.block = new FlagContentRestart(useDarkTheme, (U.b_2) content, i, 0);
+            endRestartGroup.block = new FlagContentRestart(useDarkTheme, (U.b_2) content, changed, 0);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PanelLambda implements U1.f_2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.index) {
-            case 0:
+            case 0: {
                 M.p_2 composer = (M.p_2) composerValue;
                 // Mask 3 allows skipping only with bit 1 set and bit 0 clear, for example 2 or 6.
                 // A value of 3 always renders.
@@ -30,14 +30,16 @@ public final class PanelLambda implements U1.f_2 {
                     J.I_2.a((J.s_2) this.content, MelTheme.shapes, MelTheme.typography, (U.b_2) this.payload, composer, 432);
                 }
                 return H1.n_2.a;
-            default:
-                M.p_2 composer2 = (M.p_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+            }
+            default: {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
                 } else {
-                    app.screens.AppTheme.IconOnly((l0.f_2) this.content, ((Highlight) this.payload).baseColor, 64, 20, 36, 0L, composer2, 28032, 32);
+                    app.screens.AppTheme.IconOnly((l0.f_2) this.content, ((Highlight) this.payload).baseColor, 64, 20, 36, 0L, composer, 28032, 32);
                 }
                 return H1.n_2.a;
+            }
         }
     }
 }

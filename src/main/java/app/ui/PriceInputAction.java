@@ -27,11 +27,11 @@ public final class PriceInputAction implements U1.a_2 {
                 return H1.n_2.a;
             }
             default: {
-                String s = d2.n_2.F((String) text.getValue(), ',', '.');
+                String normalized = d2.n_2.F((String) text.getValue(), ',', '.');
                 Double parsed = null;
                 try {
-                    if (d2.f_2.a.d.matcher(s).matches()) {
-                        parsed = Double.parseDouble(s);
+                    if (d2.f_2.a.d.matcher(normalized).matches()) {
+                        parsed = Double.parseDouble(normalized);
                     }
                 } catch (NumberFormatException ignored) {
                 }

@@ -28,8 +28,8 @@ public final class ResultCardRestart implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        M.p_2 composer = (M.p_2) o1;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        M.p_2 composer = (M.p_2) composerValue;
         // The low bit of changed is forced on before M.d_2.T, whatever value the caller captured.
         int updatedChanged = M.d_2.T(changed | 1);
         TutorialScreens.ResultCard(title, subtitle, icon, tint, trailing, modifier, content, composer, updatedChanged);

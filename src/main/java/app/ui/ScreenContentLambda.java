@@ -31,34 +31,34 @@ public final class ScreenContentLambda implements ComposableSlot {
     public final Function actionThree;
 
     /**
-     * The flags come before the mode: i is stored as flags and i2 as mode.
+     * The flags come before the mode.
      */
-    public ScreenContentLambda(Object pieceOrTitle, Object actionOneOrPrice, Object actionTwoOrModifier, Function actionThreeOrContent, int i, int i2) {
-        this.mode = i2;
+    public ScreenContentLambda(Object pieceOrTitle, Object actionOneOrPrice, Object actionTwoOrModifier, Function actionThreeOrContent, int changed, int mode) {
+        this.mode = mode;
         this.piece = pieceOrTitle;
         this.actionOne = actionOneOrPrice;
         this.actionTwo = actionTwoOrModifier;
         this.actionThree = actionThreeOrContent;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposeHost c;
+        ComposeHost composer;
         switch (this.mode) {
             // Mode 0 expects a piece and three click callbacks. A field built with another type
             // throws ClassCastException here.
             case 0:
-                c = (ComposeHost) $composer;
+                composer = (ComposeHost) $composer;
                 ((Number) $changed).intValue();
-                ListUtils.pieceActions((PecaMarketingMel) this.piece, (ClickCallback) this.actionOne, (ClickCallback) this.actionTwo, (ClickCallback) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
+                ListUtils.pieceActions((PecaMarketingMel) this.piece, (ClickCallback) this.actionOne, (ClickCallback) this.actionTwo, (ClickCallback) this.actionThree, composer, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Every other mode builds a ProductCard from a title, a Highlight, a modifier and
             // content.
             default:
-                c = (ComposeHost) $composer;
+                composer = (ComposeHost) $composer;
                 ((Number) $changed).getClass();
-                app.screens.AppTheme.TouchTarget((String) this.piece, (Highlight) this.actionOne, (Y.o_2) this.actionTwo, (U.b_2) this.actionThree, c, ComposeSupport.updateChangedFlags(this.flags | 1));
+                app.screens.AppTheme.TouchTarget((String) this.piece, (Highlight) this.actionOne, (Y.o_2) this.actionTwo, (U.b_2) this.actionThree, composer, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

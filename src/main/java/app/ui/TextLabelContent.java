@@ -23,11 +23,11 @@ public final class TextLabelContent implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -36,8 +36,8 @@ public final class TextLabelContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -46,8 +46,8 @@ public final class TextLabelContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -56,8 +56,8 @@ public final class TextLabelContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -66,8 +66,8 @@ public final class TextLabelContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 4: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Y.l_2 modifier = Y.l_2.a;
@@ -108,8 +108,8 @@ public final class TextLabelContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     long fontSize = v2.l_2.L(16);
