@@ -30,8 +30,7 @@ public final class IntAction implements U1.a_2 {
                 ((h0_2) target).i(value);
                 return H1.n_2.a;
             default: {
-                Integer boxed = value;
-                ((U1.d_2) target).d(boxed);
+                ((U1.d_2) target).d(value);
                 return H1.n_2.a;
             }
         }

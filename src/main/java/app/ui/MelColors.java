@@ -68,9 +68,7 @@ public final class MelColors {
             if (!f0.u_2.c(this.card, melColors.card)) {
                 return false;
             }
-            long otherHighlight = melColors.cardHighlight;
-            long highlight = this.cardHighlight;
-            if (!f0.u_2.c(highlight, otherHighlight)) {
+            if (!f0.u_2.c(this.cardHighlight, melColors.cardHighlight)) {
                 return false;
             }
             if (!f0.u_2.c(this.border, melColors.border)) {
@@ -129,9 +127,8 @@ public final class MelColors {
      */
     @Override
     public final int hashCode() {
-        long highlight = this.cardHighlight;
         int colorConstant = f0.u_2.h;
-        return Long.hashCode(this.redSoft) + Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Long.hashCode(this.background) * 31, 31, this.card), 31, highlight), 31, this.border), 31, this.text), 31, this.textMuted), 31, this.summaryDark), 31, this.summaryBorder), 31, this.roseMel), 31, this.roseSoft), 31, this.greenNature), 31, this.greenSoft), 31, this.honeyGold), 31, this.honeySoft), 31, this.purpleStudy), 31, this.purpleSoft), 31, this.redError);
+        return Long.hashCode(this.redSoft) + Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Z_2.c(Long.hashCode(this.background) * 31, 31, this.card), 31, this.cardHighlight), 31, this.border), 31, this.text), 31, this.textMuted), 31, this.summaryDark), 31, this.summaryBorder), 31, this.roseMel), 31, this.roseSoft), 31, this.greenNature), 31, this.greenSoft), 31, this.honeyGold), 31, this.honeySoft), 31, this.purpleStudy), 31, this.purpleSoft), 31, this.redError);
     }
 
     /**
@@ -140,8 +137,7 @@ public final class MelColors {
      */
     @Override
     public final String toString() {
-        long backgroundValue = this.background;
-        String backgroundText = f0.u_2.i(backgroundValue);
+        String backgroundText = f0.u_2.i(this.background);
         String cardText = f0.u_2.i(this.card);
         String cardHighlightText = f0.u_2.i(this.cardHighlight);
         String borderText = f0.u_2.i(this.border);

@@ -16,19 +16,17 @@ public final class StringHandler implements U1.d_2 {
     */
    @Override
    public final Object d(Object value) {
-      int currentMode = this.mode;
-      String it = (String)value;
-      switch(currentMode) {
+      String text = (String)value;
+      switch(this.mode) {
       case 0:
          // Spoken text is only forwarded when it has content
-         if (!d2.g_2.R(it)) {
-            this.next.d(it);
+         if (!d2.g_2.R(text)) {
+            this.next.d(text);
          }
 
          return H1.n_2.a;
       default:
-         String out = d2.g_2.b0(it, 40);
-         this.next.d(out);
+         this.next.d(d2.g_2.b0(text, 40));
          return H1.n_2.a;
       }
    }

@@ -127,8 +127,7 @@ public final class StudyStepAction implements U1.a_2 {
             }
             case 2: {
                 ScreenState screenState = (ScreenState) subject;
-                Boolean loading = Boolean.TRUE;
-                screenState.loading.setValue(loading);
+                screenState.loading.setValue(Boolean.TRUE);
                 OrderFlow order = (OrderFlow) input;
                 // In copy's mask a set bit keeps the current field.
                 // 523263 clears only bit 10 (value 1024), so only the eleventh argument, null,
@@ -144,9 +143,8 @@ public final class StudyStepAction implements U1.a_2 {
             case 3: {
                 // initializes PieceStoreScreen before the action is launched
                 Object screen = PieceStoreScreen.INSTANCE;
-                Boolean loadingValue = Boolean.TRUE;
                 c0_2 loading = (c0_2) state;
-                loading.setValue(loadingValue);
+                loading.setValue(Boolean.TRUE);
                 ActionCallbacks callbacks = (ActionCallbacks) input;
                 OrderFlow order = (OrderFlow) extra;
                 ScreenState screenState = (ScreenState) target;

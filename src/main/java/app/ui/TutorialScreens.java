@@ -89,8 +89,7 @@ public abstract class TutorialScreens {
         }
         // The original changed and defaults are kept, so a re-run resolves the default color
         // again.
-        ActionButtonRestart actionButtonRestart = new ActionButtonRestart(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
-        scopeUpdate.d = actionButtonRestart;
+        scopeUpdate.d = new ActionButtonRestart(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
     }
 
     public static final void VoiceTextField(String valor, kotlin.jvm.functions.Function1 aoMudar, String label, kotlin.jvm.functions.Function1 aoFalar, o_2 modifier, boolean singleLine, runtime.ComposeContext composer, int changed, int defaults) {
@@ -137,8 +136,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        VoiceTextFieldRestart voiceTextFieldRestart = new VoiceTextFieldRestart(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
-        scopeUpdate.d = voiceTextFieldRestart;
+        scopeUpdate.d = new VoiceTextFieldRestart(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
     }
 
     public static final void ResultCard(String titulo, String subtitle, l0.f_2 icon, long color, U1.f_2 trailing, o_2 modifier, U.b_2 content, runtime.ComposeContext composer, int changed) {
@@ -182,8 +180,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        ResultCardRestart resultCardRestart = new ResultCardRestart(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
-        scopeUpdate.d = resultCardRestart;
+        scopeUpdate.d = new ResultCardRestart(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
     }
 
     public static final void EmptyCraftCard(kotlin.jvm.functions.Function0 aoClicar, runtime.ComposeContext composer, int changed) {
@@ -216,8 +213,7 @@ public abstract class TutorialScreens {
             return;
         }
         // Only aoClicar and changed are kept, because the texts are fixed.
-        ScopedSlot clickRestart = new ScopedSlot(aoClicar, changed, 0);
-        scopeUpdate.d = clickRestart;
+        scopeUpdate.d = new ScopedSlot(aoClicar, changed, 0);
     }
 
     public static final void ResultText(String texto, long textColor, long containerColor, runtime.ComposeContext composer, int changed) {
@@ -255,19 +251,16 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        ResultTextRestart resultTextRestart = new ResultTextRestart(texto, textColor, containerColor, changed);
-        scopeUpdate.d = resultTextRestart;
+        scopeUpdate.d = new ResultTextRestart(texto, textColor, containerColor, changed);
     }
 
     public static final String formatPrice(double value) {
         // pt-BR uses a decimal comma and no grouping without the "," flag. For example, 12.5 gives
         // "R$ 12,50", 1234.5 gives "R$ 1234,50" and -3 gives "R$ -3,00".
         Locale locale = new Locale("pt", "BR");
-        String str = "R$ %.2f";
         final Object[] args = new Object[1];
         args[0] = Double.valueOf(value);
-        String formatted = String.format(locale, str, Arrays.copyOf(args, args.length));
-        return formatted;
+        return String.format(locale, "R$ %.2f", Arrays.copyOf(args, args.length));
     }
 
     // Passos do tour; o ícone de estoque é montado uma vez e guardado em cache.
@@ -322,7 +315,7 @@ public abstract class TutorialScreens {
             v2.l_2.c = inventory;
         }
         // Titles carry their own numbers, so the array order must stay 1, 2, 3.
-        TourStep[] stepsA = new TourStep[]{first, new TourStep("2. Caixinha de Estoque & Microfone", "Em qualquer campo de texto você pode tocar no microfone roxo para falar! Quando terminar uma pulseira, aperte + para guardar na Caixinha de Estoque.", inventory), new TourStep("3. Estúdio com Gatinhos, Cachorrinhos & Reels", "Tire foto ou grave vídeo montando as pulseiras, coloque a moldura oficial de graça ou crie cenários fofos com gatinhos e cachorrinhos!", a.a_2.o())};
-        I1.m_2.H(stepsA);
+        TourStep[] steps = new TourStep[]{first, new TourStep("2. Caixinha de Estoque & Microfone", "Em qualquer campo de texto você pode tocar no microfone roxo para falar! Quando terminar uma pulseira, aperte + para guardar na Caixinha de Estoque.", inventory), new TourStep("3. Estúdio com Gatinhos, Cachorrinhos & Reels", "Tire foto ou grave vídeo montando as pulseiras, coloque a moldura oficial de graça ou crie cenários fofos com gatinhos e cachorrinhos!", a.a_2.o())};
+        I1.m_2.H(steps);
     }
 }
