@@ -53,15 +53,15 @@ public final class MelColors {
      * every other check passed.
      */
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         boolean equal;
-        if (this == obj) {
+        if (this == other) {
             equal = true;
         } else {
-            if (!(obj instanceof MelColors)) {
+            if (!(other instanceof MelColors)) {
                 return false;
             }
-            MelColors melColors = (MelColors) obj;
+            MelColors melColors = (MelColors) other;
             if (!f0.u_2.c(this.background, melColors.background)) {
                 return false;
             }

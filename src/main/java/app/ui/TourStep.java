@@ -18,14 +18,14 @@ public final class TourStep {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TourStep)) {
+        if (!(other instanceof TourStep)) {
             return false;
         }
-        TourStep tourStep = (TourStep) obj;
+        TourStep tourStep = (TourStep) other;
         return V1.j_2.a(this.title, tourStep.title) && V1.j_2.a(this.description, tourStep.description) && V1.j_2.a(this.icon, tourStep.icon);
     }
 
