@@ -31,13 +31,13 @@ public final class CenaReelsContent implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) o;
+                M.p_2 composer = (M.p_2) composerValue;
                 // When the second argument's low two bits equal 2 and composer.C() is true, only
                 // composer.Q() runs and nothing is drawn. Every branch uses this guard.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(((StudioTool) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -46,8 +46,8 @@ public final class CenaReelsContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     C0_2.b(((ProdutoMel) target).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -56,8 +56,8 @@ public final class CenaReelsContent implements U1.f_2 {
                 return H1.n_2.a;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     o_2 padded = androidx.compose.foundation.layout.b_2.h(Y.l_2.a, 10);
@@ -90,23 +90,23 @@ public final class CenaReelsContent implements U1.f_2 {
                             + cena.getLegendaCurta();
                     S0_2 typography = E0_2.a;
                     L_2 titleStyle = ((D0_2) composer.l(typography)).h;
-                    C0_2.b(title, null, AppTheme.colors(composer).roseMel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(title, null, MelTheme.colors(composer).roseMel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65530);
                     String speech = Z_2.k("Fala: \"", cena.getFalaNarrada(), "\"");
                     L_2 speechStyle = ((D0_2) composer.l(typography)).k;
-                    C0_2.b(speech, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(speech, null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             speechStyle, composer, 0, 0, 65530);
                     String tip = "Dica: " + cena.getDicaDeGravacao();
                     L_2 tipStyle = ((D0_2) composer.l(typography)).n;
-                    C0_2.b(tip, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0_2.b(tip, null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             tipStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
                 return H1.n_2.a;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Empty-state card. Target is the handler for the button that follows the two
@@ -132,26 +132,25 @@ public final class CenaReelsContent implements U1.f_2 {
                     M.d_2.Q(composer, x0.j_2.d, materialized);
                     S0_2 typography = E0_2.a;
                     L_2 titleStyle = ((D0_2) composer.l(typography)).h;
-                    C0_2.b("Nenhuma pe\u00e7a criada ainda", null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null,
+                    C0_2.b("Nenhuma pe\u00e7a criada ainda", null, MelTheme.colors(composer).text, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     L_2 bodyStyle = ((D0_2) composer.l(typography)).k;
                     C0_2.b("Use o Est\u00fadio ao lado para gerar uma moldura gr\u00e1tis, um Reels ou uma arte com gatinhos e cachorrinhos.",
-                            null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530);
-                    U.b_2 buttonContent = U.g_2.b(1705640443, new ActionButtons(7), composer);
+                    U.b_2 buttonContent = U.g_2.b(1705640443, new ButtonLabelContent(7), composer);
                     j0_2.c((U1.a_2) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return H1.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                M.p_2 composer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The wrapped content is always invoked with 0 as its second argument.
-                    Integer changed = 0;
-                    ((U.b_2) target).invoke(composer, changed);
+                    ((U.b_2) target).invoke(composer, 0);
                 }
                 return H1.n_2.a;
             }

@@ -70,7 +70,7 @@ public abstract class TutorialScreens {
                     dirty &= -57345;
                 }
             } else if ((defaults & 16) != 0) {
-                containerColor = AppTheme.colors(composer).roseMel;
+                containerColor = MelTheme.colors(composer).roseMel;
                 dirty &= -57345;
             }
             composer.r();
@@ -89,8 +89,7 @@ public abstract class TutorialScreens {
         }
         // The original changed and defaults are kept, so a re-run resolves the default color
         // again.
-        ActionButtonSlot actionButtonRestart = new ActionButtonSlot(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
-        scopeUpdate.d = actionButtonRestart;
+        scopeUpdate.d = new ActionButtonRestart(label, loading, aoClicar, icon, containerColor, modifier, changed, defaults);
     }
 
     public static final void VoiceTextField(String valor, kotlin.jvm.functions.Function1 aoMudar, String label, kotlin.jvm.functions.Function1 aoFalar, o_2 modifier, boolean singleLine, runtime.ComposeContext composer, int changed, int defaults) {
@@ -137,8 +136,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        LabeledOptionContent voiceTextFieldRestart = new LabeledOptionContent(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
-        scopeUpdate.d = voiceTextFieldRestart;
+        scopeUpdate.d = new VoiceTextFieldRestart(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
     }
 
     public static final void ResultCard(String titulo, String subtitle, l0.f_2 icon, long color, U1.f_2 trailing, o_2 modifier, U.b_2 content, runtime.ComposeContext composer, int changed) {
@@ -169,8 +167,8 @@ public abstract class TutorialScreens {
         } else {
             Y.l_2 defaultModifier = Y.l_2.a;
             z.d_2 shape = ((J.r0_2) composer.l(s0_2.a)).c;
-            long background = AppTheme.colors(composer).card;
-            s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
+            long background = MelTheme.colors(composer).card;
+            s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), shape, background, border,
                     U.g_2.b(-1323250962, new ResultCard(color, content, null, icon, titulo, subtitle), composer), composer, 12582912, 56);
             // When the body runs, the restart records null and the bare Y.l_2.a, not the caller's
@@ -182,8 +180,7 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        ComposableCallWrapper resultCardRestart = new ComposableCallWrapper(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
-        scopeUpdate.d = resultCardRestart;
+        scopeUpdate.d = new ResultCardRestart(titulo, subtitle, icon, color, restartTrailing, restartModifier, content, changed);
     }
 
     public static final void EmptyCraftCard(kotlin.jvm.functions.Function0 aoClicar, runtime.ComposeContext composer, int changed) {
@@ -206,8 +203,8 @@ public abstract class TutorialScreens {
             composer.Q();
         } else {
             z.d_2 shape = ((J.r0_2) composer.l(s0_2.a)).c;
-            long background = AppTheme.colors(composer).cardHighlight;
-            s.u_2 border = V.b_2.a(1, AppTheme.colors(composer).border);
+            long background = MelTheme.colors(composer).cardHighlight;
+            s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), shape, background, border,
                     U.g_2.b(-2017884141, new CenaReelsContent(3, aoClicar), composer), composer, 12582918, 56);
         }
@@ -216,8 +213,7 @@ public abstract class TutorialScreens {
             return;
         }
         // Only aoClicar and changed are kept, because the texts are fixed.
-        ScopedSlot clickRestart = new ScopedSlot(aoClicar, changed, 0);
-        scopeUpdate.d = clickRestart;
+        scopeUpdate.d = new ScopedSlot(aoClicar, changed, 0);
     }
 
     public static final void ResultText(String texto, long textColor, long containerColor, runtime.ComposeContext composer, int changed) {
@@ -255,19 +251,16 @@ public abstract class TutorialScreens {
         if (scopeUpdate == null) {
             return;
         }
-        TimedSlot resultTextRestart = new TimedSlot(texto, textColor, containerColor, changed);
-        scopeUpdate.d = resultTextRestart;
+        scopeUpdate.d = new ResultTextRestart(texto, textColor, containerColor, changed);
     }
 
     public static final String formatPrice(double value) {
         // pt-BR uses a decimal comma and no grouping without the "," flag. For example, 12.5 gives
         // "R$ 12,50", 1234.5 gives "R$ 1234,50" and -3 gives "R$ -3,00".
         Locale locale = new Locale("pt", "BR");
-        String str = "R$ %.2f";
         final Object[] args = new Object[1];
         args[0] = Double.valueOf(value);
-        String formatted = String.format(locale, str, Arrays.copyOf(args, args.length));
-        return formatted;
+        return String.format(locale, "R$ %.2f", Arrays.copyOf(args, args.length));
     }
 
     // Passos do tour; o ícone de estoque é montado uma vez e guardado em cache.
@@ -322,7 +315,7 @@ public abstract class TutorialScreens {
             v2.l_2.c = inventory;
         }
         // Titles carry their own numbers, so the array order must stay 1, 2, 3.
-        TourStep[] stepsA = new TourStep[]{first, new TourStep("2. Caixinha de Estoque & Microfone", "Em qualquer campo de texto você pode tocar no microfone roxo para falar! Quando terminar uma pulseira, aperte + para guardar na Caixinha de Estoque.", inventory), new TourStep("3. Estúdio com Gatinhos, Cachorrinhos & Reels", "Tire foto ou grave vídeo montando as pulseiras, coloque a moldura oficial de graça ou crie cenários fofos com gatinhos e cachorrinhos!", a.a_2.o())};
-        I1.m_2.H(stepsA);
+        TourStep[] steps = new TourStep[]{first, new TourStep("2. Caixinha de Estoque & Microfone", "Em qualquer campo de texto você pode tocar no microfone roxo para falar! Quando terminar uma pulseira, aperte + para guardar na Caixinha de Estoque.", inventory), new TourStep("3. Estúdio com Gatinhos, Cachorrinhos & Reels", "Tire foto ou grave vídeo montando as pulseiras, coloque a moldura oficial de graça ou crie cenários fofos com gatinhos e cachorrinhos!", a.a_2.o())};
+        I1.m_2.H(steps);
     }
 }

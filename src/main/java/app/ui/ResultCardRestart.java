@@ -6,7 +6,7 @@ import Y.o_2;
  * Re-invokes ResultCard with the arguments captured at construction. The second invoke argument is
  * ignored.
  */
-public final class ComposableCallWrapper implements U1.f_2 {
+public final class ResultCardRestart implements U1.f_2 {
     public final String title;
     public final String subtitle;
     public final l0.f_2 icon;
@@ -16,7 +16,7 @@ public final class ComposableCallWrapper implements U1.f_2 {
     public final U.b_2 content;
     public final int changed;
 
-    public ComposableCallWrapper(String title, String subtitle, l0.f_2 icon, long tint, U1.f_2 trailing, o_2 modifier, U.b_2 content, int changed) {
+    public ResultCardRestart(String title, String subtitle, l0.f_2 icon, long tint, U1.f_2 trailing, o_2 modifier, U.b_2 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -28,8 +28,8 @@ public final class ComposableCallWrapper implements U1.f_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        M.p_2 composer = (M.p_2) o1;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        M.p_2 composer = (M.p_2) composerValue;
         // The low bit of changed is forced on before M.d_2.T, whatever value the caller captured.
         int updatedChanged = M.d_2.T(changed | 1);
         TutorialScreens.ResultCard(title, subtitle, icon, tint, trailing, modifier, content, composer, updatedChanged);

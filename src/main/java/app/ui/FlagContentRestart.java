@@ -4,16 +4,16 @@ import app.screens.Drawings;
 import app.screens.StallScreensKt;
 
 /**
- * index picks the target: 0 is ThemedIcon, 1 is Panel and anything else is drawBee. The first
+ * index picks the target: 0 is ThemedContent, 1 is Panel and anything else is drawBee. The first
  * constructor must get only 0 or 1, since the default branch casts content to Y.o_2.
  */
-public final class ActionLambda implements U1.f_2 {
+public final class FlagContentRestart implements U1.f_2 {
     public final int index;
     public final Object content;
     public final boolean flag;
     public final int changedBits;
 
-    public ActionLambda(boolean flag, U.b_2 content, int changedBits, int index) {
+    public FlagContentRestart(boolean flag, U.b_2 content, int changedBits, int index) {
         this.index = index;
         this.flag = flag;
         this.content = content;
@@ -22,32 +22,32 @@ public final class ActionLambda implements U1.f_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        int i = this.index;
         // changedValue must be an Integer or the next line throws, though its value is not used
         // further.
         M.p_2 composer = (M.p_2) composerValue;
         ((Integer) changedValue).getClass();
-        switch (i) {
-            case 0:
+        switch (this.index) {
+            case 0: {
                 // Bit 0 is always set on the stored bits before M.d_2.T, so 0 becomes 1 and 6
                 // becomes 7.
                 int changedFlags = M.d_2.T(this.changedBits | 1);
-                U.b_2 composableLambda = (U.b_2) this.content;
-                AppTheme.ThemedIcon(this.flag, composableLambda, composer, changedFlags);
+                MelTheme.ThemedContent(this.flag, (U.b_2) this.content, composer, changedFlags);
                 return H1.n_2.a;
-            case 1:
-                int changedFlags2 = M.d_2.T(this.changedBits | 1);
-                U.b_2 composableLambda2 = (U.b_2) this.content;
-                StallScreensKt.Panel(this.flag, composableLambda2, composer, changedFlags2);
+            }
+            case 1: {
+                int changedFlags = M.d_2.T(this.changedBits | 1);
+                StallScreensKt.Panel(this.flag, (U.b_2) this.content, composer, changedFlags);
                 return H1.n_2.a;
-            default:
-                int changedFlags3 = M.d_2.T(this.changedBits | 1);
-                Drawings.drawBee((Y.o_2) this.content, this.flag, composer, changedFlags3);
+            }
+            default: {
+                int changedFlags = M.d_2.T(this.changedBits | 1);
+                Drawings.drawBee((Y.o_2) this.content, this.flag, composer, changedFlags);
                 return H1.n_2.a;
+            }
         }
     }
 
-    public ActionLambda(Y.o_2 modifier, boolean flag, int changedBits) {
+    public FlagContentRestart(Y.o_2 modifier, boolean flag, int changedBits) {
         this.index = 2;
         this.content = modifier;
         this.flag = flag;
