@@ -28,6 +28,7 @@ import functions.ClickCallback;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The studio page ("Fotos e vídeos"): the site's waiting orders and the refresh, the studio card, the
@@ -103,7 +104,7 @@ public final class ListUtils {
         composer.X(-1617271146);
         z.d_2 shape = ((J.r0_2) composer.l(J.s0_2.a)).c;
         s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);
-        MarketingPieceCard card = new MarketingPieceCard(peca, V1.j_2.a(peca.getStatus(), "aprovada"), aoAprovar, aoDescartar, aoCompartilhar);
+        MarketingPieceCard card = new MarketingPieceCard(peca, Intrinsics.areEqual(peca.getStatus(), "aprovada"), aoAprovar, aoDescartar, aoCompartilhar);
         J.x0_2.a(androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1f), shape, MelTheme.colors(composer).card, border, U.g_2.b(-1617265589, card, composer), composer, 12582918, 56);
         r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

@@ -22,6 +22,7 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One action class for many small callbacks. caseIndex picks the branch and fixes how target and
@@ -36,11 +37,11 @@ public final class ActionDispatcher implements U1.a_2 {
                 // launches; apply() writes in the background.
                 ((c0_2) this.argument).setValue(Boolean.FALSE);
                 ((SharedPreferences)this.target).edit().putBoolean("ja_viu_tour_r4", true).apply();
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((c0_2) this.argument).setValue((StudioTool)this.target);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 ProdutoMel produtoMel = (ProdutoMel) this.target;
                 // A null product is ignored; otherwise its id and name go out with the fixed tag
@@ -50,13 +51,13 @@ public final class ActionDispatcher implements U1.a_2 {
                     String nome = produtoMel.getName();
                     ((MarketingActions) this.argument).onApplyFrame.c(id, "vitrine-rosa", nome);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U1.d_2 callback = (U1.d_2) this.argument;
                 StringHandler adapter = new StringHandler(0, callback);
                 ((U1.d_2) this.target).d(adapter);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Switches screen, then closes any open section and clears the selection so
@@ -66,7 +67,7 @@ public final class ActionDispatcher implements U1.a_2 {
                 nav.screen.setValue(destino);
                 nav.setQuery(null);
                 nav.setSelectedItem(null);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScreenState nav = (ScreenState) this.target;
@@ -75,29 +76,29 @@ public final class ActionDispatcher implements U1.a_2 {
                 String kind = ((FormShortcut) this.argument).kind;
                 OrderFlow form = new OrderFlow(kind, 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
                 nav.setSelectedItem(form);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String materialId = ((SimpleMaterial) this.argument).id;
                 ((U1.d_2) this.target).d(materialId);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String pieceId = ((SimplePiece) this.argument).id;
                 ((U1.d_2) this.target).d(pieceId);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SelectItem selectItem = (SelectItem) this.argument;
                 ((ScreenState) this.target).filter.setValue(selectItem.value);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String materialId = ((SimpleMaterial) this.argument).id;
                 // Opens a "comprei" form prefilled with the material's id.
                 OrderFlow form = new OrderFlow("comprei", 1, null, materialId, 0, null, false, null, null, null, null, null, 0.0, false, 524276);
                 ((ScreenState) this.target).setSelectedItem(form);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every index above 9 lands here and opens a "vendi" form prefilled with the pending
             // order's product, its total broken into notes, its quantity and its id.
@@ -109,7 +110,7 @@ public final class ActionDispatcher implements U1.a_2 {
                 String orderId = saleItem.id;
                 OrderFlow form = new OrderFlow("vendi", 3, productId, null, qtd, pieces, true, null, orderId, null, null, null, 0.0, false, 523656);
                 ((ScreenState) this.target).setSelectedItem(form);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,7 @@ import i1.g0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action in which kind chooses the behaviour and how owner, arg and extra are cast.
@@ -69,7 +70,7 @@ public final class ActionLambda implements U1.a_2 {
                 R0_2 darkTheme = (c0_2) this.extra;
                 controller.y(!(Boolean) darkTheme.getValue());
                 controller.x(!(Boolean) darkTheme.getValue());
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MarketingActions marketingActions = (MarketingActions) this.owner;
@@ -82,14 +83,14 @@ public final class ActionLambda implements U1.a_2 {
                 }
 
                 marketingActions.onAssembleReelsVideo.b("Reels • " + tituloReels, ((RoteiroReelsMel) this.extra).getCenas(), ((RoteiroReelsMel) this.extra).getLegendaPost(), ((RoteiroReelsMel) this.extra).getHashtags());
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int step = ((OrderFlow) this.owner).step;
                 // This moves to the step after the current one. This action does not check how many
                 // steps exist.
                 ActionFlow.moveTo((ScreenState) this.arg, (OrderFlow) this.owner, (SimpleState) this.extra, step + 1);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.owner;
@@ -107,7 +108,7 @@ public final class ActionLambda implements U1.a_2 {
 
                 actionCallbacks.confirm.d(ids);
                 state.showMessage("Tudo conferido.", false);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -121,11 +122,11 @@ public final class ActionLambda implements U1.a_2 {
 
                 actionCallbacks.confirm.d(singletonId);
                 state.showMessage("Conferido.", false);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         ((ActionCallbacks) this.owner).changeRecipe.invoke(((SimplePiece) this.arg).id, ((SimpleMaterial) this.extra).id);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import androidx.core.content.FileProvider;
 import br.com.zalnetec.app.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 starts video capture, case 1 starts a sync, case 2 saves a connection, and any other
@@ -28,7 +30,7 @@ public final class CapturaMediaAction implements U1.a_2 {
             case 0: {
                 MainActivity context = (MainActivity)this.owner;
                 c.h_2 launcher = (c.h_2)this.target;
-                H1.n_2 unit = H1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 try {
                     // The capture always uses one fixed cache file, so each new capture replaces
                     // the previous one; mkdirs covers the first run.
@@ -42,7 +44,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                     // The authority is the package name plus ".arquivos" and must match the app's
                     // FileProvider, or getUriForFile throws and the camera message below is shown.
                     Uri uri = FileProvider.getUriForFile(context, packageName + ".arquivos", file);
-                    V1.j_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     launcher.q(uri);
                     result = unit;
                 } catch (Throwable error) {
@@ -63,7 +65,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                 SyncTask syncTask = new SyncTask((ActionCallbacks)this.target, (ScreenState)this.extra, loading);
 
                 e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionCallbacks callback = (ActionCallbacks)this.owner;
@@ -74,7 +76,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                 ScreenState nav = (ScreenState)this.target;
                 nav.setQuery("pais");
                 nav.showMessage("Conex\u00e3o salva. Atualizando\u2026", false);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionCallbacks callbacks = (ActionCallbacks)this.owner;
@@ -88,7 +90,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                 nav.setQuery(null);
                 nav.screen.setValue("inicio");
                 nav.showMessage("Meta salva! Vamos juntar.", false);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 

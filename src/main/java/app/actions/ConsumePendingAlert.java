@@ -3,6 +3,7 @@ package app.actions;
 import app.screens.ExternalNotice;
 
 import M.c0_2;
+import kotlin.Unit;
 
 /**
  * Same as ConsumePendingMessage but builds the ExternalNotice with the alert flag set to true.
@@ -16,7 +17,7 @@ public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ConsumePendingAlert instance = (ConsumePendingAlert) create((e2.v_2) scope, (L1.d_2) continuation);
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +32,7 @@ public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
             alertState.setValue(alerta);
             pendingState.setValue(null);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final c0_2 pendingState;

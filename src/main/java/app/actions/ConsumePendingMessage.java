@@ -3,6 +3,7 @@ package app.actions;
 import app.screens.ExternalNotice;
 
 import M.c0_2;
+import kotlin.Unit;
 
 /**
  * Moves a pending text into the message state as a non-alert ExternalNotice, then clears the pending
@@ -17,7 +18,7 @@ public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ConsumePendingMessage instance = (ConsumePendingMessage) create((e2.v_2) scope, (L1.d_2) continuation);
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // invoke runs the body on a fresh instance and always returns the same value, whatever
         // invokeSuspend yields.
         instance.invokeSuspend(unit);
@@ -34,7 +35,7 @@ public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
             messageState.setValue(message);
             pendingState.setValue(null);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final c0_2 pendingState;

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument handler that starts reelsScriptTask. It has no caseIndex and, unlike the other handlers,
@@ -18,10 +20,10 @@ public final class IdeiaHandler implements U1.f_2 {
         // cast throws.
         String ideia = (String) first;
         String prodId = (String) second;
-        V1.j_2.e(ideia, "ideia");
-        V1.j_2.e(prodId, "prodId");
+        Intrinsics.checkNotNullParameter(ideia, "ideia");
+        Intrinsics.checkNotNullParameter(prodId, "prodId");
         e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, prodId, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final e2.v_2 scope;

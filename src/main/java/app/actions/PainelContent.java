@@ -14,6 +14,8 @@ import br.com.zalnetec.app.data.PainelMel;
 import br.com.zalnetec.app.data.RoteiroReelsMel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel body: reads the panel, busy flag, script, questions and media from their states on every call
@@ -47,7 +49,7 @@ public final class PainelContent implements U1.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written again only when composer.O is set or the stored value
             // differs from keyHash.
-            if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Z_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -65,7 +67,7 @@ public final class PainelContent implements U1.f_2 {
             composer.q(true);
         }
 
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean wide;

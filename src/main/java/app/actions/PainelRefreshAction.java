@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that reloads the panel through PanelScreen.launchPanel with the captured
@@ -18,10 +19,10 @@ public final class PainelRefreshAction implements U1.a_2 {
         switch (this.caseIndex) {
             case 0:
                 PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

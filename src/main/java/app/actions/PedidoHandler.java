@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 expects a String order id and starts deliverOrder; any other index expects a Double and
@@ -17,8 +19,8 @@ public final class PedidoHandler implements U1.d_2 {
         switch (caseIndex) {
             case 0:
                 String idPedido = (String) value;
-                // The id is passed to V1.j_2.e under the name "idPedido" before the task is built.
-                V1.j_2.e(idPedido, "idPedido");
+                // The id is passed to Intrinsics.checkNotNullParameter under the name "idPedido" before the task is built.
+                Intrinsics.checkNotNullParameter(idPedido, "idPedido");
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> DeliverOrderContinuationKt.deliverOrder(this.loadingState, this.api, idPedido, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
             default:
@@ -29,7 +31,7 @@ public final class PedidoHandler implements U1.d_2 {
                 break;
         }
 
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int caseIndex;

@@ -7,6 +7,8 @@ import android.media.ExifInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
     public final File file;
@@ -23,7 +25,7 @@ public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PhotoCompressor) create((e2.v_2) scope, (L1.d_2) continuation)).invokeSuspend(H1.n_2.a);
+        return ((PhotoCompressor) create((e2.v_2) scope, (L1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
                 // read from the new bitmap.
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
             }
-            V1.j_2.b(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             // The longer side is capped at 1600 px, and smaller images are never enlarged. For
             // example, 3000x2000 scales by 0.5333 to 1600x1066, because the cast truncates.
             float scale = 1600.0f / Math.max(bitmap.getWidth(), bitmap.getHeight());
@@ -71,12 +73,12 @@ public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
                 bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale),
                         (int) (bitmap.getHeight() * scale), true);
             }
-            V1.j_2.b(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // The result is encoded as JPEG at quality 85, whatever the format of the source file.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
             byte[] bytes = stream.toByteArray();
-            V1.j_2.d(bytes, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
             return bytes;
         } catch (Throwable throwable) {
             // Any failure, including an IOException from ExifInterface, reaches the caller

@@ -8,6 +8,8 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 takes product id, style and title for FrameApply; any other index takes theme, product
@@ -24,11 +26,11 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
                 String prodId = (String) value1;
                 String estilo = (String) value2;
                 String titulo = (String) value3;
-                // Each argument goes to V1.j_2.e with its own name before the task is built, so
+                // Each argument goes to Intrinsics.checkNotNullParameter with its own name before the task is built, so
                 // the names must follow the argument order.
-                V1.j_2.e(prodId, "prodId");
-                V1.j_2.e(estilo, "estilo");
-                V1.j_2.e(titulo, "titulo");
+                Intrinsics.checkNotNullParameter(prodId, "prodId");
+                Intrinsics.checkNotNullParameter(estilo, "estilo");
+                Intrinsics.checkNotNullParameter(titulo, "titulo");
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new FrameApply(this.loadingState, this.api, prodId, estilo, titulo, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
                 break;
             }
@@ -37,15 +39,15 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
                 String tema = (String) value1;
                 String prodId = (String) value2;
                 Map resp = (Map) value3;
-                V1.j_2.e(tema, "tema");
-                V1.j_2.e(prodId, "prodId");
-                V1.j_2.e(resp, "resp");
+                Intrinsics.checkNotNullParameter(tema, "tema");
+                Intrinsics.checkNotNullParameter(prodId, "prodId");
+                Intrinsics.checkNotNullParameter(resp, "resp");
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> CampaignTaskKt.campaignTask(this.loadingState, this.api, tema, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
             }
         }
 
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int caseIndex;

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback in which kind chooses how value is handled. Every kind returns the unit
@@ -25,7 +27,7 @@ public final class ResultCallback implements U1.d_2 {
     @Override
     public final Object d(Object value) {
         try {
-            H1.n_2 result = H1.n_2.a;
+            Unit result = Unit.INSTANCE;
 
             String texto;
 
@@ -44,7 +46,7 @@ public final class ResultCallback implements U1.d_2 {
                 case 1: {
                     e.a_2 activityResult = (e.a_2) value;
 
-                    V1.j_2.e(activityResult, "activityResult");
+                    Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                     // Only a result code of -1, which is Activity.RESULT_OK, is handled. Cancelled
                     // or failed recognition changes nothing.
                     if (activityResult.d == -1) {
@@ -77,13 +79,13 @@ public final class ResultCallback implements U1.d_2 {
                 }
                 case 2: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "it");
+                    Intrinsics.checkNotNullParameter(texto, "it");
                     this.state.setValue(texto);
                     return result;
                 }
                 case 3: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "falado");
+                    Intrinsics.checkNotNullParameter(texto, "falado");
                     if (!d2.g_2.R(texto)) {
                         this.state.setValue(texto);
                     }
@@ -91,19 +93,19 @@ public final class ResultCallback implements U1.d_2 {
                 }
                 case 4: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "it");
+                    Intrinsics.checkNotNullParameter(texto, "it");
                     this.state.setValue(texto);
                     return result;
                 }
                 case 5: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "it");
+                    Intrinsics.checkNotNullParameter(texto, "it");
                     this.state.setValue(texto);
                     return result;
                 }
                 case 6: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "it");
+                    Intrinsics.checkNotNullParameter(texto, "it");
                     String limited = d2.g_2.b0(texto, 30);
                     List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(limited);
@@ -111,7 +113,7 @@ public final class ResultCallback implements U1.d_2 {
                 }
                 case 7: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "it");
+                    Intrinsics.checkNotNullParameter(texto, "it");
                     String trimmed = d2.g_2.c0(texto).toString();
                     List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(trimmed);
@@ -119,7 +121,7 @@ public final class ResultCallback implements U1.d_2 {
                 }
                 default: {
                     texto = (String) value;
-                    V1.j_2.e(texto, "it");
+                    Intrinsics.checkNotNullParameter(texto, "it");
                     StringBuilder builder = new StringBuilder();
                     int length = texto.length();
                     for (int i = 0; i < length; i++) {

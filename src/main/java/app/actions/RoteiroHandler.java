@@ -9,6 +9,8 @@ import br.com.zalnetec.app.data.ApiMel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 takes mode, prompt, product id and response map for generateArtTask; any other index takes
@@ -25,11 +27,11 @@ public final class RoteiroHandler implements U1.h_2 {
                 String prompt = (String) value2;
                 String prodId = (String) value3;
                 Map resp = (Map) value4;
-                // All four values go to V1.j_2.e under their own names before the task is built.
-                V1.j_2.e(modo, "modo");
-                V1.j_2.e(prompt, "prompt");
-                V1.j_2.e(prodId, "prodId");
-                V1.j_2.e(resp, "resp");
+                // All four values go to Intrinsics.checkNotNullParameter under their own names before the task is built.
+                Intrinsics.checkNotNullParameter(modo, "modo");
+                Intrinsics.checkNotNullParameter(prompt, "prompt");
+                Intrinsics.checkNotNullParameter(prodId, "prodId");
+                Intrinsics.checkNotNullParameter(resp, "resp");
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> GenerateArtTaskKt.generateArtTask(this.loadingState, this.api, modo, prompt, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
             default:
@@ -38,15 +40,15 @@ public final class RoteiroHandler implements U1.h_2 {
                 List cenas = (List) value2;
                 String legenda = (String) value3;
                 String tags = (String) value4;
-                V1.j_2.e(titulo, "titulo");
-                V1.j_2.e(cenas, "cenas");
-                V1.j_2.e(legenda, "legenda");
-                V1.j_2.e(tags, "tags");
+                Intrinsics.checkNotNullParameter(titulo, "titulo");
+                Intrinsics.checkNotNullParameter(cenas, "cenas");
+                Intrinsics.checkNotNullParameter(legenda, "legenda");
+                Intrinsics.checkNotNullParameter(tags, "tags");
                 e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsVideoTaskKt.reelsVideoTask(this.loadingState, this.api, titulo, cenas, legenda, tags, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
                 break;
         }
 
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int caseIndex;

@@ -25,6 +25,8 @@ import java.util.List;
 
 import w.f0_2;
 import w.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoke serves three composable bodies chosen by kind, and target, context and extra are cast
@@ -52,7 +54,7 @@ public final class ScreenLambda implements U1.f_2 {
 
                 if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
                     composer.Q();
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.V(2064177326);
@@ -93,13 +95,13 @@ public final class ScreenLambda implements U1.f_2 {
                         (ApiMel) this.extra, darkThemeState);
 
                 MelTheme.ThemedContent(darkTheme, U.g_2.b(769343153, panelScreen, composer), composer, 48);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerArg;
                 if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
                     composer.Q();
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.V(2144006793);
@@ -126,14 +128,14 @@ public final class ScreenLambda implements U1.f_2 {
 
                 J.j0_2.b(onClick, null, false, null, null,
                         U.g_2.b(-450893650, new TextLabelContent((String) this.extra, 4), composer), composer, 196608);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
                     composer.Q();
 
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Y.f_2 centerVertically = Y.b_2.n;
@@ -159,7 +161,7 @@ public final class ScreenLambda implements U1.f_2 {
                 M.d_2.Q(composer, x0.j_2.e, currentCompositionLocalScope);
 
                 x0.h_2 updateNode = x0.j_2.g;
-                if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     Z_2.s(keyHash, composer, keyHash, updateNode);
                 }
 
@@ -232,7 +234,7 @@ public final class ScreenLambda implements U1.f_2 {
 
                 composer.q(false);
                 composer.q(true);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,10 @@
 package app.capture;
 
-import H1.n_2;
-
 import V1.v_2;
 import V1.w_2;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
     public final O.d_2 queue;
@@ -20,7 +19,7 @@ public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
         // Every visited node goes into the caller's list in visit order, so results build up in
         // that list.
         this.queue.b(scrollNode);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.capture;
 
-import H1.n_2;
+import kotlin.Unit;
 
 public final class ScrollMetric extends V1.k_2 implements U1.d_2 {
     public static final ScrollMetric CONSUME = new ScrollMetric(1, 0);
@@ -18,7 +18,7 @@ public final class ScrollMetric extends V1.k_2 implements U1.d_2 {
         switch (this.kind) {
             case 0:
                 ((Number) value).longValue();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollNode) value).offset;
             default:

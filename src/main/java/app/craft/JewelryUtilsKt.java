@@ -8,7 +8,6 @@ import collections.ListUtils;
 import collections.ListUtils2;
 import collections.MathUtils;
 import coroutines.CoroutineUtils;
-import lang.Checks;
 import sets.Icons;
 import text.Formatter;
 import text.PieceType;
@@ -25,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JewelryUtilsKt {
     public static final List denominations;
@@ -181,7 +181,7 @@ public final class JewelryUtilsKt {
      * never sees zero.
      */
     public static final boolean isSingleUnit(String unidade, double custoProduto, double preco, String nomePeca) {
-        Checks.checkParam(unidade, "unidade");
+        Intrinsics.checkNotNullParameter(unidade, "unidade");
         String normalizedUnit = normalizeText(unidade);
         if (Formatter.contains(normalizedUnit, "rolo")) {
             return false;
@@ -199,7 +199,7 @@ public final class JewelryUtilsKt {
      * by first occurrence. A negative index means the stem was not found.
      */
     public static final ArrayList findColorsInText(String texto) {
-        Checks.checkParam(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         String normalized = normalizeText(texto);
         ArrayList found = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) colorStems).entrySet()) {
@@ -226,8 +226,8 @@ public final class JewelryUtilsKt {
      * with no matching material, or a material with unitsPerPackage of 0 or less, adds nothing.
      */
     public static final double calculateMaterialCost(Map usa, List materiais, Collection chaves) {
-        Checks.checkParam(usa, "usa");
-        Checks.checkParam(materiais, "materiais");
+        Intrinsics.checkNotNullParameter(usa, "usa");
+        Intrinsics.checkNotNullParameter(materiais, "materiais");
         double total = 0.0;
         Collection names = (chaves == null) ? usa.keySet() : chaves;
         for (Object nome : names) {
@@ -260,9 +260,9 @@ public final class JewelryUtilsKt {
      * leaf words appear.
      */
     public static final PieceDesign createDesign(String nome, List cores, int indice, String tipo, boolean temCoracao) {
-        Checks.checkParam(nome, "nome");
-        Checks.checkParam(cores, "cores");
-        Checks.checkParam(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(nome, "nome");
+        Intrinsics.checkNotNullParameter(cores, "cores");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
         String normalizedName = normalizeText(nome);
         ProductType tipoEnum;
         // The hash only narrows the choice. The equals check is still needed because different
@@ -319,11 +319,11 @@ public final class JewelryUtilsKt {
         List coresFinais = new ArrayList(ListUtils2.capacityOf(cores));
         for (Object item : cores) {
             String corNome = (String) item;
-            Checks.checkParam(corNome, "nome");
+            Intrinsics.checkNotNullParameter(corNome, "nome");
             Pair pair = null;
             for (Object entry : colorPalette) {
                 Pair candidate = (Pair) entry;
-                if (Checks.areEqual(candidate.first, corNome)) {
+                if (Intrinsics.areEqual(candidate.first, corNome)) {
                     pair = candidate;
                     break;
                 }
@@ -349,7 +349,7 @@ public final class JewelryUtilsKt {
      * usados are passed through unchanged.
      */
     public static final Pair consumeStock(ArrayList inventario, Map usaPorPeca, List usados, int quantidade) {
-        Checks.checkParam(usados, "usados");
+        Intrinsics.checkNotNullParameter(usados, "usados");
         Map gastou = new LinkedHashMap();
         ArrayList novo = new ArrayList(ListUtils2.capacityOf(inventario));
         for (Object item : inventario) {
@@ -375,7 +375,7 @@ public final class JewelryUtilsKt {
      * not shifted.
      */
     public static final LocalDateTime parseDateTime(String texto, ZoneId zone) {
-        Checks.checkParam(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         Object primary;
         try {
             primary = OffsetDateTime.parse(texto).atZoneSameInstant(zone).toLocalDateTime();
@@ -496,7 +496,7 @@ public final class JewelryUtilsKt {
      * "brinco".
      */
     public static final Map materialsForPiece(String nomePeca) {
-        Checks.checkParam(nomePeca, "nomePeca");
+        Intrinsics.checkNotNullParameter(nomePeca, "nomePeca");
         String normalizedName = normalizeText(nomePeca);
         Integer inteiro4 = 4;
         Integer inteiro2 = 2;
@@ -530,7 +530,7 @@ public final class JewelryUtilsKt {
      * Only VENDA and COMPRA count, and FEITAS is ignored. mes runs from 1 to 12.
      */
     public static final MonthSummary monthlySummary(List anotacoes, int ano, int mes) {
-        Checks.checkParam(anotacoes, "anotacoes");
+        Intrinsics.checkNotNullParameter(anotacoes, "anotacoes");
         double entrou = 0.0;
         double gastei = 0.0;
         for (Object item : anotacoes) {
@@ -553,16 +553,16 @@ public final class JewelryUtilsKt {
         // Locale.ROOT keeps lowercasing independent of the device language, e.g. no Turkish
         // dotless i.
         String lower = text.toLowerCase(Locale.ROOT);
-        Checks.checkValue(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // NFD splits accented letters into base plus mark. After the strip below, "Miçangas"
         // becomes "micangas" and "Lilás" becomes "lilas".
         String decomposed = Normalizer.normalize(lower, Normalizer.Form.NFD);
-        Checks.checkValue(decomposed, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         // strip combining marks (accents)
         Pattern marks = Pattern.compile("\\p{M}+");
-        Checks.checkValue(marks, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(marks, "compile(...)");
         String result = marks.matcher(decomposed).replaceAll("");
-        Checks.checkValue(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         return result;
     }
 
@@ -571,7 +571,7 @@ public final class JewelryUtilsKt {
      * 21474836.47.
      */
     public static final double sumMoney(List pecas) {
-        Checks.checkParam(pecas, "pecas");
+        Intrinsics.checkNotNullParameter(pecas, "pecas");
         int total = 0;
         for (Object item : pecas) {
             double valor = ((Number) item).doubleValue();
@@ -600,7 +600,7 @@ public final class JewelryUtilsKt {
      * Verde", and two names give "Azul e Rosa".
      */
     public static final String joinColorNames(List cores) {
-        Checks.checkParam(cores, "cores");
+        Intrinsics.checkNotNullParameter(cores, "cores");
         int size = cores.size();
         String result;
         if (size == 0) {

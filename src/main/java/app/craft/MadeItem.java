@@ -1,8 +1,7 @@
 package app.craft;
 
-import V1.j_2;
-
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Peça feita localmente. */
 public final class MadeItem {
@@ -19,10 +18,10 @@ public final class MadeItem {
             int quantity,
             Map costs,
             double unitCost) {
-        // when is not passed to j_2.e and may be null.
-        j_2.e(id, "id");
-        j_2.e(productId, "produtoId");
-        j_2.e(costs, "gastos");
+        // when is not passed to Intrinsics.checkNotNullParameter and may be null.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(productId, "produtoId");
+        Intrinsics.checkNotNullParameter(costs, "gastos");
         this.id = id;
         this.when = when;
         this.productId = productId;
@@ -40,15 +39,15 @@ public final class MadeItem {
             return false;
         } else {
             MadeItem other = (MadeItem) o;
-            if (!j_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!j_2.a(this.when, other.when)) {
+            } else if (!Intrinsics.areEqual(this.when, other.when)) {
                 return false;
-            } else if (!j_2.a(this.productId, other.productId)) {
+            } else if (!Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
             } else if (this.quantity != other.quantity) {
                 return false;
-            } else if (!j_2.a(this.costs, other.costs)) {
+            } else if (!Intrinsics.areEqual(this.costs, other.costs)) {
                 return false;
             } else {
                 // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, consistent

@@ -1,7 +1,5 @@
 package app.craft;
 
-import V1.j_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -10,6 +8,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras do MEL: receitas, rende, daPara, compras contadas, feitas, conferidas, meta, ajustes e tipos.
@@ -35,18 +34,18 @@ public final class MelExtras {
 	public final Map types;
 
 	/**
-	 * Goal is the only argument not passed to j_2.e, and it is the field that equals and hashCode
+	 * Goal is the only argument not passed to Intrinsics.checkNotNullParameter, and it is the field that equals and hashCode
 	 * treat as nullable.
 	 */
 	public MelExtras(Map recipes, Map yields, Map usedFor, Set countedPurchases, List made, Set checked, MelGoal goal, Map adjustments, Map types) {
-		j_2.e(recipes, "receitas");
-		j_2.e(yields, "rende");
-		j_2.e(usedFor, "daPara");
-		j_2.e(countedPurchases, "comprasContadas");
-		j_2.e(made, "feitas");
-		j_2.e(checked, "conferidas");
-		j_2.e(adjustments, "ajustes");
-		j_2.e(types, "tipos");
+		Intrinsics.checkNotNullParameter(recipes, "receitas");
+		Intrinsics.checkNotNullParameter(yields, "rende");
+		Intrinsics.checkNotNullParameter(usedFor, "daPara");
+		Intrinsics.checkNotNullParameter(countedPurchases, "comprasContadas");
+		Intrinsics.checkNotNullParameter(made, "feitas");
+		Intrinsics.checkNotNullParameter(checked, "conferidas");
+		Intrinsics.checkNotNullParameter(adjustments, "ajustes");
+		Intrinsics.checkNotNullParameter(types, "tipos");
 		this.recipes = recipes;
 		this.yields = yields;
 		this.usedFor = usedFor;
@@ -108,24 +107,24 @@ public final class MelExtras {
 			return false;
 		} else {
 			MelExtras other = (MelExtras) o;
-			if (!j_2.a(this.recipes, other.recipes)) {
+			if (!Intrinsics.areEqual(this.recipes, other.recipes)) {
 				return false;
-			} else if (!j_2.a(this.yields, other.yields)) {
+			} else if (!Intrinsics.areEqual(this.yields, other.yields)) {
 				return false;
-			} else if (!j_2.a(this.usedFor, other.usedFor)) {
+			} else if (!Intrinsics.areEqual(this.usedFor, other.usedFor)) {
 				return false;
-			} else if (!j_2.a(this.countedPurchases, other.countedPurchases)) {
+			} else if (!Intrinsics.areEqual(this.countedPurchases, other.countedPurchases)) {
 				return false;
-			} else if (!j_2.a(this.made, other.made)) {
+			} else if (!Intrinsics.areEqual(this.made, other.made)) {
 				return false;
-			} else if (!j_2.a(this.checked, other.checked)) {
+			} else if (!Intrinsics.areEqual(this.checked, other.checked)) {
 				return false;
-			} else if (!j_2.a(this.goal, other.goal)) {
+			} else if (!Intrinsics.areEqual(this.goal, other.goal)) {
 				return false;
-			} else if (!j_2.a(this.adjustments, other.adjustments)) {
+			} else if (!Intrinsics.areEqual(this.adjustments, other.adjustments)) {
 				return false;
 			} else {
-				return j_2.a(this.types, other.types);
+				return Intrinsics.areEqual(this.types, other.types);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.craft;
 
-import V1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Meta do MEL. */
 public final class MelGoal {
@@ -9,7 +9,7 @@ public final class MelGoal {
 
     public MelGoal(String name,
              double value) {
-        j_2.e(name, "nome");
+        Intrinsics.checkNotNullParameter(name, "nome");
         this.name = name;
         this.value = value;
     }
@@ -22,7 +22,7 @@ public final class MelGoal {
             return false;
         } else {
             MelGoal other = (MelGoal) o;
-            if (!j_2.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
                 // Double.compare makes NaN goals equal and separates 0.0 from -0.0, which agrees

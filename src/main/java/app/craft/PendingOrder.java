@@ -1,12 +1,12 @@
 package app.craft;
 
 import hashing.IntHash;
-import lang.Checks;
 import shared.ComposeRemember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pending order. Only id is null-checked, and equals compares productId through
- * Checks.areEqual.
+ * Intrinsics.areEqual.
  */
 public final class PendingOrder {
     public final String id;
@@ -15,7 +15,7 @@ public final class PendingOrder {
     public final double total;
 
     public PendingOrder(String id, String productId, int quantity, double total) {
-        Checks.checkParam(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.productId = productId;
         this.quantity = quantity;
@@ -29,9 +29,9 @@ public final class PendingOrder {
         }
         if (other instanceof PendingOrder) {
             PendingOrder that = (PendingOrder) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Checks.areEqual(productId, that.productId)) {
+            } else if (!Intrinsics.areEqual(productId, that.productId)) {
                 return false;
             } else if (quantity != that.quantity) {
                 return false;

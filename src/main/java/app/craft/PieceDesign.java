@@ -1,8 +1,7 @@
 package app.craft;
 
-import V1.j_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Desenho de uma peça: tipo, cores e pingente.
@@ -15,7 +14,7 @@ public final class PieceDesign {
 	public final String pendant;
 
 	public PieceDesign(ProductType type, List colors, String pendant) {
-		j_2.e(colors, "cores");
+		Intrinsics.checkNotNullParameter(colors, "cores");
 		this.type = type;
 		this.colors = colors;
 		this.pendant = pendant;
@@ -31,7 +30,7 @@ public final class PieceDesign {
 			PieceDesign other = (PieceDesign) o;
 			// Equality follows List equality, so the same colours in a different order make two
 			// designs unequal.
-			return this.type != other.type ? false : (!j_2.a(this.colors, other.colors) ? false : j_2.a(this.pendant, other.pendant));
+			return this.type != other.type ? false : (!Intrinsics.areEqual(this.colors, other.colors) ? false : Intrinsics.areEqual(this.pendant, other.pendant));
 		}
 	}
 

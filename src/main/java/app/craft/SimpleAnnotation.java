@@ -1,8 +1,7 @@
 package app.craft;
 
-import V1.j_2;
-
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Anotação simples de movimento. */
 public final class SimpleAnnotation {
@@ -30,13 +29,13 @@ public final class SimpleAnnotation {
                              String payment,
                              boolean checked,
                              boolean inUnits, int mask) {
-        // Defaults are resolved before the j_2.e calls, so the default payment is what gets checked
+        // Defaults are resolved before the Intrinsics.checkNotNullParameter calls, so the default payment is what gets checked
         // when bit 0x100 is set.
         String finalMaterialId = (mask & 0x10) != 0 ? null : materialId;
         double finalCost = (mask & 0x80) != 0 ? 0.0 : cost;
         String finalPayment = (mask & 0x100) != 0 ? "dinheiro" : payment;
-        j_2.e(id, "id");
-        j_2.e(finalPayment, "pagamento");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(finalPayment, "pagamento");
         this.id = id;
         this.type = type;
         this.date = date;
@@ -60,15 +59,15 @@ public final class SimpleAnnotation {
             return false;
         } else {
             SimpleAnnotation other = (SimpleAnnotation) o;
-            if (!j_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else if (this.type != other.type) {
                 return false;
-            } else if (!j_2.a(this.date, other.date)) {
+            } else if (!Intrinsics.areEqual(this.date, other.date)) {
                 return false;
-            } else if (!j_2.a(this.productId, other.productId)) {
+            } else if (!Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
-            } else if (!j_2.a(this.materialId, other.materialId)) {
+            } else if (!Intrinsics.areEqual(this.materialId, other.materialId)) {
                 return false;
             } else if (this.quantity != other.quantity) {
                 return false;
@@ -76,7 +75,7 @@ public final class SimpleAnnotation {
                 return false;
             } else if (Double.compare(this.cost, other.cost) != 0) {
                 return false;
-            } else if (!j_2.a(this.payment, other.payment)) {
+            } else if (!Intrinsics.areEqual(this.payment, other.payment)) {
                 return false;
             } else if (this.checked != other.checked) {
                 return false;

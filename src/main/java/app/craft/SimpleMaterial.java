@@ -1,6 +1,6 @@
 package app.craft;
 
-import V1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Material simples. */
 public final class SimpleMaterial {
@@ -69,17 +69,17 @@ public final class SimpleMaterial {
             return false;
         } else {
             SimpleMaterial other = (SimpleMaterial) o;
-            if (!j_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!j_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!j_2.a(this.unit, other.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, other.unit)) {
                 return false;
-            } else if (!j_2.a(this.units, other.units)) {
+            } else if (!Intrinsics.areEqual(this.units, other.units)) {
                 return false;
-            } else if (!j_2.a(this.icon, other.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
                 return false;
-            } else if (!j_2.a(this.color, other.color)) {
+            } else if (!Intrinsics.areEqual(this.color, other.color)) {
                 return false;
             } else if (Double.compare(this.pricePerPackage, other.pricePerPackage) != 0) {
                 return false;

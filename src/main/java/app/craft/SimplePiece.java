@@ -1,11 +1,11 @@
 package app.craft;
 
 import hashing.IntHash;
-import lang.Checks;
 import shared.ComposeRemember;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one piece. Equality and hashing cover every field, so two pieces with the
@@ -27,9 +27,9 @@ public final class SimplePiece {
      * pieceType and colors, because equals and hashCode call methods on them directly.
      */
     public SimplePiece(String id, String name, double price, int readyCount, Map usage, PieceDesign design, String pieceType, ArrayList colors, String photo) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(name, "nome");
-        Checks.checkParam(photo, "foto");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nome");
+        Intrinsics.checkNotNullParameter(photo, "foto");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -48,10 +48,10 @@ public final class SimplePiece {
         }
         if (other instanceof SimplePiece) {
             SimplePiece that = (SimplePiece) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Checks.areEqual(name, that.name)) {
+            if (!Intrinsics.areEqual(name, that.name)) {
                 return false;
             } else if (Double.compare(price, that.price) != 0) {
                 return false;
@@ -65,7 +65,7 @@ public final class SimplePiece {
                 return false;
             } else if (!colors.equals(that.colors)) {
                 return false;
-            } else if (!Checks.areEqual(photo, that.photo)) {
+            } else if (!Intrinsics.areEqual(photo, that.photo)) {
                 return false;
             } else {
                 return true;

@@ -1,10 +1,9 @@
 package app.craft;
 
-import V1.j_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleState {
     public final ArrayList pieces;
@@ -86,7 +85,7 @@ public final class SimpleState {
     }
 
     /**
-     * Returns the first piece that j_2.a pairs with pieceId, or null once the list is exhausted.
+     * Returns the first piece that Intrinsics.areEqual pairs with pieceId, or null once the list is exhausted.
      */
     public final SimplePiece findPiece(String pieceId) {
         Iterator iterator = this.pieces.iterator();
@@ -95,7 +94,7 @@ public final class SimpleState {
             Object found;
             if (iterator.hasNext()) {
                 found = iterator.next();
-                if (!j_2.a(((SimplePiece) found).id, pieceId)) {
+                if (!Intrinsics.areEqual(((SimplePiece) found).id, pieceId)) {
                     continue;
                 }
             } else {
@@ -126,7 +125,7 @@ public final class SimpleState {
                 return false;
             } else {
 
-                return j_2.a(this.goal, other.goal);
+                return Intrinsics.areEqual(this.goal, other.goal);
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // ─────────────────────────────────────────────────────────────────────────────
 // Botões de ação da home: os 3 botões que anotam cada tipo de transação.
 //
@@ -19,7 +22,7 @@ public final class ActionButtons implements functions.ComposeLambda3 {
     ui.UiModifier modifier = (ui.UiModifier) modifierObj;
     runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
     int changed = ((Number) flagsObj).intValue();
-    checks.Checks.paramNotNull(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     if ((changed & 6) == 0) {
       changed |= composer.changed(modifier) ? 4 : 2;
     }
@@ -36,6 +39,6 @@ public final class ActionButtons implements functions.ComposeLambda3 {
       BoxSummaryKt.flowButton(callbacks, "fiz", "Fiz", "uma pe\u00e7a nova", util.Shared.madeIcon(), AppTheme.currentColors(composer).accent, this.enabled, modifier, composer, flags);
       BoxSummaryKt.flowButton(callbacks, "comprei", "Comprei", "material", util.Shared.boughtIcon(), AppTheme.currentColors(composer).materials, this.enabled, modifier, composer, flags);
     }
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

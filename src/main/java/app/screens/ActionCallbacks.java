@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the nineteen handlers the screens call. Each field takes the constructor argument in the
  * same position, so the field names translate the parameter names.
@@ -52,25 +54,25 @@ public ActionCallbacks(
     super();
     // Every argument is checked for null, in declaration order, before any field is set. The first
     // null stops construction and the error names that parameter.
-    checks.Checks.paramNotNull(anotarVenda, "anotarVenda");
-    checks.Checks.paramNotNull(anotarFeitas, "anotarFeitas");
-    checks.Checks.paramNotNull(anotarCompra, "anotarCompra");
-    checks.Checks.paramNotNull(desfazer, "desfazer");
-    checks.Checks.paramNotNull(conferir, "conferir");
-    checks.Checks.paramNotNull(mudarPreco, "mudarPreco");
-    checks.Checks.paramNotNull(mudarRende, "mudarRende");
-    checks.Checks.paramNotNull(mudarDaPara, "mudarDaPara");
-    checks.Checks.paramNotNull(mudarReceita, "mudarReceita");
-    checks.Checks.paramNotNull(salvarMeta, "salvarMeta");
-    checks.Checks.paramNotNull(senhaCerta, "senhaCerta");
-    checks.Checks.paramNotNull(conexaoAtual, "conexaoAtual");
-    checks.Checks.paramNotNull(salvarConexao, "salvarConexao");
-    checks.Checks.paramNotNull(atualizar, "atualizar");
-    checks.Checks.paramNotNull(tourVisto, "tourVisto");
-    checks.Checks.paramNotNull(mudarTema, "mudarTema");
-    checks.Checks.paramNotNull(salvarPeca, "salvarPeca");
-    checks.Checks.paramNotNull(apagarPeca, "apagarPeca");
-    checks.Checks.paramNotNull(tirarFotoPeca, "tirarFotoPeca");
+    Intrinsics.checkNotNullParameter(anotarVenda, "anotarVenda");
+    Intrinsics.checkNotNullParameter(anotarFeitas, "anotarFeitas");
+    Intrinsics.checkNotNullParameter(anotarCompra, "anotarCompra");
+    Intrinsics.checkNotNullParameter(desfazer, "desfazer");
+    Intrinsics.checkNotNullParameter(conferir, "conferir");
+    Intrinsics.checkNotNullParameter(mudarPreco, "mudarPreco");
+    Intrinsics.checkNotNullParameter(mudarRende, "mudarRende");
+    Intrinsics.checkNotNullParameter(mudarDaPara, "mudarDaPara");
+    Intrinsics.checkNotNullParameter(mudarReceita, "mudarReceita");
+    Intrinsics.checkNotNullParameter(salvarMeta, "salvarMeta");
+    Intrinsics.checkNotNullParameter(senhaCerta, "senhaCerta");
+    Intrinsics.checkNotNullParameter(conexaoAtual, "conexaoAtual");
+    Intrinsics.checkNotNullParameter(salvarConexao, "salvarConexao");
+    Intrinsics.checkNotNullParameter(atualizar, "atualizar");
+    Intrinsics.checkNotNullParameter(tourVisto, "tourVisto");
+    Intrinsics.checkNotNullParameter(mudarTema, "mudarTema");
+    Intrinsics.checkNotNullParameter(salvarPeca, "salvarPeca");
+    Intrinsics.checkNotNullParameter(apagarPeca, "apagarPeca");
+    Intrinsics.checkNotNullParameter(tirarFotoPeca, "tirarFotoPeca");
     this.sellAction = anotarVenda;
     this.recordDone = anotarFeitas;
     this.recordPurchase = anotarCompra;

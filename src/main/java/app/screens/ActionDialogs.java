@@ -6,6 +6,7 @@ import app.craft.SimpleState;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDialogs {
     /**
@@ -17,7 +18,7 @@ public final class ActionDialogs {
     public static final OrderFlow adjustState(OrderFlow flow, SimpleState data) {
         boolean isPiece = flow.kind.equals("peca");
         SimplePiece piece = data.findPiece(flow.productId);
-        Map recipe = isPiece && (piece == null || !V1.j_2.a(piece.pieceType, flow.pieceType))
+        Map recipe = isPiece && (piece == null || !Intrinsics.areEqual(piece.pieceType, flow.pieceType))
                 ? (flow.pieceType == null ? null : JewelryUtilsKt.getMaterialsForType(flow.pieceType)) : piece == null ? null : piece.usage;
         if (flow.used != null && (!isPiece || flow.price > 0.0 || recipe == null)) {
             return flow;

@@ -1,7 +1,7 @@
 package app.screens;
 
-import core.Unit;
 import functions.ClickCallback;
+import kotlin.Unit;
 
 /**
  * Click callback that runs the owner's update.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class AppCardLambda implements U1.f_2 {
     public final Y.o_2 modifier;
     public final f0.u_2 accentColor;
@@ -21,6 +23,6 @@ public final class AppCardLambda implements U1.f_2 {
         // changedBits with bit 1 forced on, passed through M.d_2.T.
         int changed = M.d_2.T(changedBits | 1);
         AppTheme.AppCard(modifier, accentColor, padding, content, composer, changed, changedBitsExtra);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ScreenContentLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppTheme holds the app's fonts, its light and dark palettes, one shared number format and the
@@ -75,7 +76,7 @@ public abstract class AppTheme {
      */
     public static final void TouchTarget(String label, Highlight highlight, Y.o_2 modifier, U.b_2 content, runtime.ComposeContext composer,
             int changed) {
-        V1.j_2.e(highlight, "highlight");
+        Intrinsics.checkNotNullParameter(highlight, "highlight");
         composer.X(-1022983441);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: label 0xe, highlight 0x70, modifier
@@ -131,7 +132,7 @@ public abstract class AppTheme {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.Q(composer, setLocals, outerLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerKey)) {
                 A.Z_2.s(outerKey, composer, outerKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -167,7 +168,7 @@ public abstract class AppTheme {
             }
             M.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             M.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !V1.j_2.a(composer.L(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 A.Z_2.s(innerKey, composer, innerKey, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, innerMaterialized);
@@ -193,7 +194,7 @@ public abstract class AppTheme {
             }
             M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             M.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !V1.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowMaterialized);
@@ -232,8 +233,8 @@ public abstract class AppTheme {
     public static final void ActionButton(String texto, long color, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, l0.f_2 icon,
             boolean enabled, boolean loading, String loadingText, boolean secondary, boolean compact,
             runtime.ComposeContext composer, int changed, int defaults) {
-        V1.j_2.e(texto, "texto");
-        V1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(texto, "texto");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1485896453);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +407,7 @@ public abstract class AppTheme {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.Q(composer, setLocals, boxLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.Z_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -447,7 +448,7 @@ public abstract class AppTheme {
             }
             M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             M.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !V1.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowMaterialized);
@@ -582,7 +583,7 @@ public abstract class AppTheme {
             M.d_2.Q(composer, x0.j_2.f, columnPolicy);
             M.d_2.Q(composer, x0.j_2.e, columnLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.Z_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.Q(composer, x0.j_2.d, columnMaterialized);
@@ -603,7 +604,7 @@ public abstract class AppTheme {
      */
     public static final void TipBox(String texto, Y.o_2 modifier, l0.f_2 icon, runtime.ComposeContext composer, int changed,
             int defaults) {
-        V1.j_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         composer.X(-1244951040);
         // The 0x30 fills modifier's slot, so modifier is never checked.
         int dirty = ((changed & 6) == 0 ? (composer.g(texto) ? 4 : 2) | changed : changed) | 0x30;
@@ -710,7 +711,7 @@ public abstract class AppTheme {
             M.d_2.Q(composer, x0.j_2.f, rowPolicy);
             M.d_2.Q(composer, x0.j_2.e, rowLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, x0.j_2.d, rowMaterialized);
@@ -736,7 +737,7 @@ public abstract class AppTheme {
     public static final void SpeechBubble(String titulo, String subtitle, boolean compact, Y.o_2 modifier,
             runtime.ComposeContext composer, int changed, int defaults) {
         int compactAvatarSize = 48;
-        V1.j_2.e(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
         composer.X(-910260727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -783,7 +784,7 @@ public abstract class AppTheme {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.Q(composer, setLocals, rowLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -819,7 +820,7 @@ public abstract class AppTheme {
             }
             M.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             M.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !V1.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.Z_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, columnMaterialized);
@@ -853,7 +854,7 @@ public abstract class AppTheme {
      */
     public static final void IconOnly(l0.f_2 icone, long background, float size, float cornerRadius, float iconSize,
             long tint, runtime.ComposeContext composer, int changed, int defaults) {
-        V1.j_2.e(icone, "icone");
+        Intrinsics.checkNotNullParameter(icone, "icone");
         composer.X(1141110142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -932,7 +933,7 @@ public abstract class AppTheme {
             M.d_2.Q(composer, x0.j_2.f, boxPolicy);
             M.d_2.Q(composer, x0.j_2.e, boxLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.Z_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             M.d_2.Q(composer, x0.j_2.d, boxMaterialized);
@@ -983,7 +984,7 @@ public abstract class AppTheme {
             M.d_2.Q(composer, x0.j_2.f, boxPolicy);
             M.d_2.Q(composer, x0.j_2.e, boxLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.Z_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             M.d_2.Q(composer, x0.j_2.d, boxMaterialized);
@@ -1007,7 +1008,7 @@ public abstract class AppTheme {
      */
     public static final void TextLine(String texto, long fontSize, long color, L0.A_2 weight, Y.o_2 modifier,
             R0.i_2 textAlign, runtime.ComposeContext composer, int changed, int defaults) {
-        V1.j_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         composer.X(-1702804913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1109,7 +1110,7 @@ public abstract class AppTheme {
      */
     public static final void HeaderText(String texto, long fontSize, long color, Y.o_2 modifier, R0.i_2 textAlign,
             runtime.ComposeContext composer, int changed, int defaults) {
-        V1.j_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         composer.X(444123025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1192,10 +1193,10 @@ public abstract class AppTheme {
      */
     public static final void TopBar(String titulo, l0.f_2 icone, Highlight highlight, kotlin.jvm.functions.Function0 aoVoltar, U1.f_2 aoLado,
             runtime.ComposeContext composer, int changed, int defaults) {
-        V1.j_2.e(titulo, "titulo");
-        V1.j_2.e(icone, "icone");
-        V1.j_2.e(highlight, "highlight");
-        V1.j_2.e(aoVoltar, "aoVoltar");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(icone, "icone");
+        Intrinsics.checkNotNullParameter(highlight, "highlight");
+        Intrinsics.checkNotNullParameter(aoVoltar, "aoVoltar");
         composer.X(-2088709120);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1249,7 +1250,7 @@ public abstract class AppTheme {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.Q(composer, setLocals, rowLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1272,7 +1273,7 @@ public abstract class AppTheme {
             }
             M.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             M.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !V1.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.Z_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, boxMaterialized);
@@ -1318,7 +1319,7 @@ public abstract class AppTheme {
      * NullPointerException.
      */
     public static final l0.f_2 iconByName(String id) {
-        V1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         l0.f_2 icon;
         switch (id) {
             case "pingentes":

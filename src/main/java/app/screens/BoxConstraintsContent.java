@@ -1,7 +1,5 @@
 package app.screens;
 
-import base.Unit;
-import checks.Checks;
 import composable.ComposableLambdas;
 import app.craft.SimpleState;
 import functions.ComposableSlot;
@@ -15,6 +13,8 @@ import runtime.Updater;
 import units.Constraints;
 import units.Density;
 import units.DensityImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the available size and passes it to CardContent, along with a density scale and the
@@ -44,7 +44,7 @@ public final class BoxConstraintsContent implements ComposeLambda3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        Checks.checkNotNull(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller gave no flag for the scope, 4 is set when the scope changed and 2 when it
         // did not. The body is skipped only when the masked bits read 18 and the composer allows
         // skipping.

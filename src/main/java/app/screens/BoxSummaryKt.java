@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stall's tabs ("Início", "Caixinha", "Caderninho", "Mais"), their parts and form widgets, and
@@ -536,7 +537,7 @@ public abstract class BoxSummaryKt {
         }
         M.d_2.Q(composer, x0.j_2.f, policy);
         M.d_2.Q(composer, x0.j_2.e, locals);
-        if (composer.O || !V1.j_2.a(composer.L(), key)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
             A.Z_2.s(key, composer, key, x0.j_2.g);
         }
         M.d_2.Q(composer, x0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The restart for AppTheme.SpeechBubble, with the caller's changed and defaults bits.
  */
@@ -24,6 +26,6 @@ public final class BubbleLambda implements U1.f_2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
         AppTheme.SpeechBubble(title, subtitle, compact, modifier, (M.p_2) composerObj, M.d_2.T(changedBits | 1), defaults);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

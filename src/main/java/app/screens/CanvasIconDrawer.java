@@ -5,6 +5,8 @@ import app.craft.PieceDesign;
 import app.craft.ProductType;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour depends on variant, and so does what first, second and
@@ -31,16 +33,16 @@ public final class CanvasIconDrawer implements U1.d_2 {
         switch (this.variant) {
             case 0: {
                 h0.d_2 drawScope = (h0.d_2) obj;
-                V1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List<f0.u_2> list = (List) this.second;
                 G0.J_2 textMeasurer = (G0.J_2) this.third;
                 PieceDesign pieceDesign = (PieceDesign) this.first;
                 Drawings.drawScaledToFit(drawScope, 100.0f, 100.0f, new CanvasIconDrawer(pieceDesign, list, textMeasurer, 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.d_2 drawScope = (h0.d_2) obj;
-                V1.j_2.e(drawScope, "$this$noQuadro");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$noQuadro");
                 PieceDesign design = (PieceDesign) this.first;
                 // type ordinal 2 draws the curved chain, 3 the pair of hooks, every other type the
                 // round ring
@@ -309,18 +311,18 @@ public final class CanvasIconDrawer implements U1.d_2 {
                     h0.d_2.E(drawScope, Drawings.colorAccent, claspStart, W0.a_2.b(50.0f, 72.0f), 2.0f, 0, 496);
                     Drawings.drawHeart(drawScope, 50.0f, 80.0f, 1.5f, f0.J_2.d(4293282176L));
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // the default variant receives an id string and updates the selection
                 String id = (String) obj;
-                V1.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 ScreenState actionState = (ScreenState) this.third;
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
                 actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, id, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
                 e2.x_2.q((e2.v_2) this.second, null, null, new AdvanceStepAfterDelayAction(actionState), 3);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.screens;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 draw a small picture. Variants 3 and up act as small helper functions.
@@ -18,14 +20,14 @@ public final class CanvasPictureDrawer implements U1.d_2 {
         switch (this.variant) {
             case 0: {
                 h0.d_2 drawScope = (h0.d_2) obj;
-                V1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // the picture is laid out in a 64 by 64 space and scaled to fit the canvas
                 Drawings.drawScaledToFit(drawScope, 64.0f, 64.0f, new CanvasPictureDrawer(1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.d_2 drawScope = (h0.d_2) obj;
-                V1.j_2.e(drawScope, "$this$noQuadro");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$noQuadro");
                 long wingFill = f0.J_2.d(4292932350L);
                 long wingStroke = f0.J_2.d(4286436348L);
                 // each wing turns around its own pivot, -20 degrees for the left and 22 for the
@@ -67,11 +69,11 @@ public final class CanvasPictureDrawer implements U1.d_2 {
                     rectF = new RectF();
                     body.b = rectF;
                 }
-                V1.j_2.b(rectF);
+                Intrinsics.checkNotNull(rectF);
                 // body oval spans 21 to 57 across and 25 to 53 down, centre (39, 39)
                 rectF.set(21.0f, 25.0f, 57.0f, 53.0f);
                 RectF ovalBounds = body.b;
-                V1.j_2.b(ovalBounds);
+                Intrinsics.checkNotNull(ovalBounds);
                 body.a.addOval(ovalBounds, f0.J_2.k(1));
                 h0.d_2.n(drawScope, body, f0.J_2.d(4294759245L), null, 60);
                 // stripes are clipped to the body outline
@@ -120,16 +122,16 @@ public final class CanvasPictureDrawer implements U1.d_2 {
                 smile.e(16.0f, 40.0f);
                 smile.g(20.0f, 44.0f, 24.0f, 40.0f);
                 h0.d_2.n(drawScope, smile, outline, new h0.h_2(2.0f, 0.0f, 1, 0, null, 26), 52);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0.d_2 drawScope = (h0.d_2) obj;
-                V1.j_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 h0.d_2.A(drawScope, f0.J_2.d(4293282176L), 0L, e0.f_2.a(drawScope.d(), drawScope.L(8), 0.0f, 2), 122);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
-                V1.j_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // the argument is only null-checked, never used
                 return e.c_2.e.a();
             case 4:

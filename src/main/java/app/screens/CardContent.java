@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 import base.Pair;
-import base.Unit;
-import checks.Checks;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import app.craft.SimpleState;
@@ -64,6 +62,8 @@ import util.RoundedIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the screen once its size is known. It picks the active content, adds side or bottom
@@ -171,7 +171,7 @@ public final class CardContent implements ComposableSlot {
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash no
             // longer matches.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 ComposeRemember.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -190,7 +190,7 @@ public final class CardContent implements ComposableSlot {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeRemember.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -218,7 +218,7 @@ public final class CardContent implements ComposableSlot {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeRemember.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -265,7 +265,7 @@ public final class CardContent implements ComposableSlot {
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 ComposeRemember.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -381,7 +381,7 @@ public final class CardContent implements ComposableSlot {
                 }
                 Updater.set(composer, setMeasurePolicy, toastPolicy);
                 Updater.set(composer, setLocals, messageLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(messageKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(messageKeyHash))) {
                     ComposeRemember.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, messageMaterialized);

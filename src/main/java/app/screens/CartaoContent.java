@@ -5,6 +5,8 @@ import app.craft.SimpleMaterial;
 import app.craft.SimplePiece;
 import app.craft.SimpleState;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Conteúdo dos cartões da tela inicial; caseIndex escolhe qual cartão é desenhado.
 public final class CartaoContent implements functions.ComposeLambda3 {
@@ -32,7 +34,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
     runtime.EmptyMarker empty = runtime.SlotValues.EMPTY;
     // Marks the modifier as unchanged in the flags, the counterpart of 4 for changed.
     int notChanged = 2;
-    core.UnitValue unit = core.UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     SimpleState state = this.state;
     ScreenState callbacks = this.callbacks;
     switch (caseIndex) {
@@ -41,7 +43,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         layout.StackScope scope = (layout.StackScope) scopeOrModifier;
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        checks.Checks.paramNotNull(scope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(scope, "$this$Cartao");
         // Skips only when bit 0x1 is clear, bit 0x10 is set and the composer allows skipping;
         // otherwise the whole list is drawn again.
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -62,7 +64,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        checks.Checks.paramNotNull(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // Bits 0x6 hold the modifier's change state; when the caller leaves them unset, 4 is
         // stored if the modifier changed and 2 if it did not.
         if ((6 & flags) == 0) {
@@ -86,7 +88,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         layout.StackScope scope = (layout.StackScope) scopeOrModifier;
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        checks.Checks.paramNotNull(scope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(scope, "$this$Cartao");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
           composer.skipGroup();
         } else {
@@ -130,7 +132,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        checks.Checks.paramNotNull(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         if ((6 & flags) == 0) {
           flags |= composer.changed(modifier) ? 4 : 2;
         }
@@ -149,7 +151,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        checks.Checks.paramNotNull(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // Same flag rule as the card cases, folded into one expression: when bits 0x6 are unset, 4
         // or 2 is added from the modifier's change state before the skip test.
         if ((((flags & 6) == 0 ? flags | (composer.changed(modifier) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
@@ -174,7 +176,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
           node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
           // Writes the key hash only when inserting or when the stored value differs, so an
           // unchanged node is left alone.
-          if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             helpers.Shortcuts.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
           }
           runtime.ComposeOps.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -298,7 +300,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
         ui.UiModifier modifier = (ui.UiModifier) scopeOrModifier;
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        checks.Checks.paramNotNull(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // Same change-state rule as the card cases: 4 if the modifier changed, 2 if not.
         if ((flags & 6) == 0) {
           flags |= composer.changed(modifier) ? 4 : notChanged;

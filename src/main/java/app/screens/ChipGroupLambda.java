@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.List;
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * For kind 0, selection is cast to OrderFlow; for other kinds it is cast to List. A value of the
@@ -35,7 +36,7 @@ public final class ChipGroupLambda implements U1.f_2 {
                     // gives 0.
                     ActionFlow.showItemGrid(this.multiSelect ? 5 : 2, this.items.materials.size(), U.g_2.b(-977006862, new ItemOptionLambda(this.items, (OrderFlow) this.selection, this.onSelect, 0), composer), composer, 384);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.C()) {
@@ -43,7 +44,7 @@ public final class ChipGroupLambda implements U1.f_2 {
                 } else {
                     ActionFlow.showItemGrid(this.multiSelect ? 5 : 3, this.items.materials.size(), U.g_2.b(1283297392, new ItemOptionLambda(this.items, (List) this.selection, this.onSelect, 1), composer2), composer2, 384);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

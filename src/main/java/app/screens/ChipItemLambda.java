@@ -3,6 +3,8 @@ package app.screens;
 import app.craft.SimpleState;
 import app.craft.SimplePiece;
 import app.actions.ActionDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipItemLambda implements U1.h_2 {
     public final SimpleState items;
@@ -25,7 +27,7 @@ public final class ChipItemLambda implements U1.h_2 {
         Y.o_2 modifier = (Y.o_2) modifierObj;
         M.p_2 composer = (M.p_2) composerObj;
         int dirty = ((Number) flagsObj).intValue();
-        V1.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((dirty & 6) == 0) {
             dirty |= composer.e(index) ? 4 : 2;
         }
@@ -41,7 +43,7 @@ public final class ChipItemLambda implements U1.h_2 {
             // then disabled and its tile shows "Acabou".
             boolean soldOut = multiSelect && tile.readyCount == 0;
             // The chip is selected when the order's productId equals the tile id.
-            boolean selected = V1.j_2.a(this.item.productId, tile.id);
+            boolean selected = Intrinsics.areEqual(this.item.productId, tile.id);
             boolean enabled = !soldOut;
             composer.V(1340003994);
             // The callback is rebuilt when onSelect or the tile instance changes, or when the slot
@@ -57,6 +59,6 @@ public final class ChipItemLambda implements U1.h_2 {
             // Passing multiSelect as showCaption shows prices only in that mode.
             ActionFlow.showSelectableChip(selected, this.colors, enabled, modifier, clickCallback, U.g_2.b(-402110365, new TileContent(tile, multiSelect, soldOut), composer), composer, (dirty << 6) & 7168 | 196608);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

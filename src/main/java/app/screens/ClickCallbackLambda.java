@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /** The cash helper's reset ("Começar de novo"): hands the callback no notes and coins. */
 public final class ClickCallbackLambda implements U1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickCallbackLambda implements U1.a_2 {
     @Override
     public final Object a() {
         this.callback.d(I1.u_2.d);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

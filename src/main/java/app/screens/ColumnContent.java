@@ -1,6 +1,5 @@
 package app.screens;
 
-import base.Unit;
 import composable.ComposableLambdas;
 import app.craft.SimpleState;
 import functions.ComposableSlot;
@@ -8,6 +7,7 @@ import graphics.ColorFactory;
 import layout.LayoutComposables;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The outermost screen content. It paints the theme background and measures the available space

@@ -1,6 +1,7 @@
 package app.screens;
 
 import functions.ComposableSlot;
+import kotlin.Unit;
 
 /**
  * Draws the item grid again with the stored arguments, adding bit 0x1 to the stored flags before
@@ -26,6 +27,6 @@ public final class ComposableInvoker implements functions.ComposableSlot {
     int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
     composables.ComposableContent content = this.content;
     ActionFlow.showItemGrid(this.groupId, this.slot, content, composer, changed);
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.PieceDesign;
+import kotlin.Unit;
 
 /**
  * Recompose callback that calls one composable again with its stored arguments. The variant
@@ -30,19 +31,19 @@ public final class ComposableRenderer implements U1.f_2 {
                 // only unboxed, so a null flag value throws here
                 int updatedFlags = M.d_2.T(this.changed | 1);
                 Drawings.drawDesign((PieceDesign) this.first, (Y.o_2) this.second, composer, updatedFlags);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
                 BoxSummaryKt.PinPad((ActionCallbacks) this.first, (U1.a_2) this.second, composer, updatedFlags);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 flags.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
                 AppTheme.Badge((String) this.first, (Highlight) this.second, composer, updatedFlags);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.screens;
 import app.craft.SimpleState;
 
 import functions.ComposableSlot;
+import kotlin.Unit;
 
 /**
  * The restart for ContentSwitch. kind is kept as the caller passes it (3); every kind redraws
@@ -31,6 +32,6 @@ public final class ContentSwitchRestart implements U1.f_2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
         StallScreensKt.ContentSwitch(state, config, callback, wide, content, (M.p_2) composerObj, M.d_2.T(changedBits | 1));
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

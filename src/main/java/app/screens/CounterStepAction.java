@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class CounterStepAction implements U1.a_2 {
     public final int kind;
     public final U1.d_2 setter;
@@ -18,19 +20,19 @@ public final class CounterStepAction implements U1.a_2 {
             case 0:
                 // There is no lower bound: quantity 0 gives -1.
                 this.setter.d(Integer.valueOf(this.item.quantity - 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 this.setter.d(Integer.valueOf(this.item.quantity + 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 double price = this.item.price;
                 // Price steps down by 1 but never below 1.0: 5 gives 4, and 1.5 gives 1.0.
                 this.setter.d(Math.max(1.0, price - 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.setter.d(Double.valueOf(this.item.price + 1.0));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.screens;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedCircleDrawer implements U1.d_2 {
     public final Highlight color;
@@ -16,7 +18,7 @@ public final class DashedCircleDrawer implements U1.d_2 {
     @Override
     public final Object d(Object drawScopeObj) {
         h0.d_2 scope = (h0.d_2) drawScopeObj;
-        V1.j_2.e(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         // The drawn box is scope.L(22) on both axes.
         float size = scope.L(22);
         long circleSize = U0.b_2.a(size, size);
@@ -42,6 +44,6 @@ public final class DashedCircleDrawer implements U1.d_2 {
         DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
         f0.j_2 pathEffect = new f0.j_2(effect);
         h0.d_2.j0(scope, baseColor, 0L, 0L, circleSize, new h0.h_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 230);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * kind 0 forwards to TabButton and any other kind to iconButton. first, second and third are cast
  * to that kind's types, so a mismatched kind throws ClassCastException.
@@ -30,13 +32,13 @@ public final class DelegatingComposable implements U1.f_2 {
                 // changedBits always gets its low bit set before going through M.d_2.T, in both
                 // branches.
                 StallScreensKt.TabButton((ScreenState) this.first, (TabItem) this.second, this.flag, (Y.o_2) this.third, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 ActionFlow.iconButton((l0.f_2) this.first, (Highlight) this.second, this.flag, (U1.a_2) this.third, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.craft.SimpleState;
 import functions.ComposableSlot;
+import kotlin.Unit;
 
 /**
  * One slot type for two composables. kind is set by the constructor used, and the fields hold
@@ -60,14 +61,14 @@ public final class DialogInvoker implements functions.ComposableSlot {
         int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
         composables.ComposableContent content = (composables.ComposableContent) this.extra;
         ActionFlow.showSelectableChip(this.flag1, (Highlight) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, changed);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
         BoxSummaryKt.homeScreen((ScreenState) this.owner, (SimpleState) this.payload, (ActionCallbacks) this.handler, this.flag1, this.flag2, (String) this.extra, composer, changed);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

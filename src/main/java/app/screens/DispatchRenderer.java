@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * The slot types depend on kind. Kind 0 expects OrderFlow, Highlight and U1.d_2. Kind 1 expects
@@ -42,19 +43,19 @@ public final class DispatchRenderer implements U1.f_2 {
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.NameField((OrderFlow)first, (Highlight)second,
                               (U1.d_2)third, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.sectionHeader((String)first, (l0.f_2)third,
                                   (Highlight)second, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.BudgetSummary((ScreenState)first, (SimpleState)second,
                                    (Y.o_2)third, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

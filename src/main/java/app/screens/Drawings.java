@@ -7,7 +7,6 @@ import app.craft.PieceDesign;
 import app.ui.FlagContentRestart;
 import canvas.DrawContext;
 import canvas.DrawTransform;
-import checks.Checks;
 import collections.ListUtils;
 import collections.ListUtils2;
 import draw.DrawScope;
@@ -30,6 +29,7 @@ import text.FontResolver;
 import ui.Modifier2;
 import units.Density;
 import units.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared colors and canvas drawing helpers for the screens.
@@ -84,7 +84,7 @@ public abstract class Drawings {
     }
 
     public static final void drawDesign(PieceDesign pieceDesign, Modifier2 modifier, runtime.ComposeContext composer, int flags) {
-        Checks.checkNotNullParam(pieceDesign, "desenho");
+        Intrinsics.checkNotNullParameter(pieceDesign, "desenho");
         composer.startRestartGroup(-1641807330);
         int dirty;
         if ((flags & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Conteúdo composable que não emite nada.
  */
@@ -14,6 +16,6 @@ public final class EmptyComposable implements U1.f_2 {
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

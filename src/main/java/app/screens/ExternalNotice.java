@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Aviso textual com indicação de erro. O {@code equals} compara também {@code createdAt}, então
  * dois avisos com o mesmo texto e o mesmo {@code erro} criados em momentos diferentes são
@@ -29,7 +31,7 @@ public final class ExternalNotice {
         if (this == other) return true;
         if (!(other instanceof ExternalNotice)) return false;
         ExternalNotice that = (ExternalNotice) other;
-        return V1.j_2.a(this.texto, that.texto) && this.erro == that.erro && this.createdAt == that.createdAt;
+        return Intrinsics.areEqual(this.texto, that.texto) && this.erro == that.erro && this.createdAt == that.createdAt;
     }
 
     @Override

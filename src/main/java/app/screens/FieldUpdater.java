@@ -1,6 +1,8 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind replaces one field, or one pair of fields, of order through copy and stores the
@@ -29,61 +31,61 @@ public final class FieldUpdater implements U1.d_2 {
                                           null, null, 0.0, 0, null, null,
                                           524271);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List value = (List)newValue;
-                V1.j_2.e(value, "pecas");
+                Intrinsics.checkNotNullParameter(value, "pecas");
                 // Mask 524191 clears bits 32 and 64: pieces is replaced and mixed is set to true.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, value,
                                           true, null, null, null, null, null,
                                           null, 0.0, 0, null, null, 524191);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List value = (List)newValue;
-                V1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 524031 clears only bit 256, so only used changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
                                           false, null, value, null, null,
                                           null, null, 0.0, 0, null, null,
                                           524031);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String)newValue;
-                V1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 524159 clears only bit 128, so only payment changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
                                           false, value, null, null, null,
                                           null, null, 0.0, 0, null, null,
                                           524159);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String)newValue;
-                V1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 522239 clears only bit 2048, so only name changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
                                           false, null, null, null, value,
                                           null, null, 0.0, 0, null, null,
                                           522239);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List value = (List)newValue;
-                V1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 516095 clears only bit 8192, so only colors changes.
                 OrderFlow flow = OrderFlow.copy(order, 0, null, null, 0, null,
                                           false, null, null, null, null,
                                           null, value, 0.0, 0, null, null,
                                           516095);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 double value = ((Double)newValue).doubleValue();
@@ -94,7 +96,7 @@ public final class FieldUpdater implements U1.d_2 {
                                           null, null, value, 0, null, null,
                                           507903);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder that is compared and hashed over all six fields.
@@ -31,22 +32,22 @@ public final class FlowConfig {
             return false;
         }
         FlowConfig cfg = (FlowConfig) obj;
-        if (!V1.j_2.a(this.nome, cfg.nome)) {
+        if (!Intrinsics.areEqual(this.nome, cfg.nome)) {
             return false;
         }
-        if (!V1.j_2.a(icone, cfg.icone)) {
+        if (!Intrinsics.areEqual(icone, cfg.icone)) {
             return false;
         }
-        if (!V1.j_2.a(cor, cfg.cor)) {
+        if (!Intrinsics.areEqual(cor, cfg.cor)) {
             return false;
         }
-        if (!V1.j_2.a(passos, cfg.passos)) {
+        if (!Intrinsics.areEqual(passos, cfg.passos)) {
             return false;
         }
-        if (!V1.j_2.a(botao, cfg.botao)) {
+        if (!Intrinsics.areEqual(botao, cfg.botao)) {
             return false;
         }
-        if (!V1.j_2.a(salvando, cfg.salvando)) {
+        if (!Intrinsics.areEqual(salvando, cfg.salvando)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import functions.ClickCallback;
+import kotlin.Unit;
 
 /**
  * Click handler whose action is chosen by caseIndex: 0 opens a blank "peca" item, 1 switches the
@@ -22,15 +23,15 @@ public final class FormActions implements U1.a_2 {
         // Abre o formulário com uma peça nova em branco.
         final OrderFlow item = new OrderFlow("peca", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false, 524286);
         this.callbacks.setSelectedItem(item);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         this.callbacks.screen.setValue("caixinha");
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         this.callbacks.setQuery("pais");
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

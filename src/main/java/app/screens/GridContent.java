@@ -1,11 +1,11 @@
 package app.screens;
 
-import base.Unit;
 import composable.ComposableLambdas;
 import app.craft.SimpleState;
 import functions.ComposableSlot;
 import functions.ComposeLambda1;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A grid of chips for the pieces in items; ChipItemLambda draws each cell.

@@ -1,10 +1,10 @@
 package app.screens;
 
-import core.Unit;
 import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier2;
+import kotlin.Unit;
 
 /**
  * Restart entry for drawProgress. It holds the values from the first call so recomposition can

@@ -3,8 +3,6 @@ package app.screens;
 import canvas.ComposeRemember;
 import canvas.DrawContext;
 import canvas.DrawTransform;
-import checks.Checks;
-import core.Unit;
 import draw.DrawScope;
 import draw.Stroke;
 import foundation.CanvasKit;
@@ -17,6 +15,8 @@ import graphics.Paths;
 import graphics.ShapePath;
 import ranges.MathUtils;
 import sizes.ModifierFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the filling jar. Kind 0 fits the 64 x 72 drawing into the canvas, any other kind draws it.
@@ -39,13 +39,13 @@ public final class IconDrawer implements ComposeLambda1 {
         switch (this.kind) {
             case 0: {
                 DrawScope scope = (DrawScope) drawScopeObj;
-                Checks.checkNotNullParam(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 Drawings.drawScaledToFit(scope, 64.0f, 72.0f, new IconDrawer(this.color, this.progress, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 DrawScope scope = (DrawScope) drawScopeObj;
-                Checks.checkNotNullParam(scope, "$this$noQuadro");
+                Intrinsics.checkNotNullParameter(scope, "$this$noQuadro");
                 long lidOffset = CanvasKit.offset(15.0f, 3.0f);
                 long lidSize = ModifierFactory.size(34.0f, 9.0f);
                 long lidRadius = ModifierFactory.cornerRadius(3.0f, 3.0f);

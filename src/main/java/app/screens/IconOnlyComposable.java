@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one IconOnly call for replay. flags gets its low bit set through
  * M.d_2.T(flags | 1); extraFlags goes through as is.
@@ -31,6 +33,6 @@ public final class IconOnlyComposable implements U1.f_2 {
         ((Number) changedObj).intValue();
         int changed = M.d_2.T(this.flags | 1);
         AppTheme.IconOnly(this.icon, this.background, this.size, this.cornerRadius, this.iconSize, this.tint, composer, changed, this.extraFlags);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.screens;
 
-import base.Unit;
 import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Re-runs iconRow with the text, modifier and icon captured from its last call.

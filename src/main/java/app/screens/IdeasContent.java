@@ -2,6 +2,8 @@ package app.screens;
 
 import app.ui.MelCardLambda;
 import app.ui.StringHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdo com nome e ideias (kind 0) ou com o ajuste de preço por peça (kind 1).
@@ -58,7 +60,7 @@ public final class IdeasContent implements U1.f_2 {
                     M.d_2.Q(composer, x0.j_2.e, locals);
 
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         A.Z_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -90,7 +92,7 @@ public final class IdeasContent implements U1.f_2 {
 
                     composer.q(true);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -113,7 +115,7 @@ public final class IdeasContent implements U1.f_2 {
                     M.d_2.Q(composer, x0.j_2.e, columnLocals);
 
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         A.Z_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, columnMaterialized);
@@ -132,7 +134,7 @@ public final class IdeasContent implements U1.f_2 {
 
                     M.d_2.Q(composer, x0.j_2.f, rowPolicy);
                     M.d_2.Q(composer, x0.j_2.e, rowLocals);
-                    if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, rowMaterialized);
@@ -188,7 +190,7 @@ public final class IdeasContent implements U1.f_2 {
                     AppTheme.TextLine("cada peça", captionSize, AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3126, 0x30);
                     composer.q(true);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * Sets count to 0 only when enabled, state is non-null, count is still null and otherScreen is
@@ -29,7 +30,7 @@ public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
     public final Object invoke(Object scope, Object completion) {
         // invokeSuspend runs directly, and unit is always returned.
         InitialCountEffect effect = (InitialCountEffect) create((e2.v_2) scope, (L1.d_2) completion);
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
                 screen.setCount(new Integer(0));
             }
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

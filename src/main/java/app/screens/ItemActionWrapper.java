@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws ParentPassword and any other value draws ParentConnection.
  */
@@ -25,12 +27,12 @@ public final class ItemActionWrapper implements U1.f_2 {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentPassword(state, callback, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentConnection(state, callback, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

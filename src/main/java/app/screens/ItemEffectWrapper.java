@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * kind 0 draws ParentsPage and any other value draws notebookScreen.
@@ -28,12 +29,12 @@ public final class ItemEffectWrapper implements U1.f_2 {
                 // The low bit of changedBits is forced on before the value goes to M.d_2.T.
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentsPage(state, config, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.notebookScreen(state, config, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

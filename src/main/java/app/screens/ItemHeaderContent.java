@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableSlot;
 import runtime.Composer;

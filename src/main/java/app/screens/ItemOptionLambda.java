@@ -5,6 +5,8 @@ import app.craft.SimpleState;
 import app.craft.SimpleMaterial;
 import app.ui.ButtonContent;
 import app.actions.ActionDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one chip per material index. For kind 0, selection is an OrderFlow holding a single
@@ -34,7 +36,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                 Y.o_2 modifier = (Y.o_2) modifierObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 int dirty = ((Number) flagsObj).intValue();
-                V1.j_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Bits 6 and 48 are filled in only when the caller left them at 0: 4 or 2 from
                 // composer.e(index), and 32 or 16 from composer.g(modifier).
                 if ((dirty & 6) == 0) {
@@ -55,7 +57,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                     String id = material.id;
                     // In single-select mode the chip is selected when the order's materialId
                     // equals this material's id.
-                    boolean selected = V1.j_2.a(orderItem.materialId, id);
+                    boolean selected = Intrinsics.areEqual(orderItem.materialId, id);
                     composer.V(-828786160);
                     // The callback is rebuilt when onSelect or material changes, or when the slot
                     // is empty.
@@ -71,13 +73,13 @@ public final class ItemOptionLambda implements U1.h_2 {
                     // 2048 and 16 becomes 1024. The mask 7168 keeps only those bits.
                     ActionFlow.showSelectableChip(selected, themeColors, true, modifier, clickCallback, U.g_2.b(940523139, new ScreenContent(material, 1, themeColors), composer), composer, (dirty << 6) & 7168 | 196992);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int index2 = ((Number) indexObj).intValue();
                 Y.o_2 modifier2 = (Y.o_2) modifierObj;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int dirty2 = ((Number) flagsObj).intValue();
-                V1.j_2.e(modifier2, "modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 if ((dirty2 & 6) == 0) {
                     dirty2 |= composer2.e(index2) ? 4 : 2;
                 }
@@ -106,7 +108,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                     composer2.q(false);
                     ActionFlow.showSelectableChip(selected, themeColors2, true, modifier2, clickCallback2, U.g_2.b(-1606324159, new ButtonContent(material2, themeColors2, selected), composer2), composer2, (dirty2 << 6) & 7168 | 196992);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one TextLine call so it can be replayed with the given composer. flags
  * passes through M.d_2.T with its low bit set; extraFlags is passed as is.
@@ -31,6 +33,6 @@ public final class LabelText implements U1.f_2 {
         ((Number) changedObj).intValue();
         int changed = M.d_2.T(this.flags | 1);
         AppTheme.TextLine(this.text, this.fontSize, this.color, this.weight, this.modifier, this.textAlign, composer, changed, this.extraFlags);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

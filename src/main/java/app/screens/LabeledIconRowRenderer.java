@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Every captured value is forwarded to LabeledIconRow. changedBits gets its low bit forced on,
  * while extraBits is passed through unchanged.
@@ -34,6 +36,6 @@ public final class LabeledIconRowRenderer implements U1.f_2 {
         int changed = M.d_2.T(changedBits | 1);
         BoxSummaryKt.LabeledIconRow(title, subtitle, icon, color, count, onClick,
                       composer, changed, extraBits);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

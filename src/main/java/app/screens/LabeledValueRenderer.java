@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * This redraws showLabeledValue with the captured strings and colour. Only the low bit of changedBits
  * is forced on.
@@ -23,6 +25,6 @@ public final class LabeledValueRenderer implements U1.f_2 {
         ((Integer)changedObj).intValue();
         int changed = M.d_2.T(changedBits | 1);
         BoxSummaryKt.showLabeledValue(label, value, color, composer, changed);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import app.craft.SimpleMaterial;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Adiciona ou remove um item da lista e repassa a lista resultante ao callback. */
 public final class ListUpdateAction implements U1.a_2 {
@@ -33,7 +34,7 @@ public final class ListUpdateAction implements U1.a_2 {
                 // This branch has no size cap, unlike the colour branch.
                 ArrayList updatedItems = selected ? I1.l_2.k0(sourceList, materialKey) : I1.l_2.l0(sourceList, materialKey);
                 onChange.d(updatedItems);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 OrderFlow flowState = (OrderFlow) source;
                 String colorKey = (String) value;
@@ -48,7 +49,7 @@ public final class ListUpdateAction implements U1.a_2 {
                 // When the list already has 5 colours and the key is new, onChange still fires,
                 // with the unchanged list.
                 this.onChange.d(updatedColorList);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

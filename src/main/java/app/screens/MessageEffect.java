@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Passes a notice into ScreenState once it runs.
  */
@@ -21,7 +23,7 @@ public final class MessageEffect extends N1.j_2 implements U1.f_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         MessageEffect effect = (MessageEffect) create((e2.v_2) scope, (L1.d_2) completion);
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class MessageEffect extends N1.j_2 implements U1.f_2 {
         if (message != null) {
             this.state.showMessage(message.texto, message.erro);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

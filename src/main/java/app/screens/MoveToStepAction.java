@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * The argument must be an Integer and is forwarded to moveTo as the step. Both branches make the
@@ -26,10 +27,10 @@ public final class MoveToStepAction implements U1.d_2 {
         switch (kind) {
             case 0:
                 ActionFlow.moveTo(state, order, data, step);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ActionFlow.moveTo(state, order, data, step);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a note line. equals and hashCode both use all five fields, so they stay
  * consistent.
@@ -12,12 +14,12 @@ public final class NoteTextItem {
     public final l0.f_2 icon;
 
     /**
-     * color and icon are not passed to V1.j_2.e, unlike the three strings.
+     * color and icon are not passed to Intrinsics.checkNotNullParameter, unlike the three strings.
      */
     public NoteTextItem(String title, String subtitle, String value, String color, l0.f_2 icon) {
-        V1.j_2.e(title, "titulo");
-        V1.j_2.e(subtitle, "sub");
-        V1.j_2.e(value, "valor");
+        Intrinsics.checkNotNullParameter(title, "titulo");
+        Intrinsics.checkNotNullParameter(subtitle, "sub");
+        Intrinsics.checkNotNullParameter(value, "valor");
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
@@ -34,19 +36,19 @@ public final class NoteTextItem {
             return false;
         }
         NoteTextItem other = (NoteTextItem) obj;
-        if (!V1.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!V1.j_2.a(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!V1.j_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!V1.j_2.a(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
-        if (!V1.j_2.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

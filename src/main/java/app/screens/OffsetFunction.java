@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetFunction implements U1.d_2 {
     public final float dx;
     public final float dy;
@@ -12,7 +14,7 @@ public final class OffsetFunction implements U1.d_2 {
     @Override
     public final Object d(Object receiver) {
         S0.b_2 density = (S0.b_2) receiver;
-        V1.j_2.e(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // The int casts truncate toward zero, so dx 3.7 becomes 3 and -2.9 becomes -2.
         long offsetPacked = p0.c_2.a((int) dx, (int) dy);
         return new S0.h_2(offsetPacked);

@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the order flow. Every field is final, so a change means building a new
@@ -37,11 +38,11 @@ public final class OrderFlow {
                      String orderId, String error, String name, String pieceType,
                      List colors, double price, int ready, String photo,
                      graphics.BitmapImage photoPreview, boolean editing) {
-        V1.j_2.e(kind, "tipo");
-        V1.j_2.e(pieces, "pecas");
-        V1.j_2.e(payment, "pagamento");
-        V1.j_2.e(name, "nome");
-        V1.j_2.e(colors, "cores");
+        Intrinsics.checkNotNullParameter(kind, "tipo");
+        Intrinsics.checkNotNullParameter(pieces, "pecas");
+        Intrinsics.checkNotNullParameter(payment, "pagamento");
+        Intrinsics.checkNotNullParameter(name, "nome");
+        Intrinsics.checkNotNullParameter(colors, "cores");
         this.kind = kind;
         this.step = step;
         this.productId = productId;
@@ -130,11 +131,11 @@ public final class OrderFlow {
         source.getClass();
         // These are the same five fields the constructor checks, and here they take the
         // already-chosen source or argument values.
-        V1.j_2.e(targetKind, "tipo");
-        V1.j_2.e(targetPieces, "pecas");
-        V1.j_2.e(targetPayment, "pagamento");
-        V1.j_2.e(targetName, "nome");
-        V1.j_2.e(targetColors, "cores");
+        Intrinsics.checkNotNullParameter(targetKind, "tipo");
+        Intrinsics.checkNotNullParameter(targetPieces, "pecas");
+        Intrinsics.checkNotNullParameter(targetPayment, "pagamento");
+        Intrinsics.checkNotNullParameter(targetName, "nome");
+        Intrinsics.checkNotNullParameter(targetColors, "cores");
         return new OrderFlow(targetKind, targetStep, targetProductId,
                              targetMaterialId, targetQuantity, targetPieces,
                              targetMixed, targetPayment, targetUsed, targetOrderId,
@@ -148,26 +149,26 @@ public final class OrderFlow {
         if (this == other) return true;
         if (!(other instanceof OrderFlow)) return false;
         OrderFlow that = (OrderFlow)other;
-        if (!V1.j_2.a(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
         if (this.step != that.step) return false;
-        if (!V1.j_2.a(this.productId, that.productId)) return false;
-        if (!V1.j_2.a(this.materialId, that.materialId)) return false;
+        if (!Intrinsics.areEqual(this.productId, that.productId)) return false;
+        if (!Intrinsics.areEqual(this.materialId, that.materialId)) return false;
         if (this.quantity != that.quantity) return false;
-        if (!V1.j_2.a(this.pieces, that.pieces)) return false;
+        if (!Intrinsics.areEqual(this.pieces, that.pieces)) return false;
         if (this.mixed != that.mixed) return false;
-        if (!V1.j_2.a(this.payment, that.payment)) return false;
-        if (!V1.j_2.a(this.used, that.used)) return false;
-        if (!V1.j_2.a(this.orderId, that.orderId)) return false;
-        if (!V1.j_2.a(this.error, that.error)) return false;
-        if (!V1.j_2.a(this.name, that.name)) return false;
-        if (!V1.j_2.a(this.pieceType, that.pieceType)) return false;
-        if (!V1.j_2.a(this.colors, that.colors)) return false;
+        if (!Intrinsics.areEqual(this.payment, that.payment)) return false;
+        if (!Intrinsics.areEqual(this.used, that.used)) return false;
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.pieceType, that.pieceType)) return false;
+        if (!Intrinsics.areEqual(this.colors, that.colors)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode below.
         if (Double.compare(this.price, that.price) != 0) return false;
         if (this.ready != that.ready) return false;
-        if (!V1.j_2.a(this.photo, that.photo)) return false;
-        if (!V1.j_2.a(this.photoPreview, that.photoPreview)) return false;
+        if (!Intrinsics.areEqual(this.photo, that.photo)) return false;
+        if (!Intrinsics.areEqual(this.photoPreview, that.photoPreview)) return false;
         if (this.editing != that.editing) return false;
         return true;
     }

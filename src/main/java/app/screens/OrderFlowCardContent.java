@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.ui.StudyStepAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card asking to confirm taking item out of the shop. It shows a warning, then either a progress
@@ -28,7 +30,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
         w.w_2 cardScope = (w.w_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        V1.j_2.e(cardScope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
         // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true.
         if ((flags & 0x11) != 16 || !composer.C()) {
             OrderFlow item = this.item;
@@ -61,7 +63,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
                 M.d_2.Q(composer, setPolicy, rowLayout);
                 M.d_2.Q(composer, x0.j_2.e, ctx);
                 x0.h_2 setKey = x0.j_2.g;
-                if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     A.Z_2.s(keyHash, composer, keyHash, setKey);
                 }
                 M.d_2.Q(composer, x0.j_2.d, columnMod);
@@ -118,6 +120,6 @@ public final class OrderFlowCardContent implements U1.g_2 {
         } else {
             composer.Q();
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * The save of a flow, launched by StudyStepAction kind 2: buildResult saves it and gives the
@@ -29,7 +30,7 @@ public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OrderUpdateAction) create((e2.v_2) scope, (L1.d_2) completion)).invokeSuspend(H1.n_2.a);
+        return ((OrderUpdateAction) create((e2.v_2) scope, (L1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
                         0, null, null, 523263));
             }
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.screens;
 
 import animation.Hashing;
 import canvas.ComposeRemember;
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Party {
     public final String type;
     public final String partyId;
@@ -20,7 +19,7 @@ public final class Party {
     // each bit of defaults makes the matching argument take its default value
     public Party(String type, String partyId, double value, double cost, int quantity, double unitCost, String productId, String materialId, boolean ordered, String pieceName, boolean edited, int defaults) {
         // Only partyId is checked for null. The type is not, yet hashCode dereferences it.
-        Checks.checkNotNullParam(partyId, "id");
+        Intrinsics.checkNotNullParameter(partyId, "id");
         // Bits 4 through 1024 select defaults: value, cost and unitCost become 0, quantity becomes
         // 1, the ids and pieceName become null, and both flags become false. Bits 1 and 2 do
         // nothing, so type and partyId are always taken as given. For example, defaults = 80 (16 |
@@ -60,10 +59,10 @@ public final class Party {
             return false;
         }
         Party party = (Party) obj;
-        if (!Checks.areEqual(this.type, party.type)) {
+        if (!Intrinsics.areEqual(this.type, party.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.partyId, party.partyId)) {
+        if (!Intrinsics.areEqual(this.partyId, party.partyId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -79,13 +78,13 @@ public final class Party {
         if (Double.compare(this.unitCost, party.unitCost) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.productId, party.productId)) {
+        if (!Intrinsics.areEqual(this.productId, party.productId)) {
             return false;
         }
-        if (!Checks.areEqual(this.materialId, party.materialId) || this.ordered != party.ordered) {
+        if (!Intrinsics.areEqual(this.materialId, party.materialId) || this.ordered != party.ordered) {
             return false;
         }
-        if (!Checks.areEqual(this.pieceName, party.pieceName)) {
+        if (!Intrinsics.areEqual(this.pieceName, party.pieceName)) {
             return false;
         }
         return this.edited == party.edited;

@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.craft.JewelryUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment summary: a card with the paid or received amount and a ScreenContent for item, a
@@ -64,7 +66,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             x0.h_2 keyHashSetter = x0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash, so an unchanged layout skips the write.
-            if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.Z_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -85,7 +87,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             }
             M.d_2.Q(composer, policySetter, rowPolicy);
             M.d_2.Q(composer, x0.j_2.e, rowContext);
-            if (composer.O || !V1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 A.Z_2.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             M.d_2.Q(composer, x0.j_2.d, rowModifier);
@@ -139,7 +141,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             }
             M.d_2.Q(composer, policySetter, buttonContainerPolicy);
             M.d_2.Q(composer, x0.j_2.e, buttonContext);
-            if (composer.O || !V1.j_2.a(composer.L(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                 A.Z_2.s(buttonKeyHash, composer, buttonKeyHash, keyHashSetter);
             }
             M.d_2.Q(composer, x0.j_2.d, buttonContainerModifier);
@@ -214,6 +216,6 @@ public final class PaymentSummaryContent implements U1.f_2 {
         } else {
             composer.Q();
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

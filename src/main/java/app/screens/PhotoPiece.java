@@ -1,7 +1,7 @@
 package app.screens;
 
-import checks.Checks;
 import graphics.BitmapImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The url is required, and the preview may be null. Two pieces are equal only when both fields
@@ -12,7 +12,7 @@ public final class PhotoPiece {
     public final BitmapImage preview;
 
     public PhotoPiece(String url, BitmapImage preview) {
-        Checks.checkNotNullParam(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.preview = preview;
     }
@@ -26,10 +26,10 @@ public final class PhotoPiece {
             return false;
         }
         PhotoPiece photoPiece = (PhotoPiece) obj;
-        if (!Checks.areEqual(this.url, photoPiece.url)) {
+        if (!Intrinsics.areEqual(this.url, photoPiece.url)) {
             return false;
         }
-        return Checks.areEqual(this.preview, photoPiece.preview);
+        return Intrinsics.areEqual(this.preview, photoPiece.preview);
     }
 
     @Override

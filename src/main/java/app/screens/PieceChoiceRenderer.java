@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws PieceTypePicker and any other value draws ColorSection, both with the same order,
  * highlight, wide and onChange.
@@ -30,14 +32,14 @@ public final class PieceChoiceRenderer implements U1.f_2 {
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.PieceTypePicker(order, highlight, wide, onChange, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.ColorSection(order, highlight, wide, onChange, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

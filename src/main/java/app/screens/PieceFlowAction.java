@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimplePiece;
+import kotlin.Unit;
 
 /**
  * Click on one piece: kind 0 opens it in the "peca" flow to edit it, and kind 1 opens the "fiz"
@@ -23,6 +24,6 @@ public final class PieceFlowAction implements U1.a_2 {
         OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, piece.id, null, 1, I1.u_2.d, false, "dinheiro", null,
                 null, null, piece.name, piece.pieceType, piece.colors, piece.price, piece.readyCount, piece.photo, null, kind != 1);
         this.state.setSelectedItem(flow);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

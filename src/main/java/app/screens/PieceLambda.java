@@ -1,10 +1,10 @@
 package app.screens;
 
 import app.craft.SimpleState;
-import core.Unit;
 import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Restart entry for the summary composables. It repeats the call chosen by kind with the stored

@@ -3,6 +3,8 @@ package app.screens;
 import app.ui.MelCardLambda;
 import app.craft.SimplePiece;
 import app.craft.SimpleState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one SimplePiece: image, name and price breakdown, a price editor with two cached
@@ -32,7 +34,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
         w.w_2 cardScope = (w.w_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        V1.j_2.e(cardScope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
         // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true. In
         // that case only composer.Q() runs.
         if ((flags & 0x11) != 16 || !composer.C()) {
@@ -55,7 +57,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
             M.d_2.Q(composer, setPolicy, rowLayout);
             M.d_2.Q(composer, x0.j_2.e, ctx);
             x0.h_2 setKey = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.Z_2.s(keyHash, composer, keyHash, setKey);
             }
             M.d_2.Q(composer, x0.j_2.d, columnMod);
@@ -80,7 +82,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
             }
             M.d_2.Q(composer, setPolicy, textCol);
             M.d_2.Q(composer, x0.j_2.e, ctx2);
-            if (composer.O || !V1.j_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 A.Z_2.s(keyHash2, composer, keyHash2, setKey);
             }
             M.d_2.Q(composer, x0.j_2.d, innerMod);
@@ -129,7 +131,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
 
             // The editor shows as saving only when savingState holds this item's id. The cast
             // throws if the state holds a non-String.
-            boolean saving = V1.j_2.a((String) savingState.getValue(), item.id);
+            boolean saving = Intrinsics.areEqual((String) savingState.getValue(), item.id);
             BoxSummaryKt.Stepper(priceText, onMinus, onPlus, saving, composer, 0, 0);
             composer.q(true);
 
@@ -152,6 +154,6 @@ public final class PiecePriceCardContent implements U1.g_2 {
         } else {
             composer.Q();
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.screens;
 
 import java.util.List;
 
-import base.Unit;
-import checks.Checks;
 import app.craft.JewelryUtilsKt;
 import functions.ComposeLambda3;
 import layout.ColumnScope;
@@ -11,6 +9,8 @@ import runtime.Composer;
 import style.TextAlign;
 import ui.EmptyModifier;
 import util.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile body: a design preview built from the text, followed by the text itself.
@@ -33,7 +33,7 @@ public final class PieceTypeTileContent implements ComposeLambda3 {
         ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Checks.checkNotNull(scope, "$this$Ladrilho");
+        Intrinsics.checkNotNullParameter(scope, "$this$Ladrilho");
         // Skips when the flags show no change and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class PieceTypeTileContent implements ComposeLambda3 {
             List designs = JewelryUtilsKt.colorPalette;
             // The bracelet flag is true only for a type equal to "pulseira". createDesign receives
             // it alongside the type itself.
-            boolean isBracelet = Checks.areEqual(this.type, "pulseira");
+            boolean isBracelet = Intrinsics.areEqual(this.type, "pulseira");
             Drawings.drawDesign(JewelryUtilsKt.createDesign(this.text, this.item.colors, this.position, this.type, isBracelet), androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 78), composer, 56);
             AppTheme.TextLine(this.text, ColorUtils.sp(16), 0L, null, null, new R0.i_2(3), composer, 48, 28);
         }

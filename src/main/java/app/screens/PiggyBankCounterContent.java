@@ -2,6 +2,8 @@ package app.screens;
 
 import app.craft.SimpleState;
 import app.ui.MelCardLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the counter for one OrderFlow: a row with a step button, the quantity and a second step
@@ -54,7 +56,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // columnKey is written to the node again only for a new node (composer.O) or when the
             // stored value no longer equals it.
-            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 A.Z_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -72,7 +74,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             }
             M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             M.d_2.Q(composer, setLocals, locals2);
-            if (composer.O || !V1.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 A.Z_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowModifier);
@@ -122,12 +124,12 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             w.H.a(null, new w.f_2(spacing, new w.i_2(2, 1)), w.j_2.g(spacing), 0, 0, null, U.g_2.b(-305216199, new MelCardLambda(order, themeColors, this.data, 2), composer), composer, 1573296, 57);
             composer.V(-613227548);
             // The text uses limit, not the current quantity, and appears only for kind "vendi".
-            if (V1.j_2.a(order.kind, "vendi")) {
+            if (Intrinsics.areEqual(order.kind, "vendi")) {
                 AppTheme.TextLine(A.Z_2.k("Você tem ", AppTheme.pluralize(limit, "pronta", "prontas"), " na caixinha"), v2.l_2.L(15), AppTheme.currentColors(composer).textMuted, fontWeight, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), null, composer, 27696, 32);
             }
             composer.q(false);
             composer.q(true);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

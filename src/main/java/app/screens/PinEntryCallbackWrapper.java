@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * kind 0 forwards to ErrorScreen and any other kind to showFilterChip. The casts in invoke rely on
  * the constructor that set kind.
@@ -37,10 +39,10 @@ public final class PinEntryCallbackWrapper implements U1.f_2 {
             case 0:
                 // changedBits always gets its low bit set before going through M.d_2.T.
                 StallScreensKt.ErrorScreen((String) this.first, this.flag, (ActionCallbacks) this.second, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BoxSummaryKt.showFilterChip((l0.f_2) this.first, (U1.a_2) this.second, this.flag, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.screens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fichas de valores rápidos; tocar numa ficha grava o valor em amountState.
 public final class PriceChipsRow implements functions.ComposeLambda3 {
@@ -16,7 +18,7 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
     layout.WrapRowScope scope = (layout.WrapRowScope) scopeObj;
     runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
     int flags = ((Number) changedObj).intValue();
-    checks.Checks.paramNotNull(scope, "$this$FlowRow");
+    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
     if ((flags & 0x11) == 16 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
@@ -93,7 +95,7 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
         runtime.ComposeOps.set(composer, node.NodeSetters.SET_MEASURE_POLICY, boxPolicy);
         runtime.ComposeOps.set(composer, node.NodeSetters.SET_LOCALS, locals);
         node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
           helpers.Shortcuts.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         runtime.ComposeOps.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -101,6 +103,6 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
         composer.endGroup(true);
       }
     }
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class RecomposeWrapper implements U1.f_2 {
     public final int changedBits;
 
@@ -13,6 +15,6 @@ public final class RecomposeWrapper implements U1.f_2 {
         ((Integer) changedObj).intValue();
         // Calls LoadingScreen with changedBits and its low bit set.
         StallScreensKt.LoadingScreen(M.d_2.T(this.changedBits | 1), composer);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

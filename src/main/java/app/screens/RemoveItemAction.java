@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The removal goes to the callback as a new list. items.pieces itself is left unchanged.
@@ -37,6 +38,6 @@ public final class RemoveItemAction implements U1.a_2 {
             i = nextIndex;
         }
         callback.d(list);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 writes text into the filter state. Kind 1 and any other value start a fresh OrderFlow
  * whose kind is text.
@@ -20,9 +23,9 @@ public final class ResetAction implements U1.a_2 {
         switch (kind) {
             case 0: {
                 String value = text;
-                V1.j_2.e(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 state.filter.setValue(value);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Mask 524286 sets every bit from 2 to 262144, so only kind comes from text.
@@ -31,14 +34,14 @@ public final class ResetAction implements U1.a_2 {
                                          false, null, null, null, null, null,
                                          0.0, false, 524286);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderFlow flow = new OrderFlow(text, 0, null, null, 0, null,
                                          false, null, null, null, null, null,
                                          0.0, false, 524286);
                 state.setSelectedItem(flow);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import app.actions.ResultCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one content body per kind. The types that first and second are cast to depend on kind, so
@@ -29,7 +31,7 @@ public final class ScreenContent implements U1.g_2 {
         Y.l_2 modifier = Y.l_2.a;
         M.W_2 emptySlot = M.l_2.a;
         // Every case returns this same unit value, whether or not it emitted anything.
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -38,7 +40,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.O_2 scope = (w.O_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // The value 16 here means bit 0x10 is set and bit 0x01 is clear. Only in that
                     // state, and when composer.C() also holds, does this body emit nothing.
                     if ((flags & 0x11) == 16 && composer.C()) {
@@ -113,7 +115,7 @@ public final class ScreenContent implements U1.g_2 {
                                     M.d_2.Q(composer, x0.j_2.f, rowPolicy);
                                     M.d_2.Q(composer, x0.j_2.e, localMap);
                                     x0.h_2 setCompositeKey = x0.j_2.g;
-                                    if (composer.O || !V1.j_2.a(composer.L(), compositeKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                                         A.Z_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                                     }
                                     M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -171,7 +173,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.w_2 column = (w.w_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(column, "$this$Ladrilho");
+                    Intrinsics.checkNotNullParameter(column, "$this$Ladrilho");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -192,7 +194,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.O_2 scope = (w.O_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -210,7 +212,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.h0_2 row = (w.h0_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(row, "$this$LinhaItem");
+                    Intrinsics.checkNotNullParameter(row, "$this$LinhaItem");
                     // If bits 0x02 and 0x04 are both clear, composer.g(row) adds 4 or 2. Skipping
                     // then needs (flags & 0x13) == 18, meaning 0x10 and 0x02 are set and 0x01 is
                     // clear.
@@ -242,7 +244,7 @@ public final class ScreenContent implements U1.g_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.Q(composer, setLocals, columnLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O || !V1.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.Z_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -262,7 +264,7 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                         M.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !V1.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             A.Z_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         M.d_2.Q(composer, setModifier, rowModifier);
@@ -322,7 +324,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.w_2 column = (w.w_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(column, "$this$Cartao");
+                    Intrinsics.checkNotNullParameter(column, "$this$Cartao");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -357,7 +359,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.w_2 column = (w.w_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(column, "$this$Cartao");
+                    Intrinsics.checkNotNullParameter(column, "$this$Cartao");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -401,7 +403,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.O_2 scope = (w.O_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -426,7 +428,7 @@ public final class ScreenContent implements U1.g_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.Q(composer, setLocals, firstLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O || !V1.j_2.a(composer.L(), firstKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), firstKey)) {
                             A.Z_2.s(firstKey, composer, firstKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -477,7 +479,7 @@ public final class ScreenContent implements U1.g_2 {
                         }
                         M.d_2.Q(composer, setMeasurePolicy, policy2);
                         M.d_2.Q(composer, setLocals, secondLocals);
-                        if (composer.O || !V1.j_2.a(composer.L(), secondKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), secondKey)) {
                             A.Z_2.s(secondKey, composer, secondKey, setCompositeKey);
                         }
                         M.d_2.Q(composer, setModifier, secondModifier);
@@ -514,7 +516,7 @@ public final class ScreenContent implements U1.g_2 {
                     w.w_2 column = (w.w_2) target;
                     M.p_2 composer = (M.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    V1.j_2.e(column, "$this$Cartao");
+                    Intrinsics.checkNotNullParameter(column, "$this$Cartao");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is made by M.d_2.J with the same policy. screen starts at "inicio", filter at
  * "todas", search at "", loading at false, and the rest at null.
@@ -36,7 +38,7 @@ public final class ScreenState {
      * Text and error flag go into one H1.g_2 value, so they are always replaced together.
      */
     public final void showMessage(String msg, boolean error) {
-        V1.j_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.message.setValue(new H1.g_2(msg, Boolean.valueOf(error)));
     }
 

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What each Object field holds depends on kind. For kinds 0, 1 and 3, source is the current
@@ -35,7 +37,7 @@ public final class SelectionHandler implements U1.d_2 {
         switch (kind) {
             case 0: {
                 String id = (String)value;
-                V1.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Mask 523947 clears bits 4, 16, 64 and 256. productId becomes id, quantity resets
                 // to 1, mixed becomes false and used becomes null. Everything else, step included,
                 // is kept from source.
@@ -49,11 +51,11 @@ public final class SelectionHandler implements U1.d_2 {
                 AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String type = (String)value;
-                V1.j_2.e(type, "tipo");
+                Intrinsics.checkNotNullParameter(type, "tipo");
                 // Mask 503551 clears bits 256, 4096 and 16384. pieceType becomes type, used
                 // becomes null and price becomes 0.0. Because bit 16 stays set, the 0 passed for
                 // quantity is ignored.
@@ -66,11 +68,11 @@ public final class SelectionHandler implements U1.d_2 {
                 AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
                 e2.x_2.q((e2.v_2)target, null, null, action, 3);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = (String)value;
-                V1.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Mask 524199 clears bits 8, 16 and 64: materialId becomes id, quantity resets to 1
                 // and mixed becomes false.
                 OrderFlow draft = OrderFlow.copy((OrderFlow)source, 0, null, id, 1, null, false, null, null, null, null, null, null,
@@ -78,15 +80,15 @@ public final class SelectionHandler implements U1.d_2 {
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
                 e2.x_2.q((e2.v_2)target, null, null, new AdjustAndAdvanceStepAction(screen, (SimpleState)extra), 3);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Collection ids = (List)value;
-                V1.j_2.e(ids, "ids");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 M.c0_2 expanded = (M.c0_2)source;
                 MelExtras current = (MelExtras)expanded.getValue();
                 Set checked = ((MelExtras)expanded.getValue()).checked;
-                V1.j_2.e(checked, "<this>");
+                Intrinsics.checkNotNullParameter(checked, "<this>");
                 int size = ids.size();
                 // Capacity comes from the combined count: for example, 3 checked entries and 2 ids
                 // pass 5 to I1.x_2.G.
@@ -105,7 +107,7 @@ public final class SelectionHandler implements U1.d_2 {
                 PanelScreen.saveExtras(prefs, expanded, updated);
                 PanelScreen.rebuildPanelFromState((M.c0_2)holder, expanded,
                                             (M.c0_2)extra, prefs);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class SetFlagAction implements U1.a_2 {
     public final ActionCallbacks owner;
     public final boolean enabled;
@@ -14,6 +16,6 @@ public final class SetFlagAction implements U1.a_2 {
         // This passes the opposite of enabled, so running the action flips the flag value captured
         // at construction.
         owner.changeTheme.d(!enabled);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.List;
 import functions.ClickCallback;
+import kotlin.Unit;
 
 // Repassa o valor guardado ao callback (caso 0) ou ao estado numérico (caso 1).
 public final class SetValueAction implements functions.ClickCallback {
@@ -23,7 +24,7 @@ public final class SetValueAction implements functions.ClickCallback {
 
   @Override
   public final Object invoke() {
-    core.UnitValue unit = core.UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     double value = this.value;
     Object callback = this.callback;
     switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call Tutorial with the same arguments, so kind has no effect on what is drawn.
  */
@@ -32,13 +34,13 @@ public final class SizedComposableWrapper implements U1.f_2 {
                 ((Integer) changedObj).intValue();
                 // changedBits gets its low bit set before going through M.d_2.T.
                 StallScreensKt.Tutorial(this.state, this.actions, this.wide, this.scrollPosition, this.maxHeight, this.maxWidth, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 StallScreensKt.Tutorial(this.state, this.actions, this.wide, this.scrollPosition, this.maxHeight, this.maxWidth, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

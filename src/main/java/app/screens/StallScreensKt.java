@@ -12,7 +12,6 @@ import animation.Converters;
 import animation.SpecValue;
 import arrows.ArrowIcons;
 import canvas.Drawing;
-import checks.Checks;
 import collections.ListUtils;
 import app.craft.SimpleState;
 import draw.DrawModifiers;
@@ -78,6 +77,7 @@ import app.screens.ScreenContentWrapper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables of the stall: the main shell, the tab bars, the guided tour,
@@ -410,7 +410,7 @@ public abstract class StallScreensKt {
             RuntimeUtils.set(composer, NodeSetters.setLocalValues, localValues);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, NodeSetters.setModifier, materialized);
@@ -545,7 +545,7 @@ public abstract class StallScreensKt {
             NodeSetter setLocalValues = NodeSetters.setLocalValues;
             RuntimeUtils.set(composer, setLocalValues, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Helpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -641,7 +641,7 @@ public abstract class StallScreensKt {
             }
             RuntimeUtils.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, setLocalValues, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Helpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, columnModifier);
@@ -696,7 +696,7 @@ public abstract class StallScreensKt {
                 }
                 RuntimeUtils.set(composer, setMeasurePolicy, headerPolicy);
                 RuntimeUtils.set(composer, setLocalValues, headerLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     Helpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
                 }
                 RuntimeUtils.set(composer, setModifier, headerModifier);
@@ -736,7 +736,7 @@ public abstract class StallScreensKt {
                 }
                 RuntimeUtils.set(composer, setMeasurePolicy, buttonsPolicy);
                 RuntimeUtils.set(composer, setLocalValues, buttonsLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                     Helpers.applyKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
                 }
                 RuntimeUtils.set(composer, setModifier, buttonsModifier);
@@ -845,7 +845,7 @@ public abstract class StallScreensKt {
             RuntimeUtils.set(composer, NodeSetters.setMeasurePolicy, headerPolicy);
             RuntimeUtils.set(composer, NodeSetters.setLocalValues, headerLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 Helpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             RuntimeUtils.set(composer, NodeSetters.setModifier, headerModifier);
@@ -882,7 +882,7 @@ public abstract class StallScreensKt {
             RuntimeUtils.set(composer, NodeSetters.setMeasurePolicy, footerPolicy);
             RuntimeUtils.set(composer, NodeSetters.setLocalValues, footerLocals);
             NodeSetter footerKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                 Helpers.applyKeyHash(footerKey, composer, footerKey, footerKeyHash);
             }
             RuntimeUtils.set(composer, NodeSetters.setModifier, footerModifier);
@@ -922,7 +922,7 @@ public abstract class StallScreensKt {
             int selected;
             // A tab is selected only when its id is the current screen and no query page is open.
             // Opening a page therefore clears every tab highlight.
-            if (Checks.areEqual((String) screenState.screen.getValue(), tab.itemId) && screenState.getQuery() == null) {
+            if (Intrinsics.areEqual((String) screenState.screen.getValue(), tab.itemId) && screenState.getQuery() == null) {
                 selected = 1;
             } else {
                 selected = 0;
@@ -964,7 +964,7 @@ public abstract class StallScreensKt {
             NodeSetter setLocalValues = NodeSetters.setLocalValues;
             RuntimeUtils.set(composer, setLocalValues, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Helpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -986,7 +986,7 @@ public abstract class StallScreensKt {
             }
             RuntimeUtils.set(composer, setMeasurePolicy, boxPolicy);
             RuntimeUtils.set(composer, setLocalValues, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Helpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, boxModifier);
@@ -1058,13 +1058,13 @@ public abstract class StallScreensKt {
             NodeSetter setLocalValues = NodeSetters.setLocalValues;
             RuntimeUtils.set(composer, setLocalValues, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Helpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeUtils.set(composer, setModifier, boxModifier);
             // On wide screens the pages are width-limited, except the studio page.
-            UiModifier columnBase = androidx.compose.foundation.layout.c_2.b(wide && !Checks.areEqual(screenState.getQuery(), "estudio")
+            UiModifier columnBase = androidx.compose.foundation.layout.c_2.b(wide && !Intrinsics.areEqual(screenState.getQuery(), "estudio")
                     ? androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 900, 1) : modifier, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.start, composer, 6);
             int columnKey = composer.compoundKeyHash;
@@ -1078,7 +1078,7 @@ public abstract class StallScreensKt {
             }
             RuntimeUtils.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, setLocalValues, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Helpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, columnModifier);
@@ -1235,7 +1235,7 @@ public abstract class StallScreensKt {
             RuntimeUtils.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, NodeSetters.setLocalValues, localValues);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, NodeSetters.setModifier, materialized);
@@ -1260,8 +1260,8 @@ public abstract class StallScreensKt {
     /** Records the bounds of this element under {@code chave} so the tour can point at it. */
     public static final UiModifier tourAnchor(UiModifier modifier, ScreenState screenState, String chave) {
         // Both the receiver and the key are checked as non-null before use.
-        Checks.checkParameter(modifier, "<this>");
-        Checks.checkParameter(chave, "chave");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(chave, "chave");
         // The key must equal a TourStep target for the tour to find these bounds, for example
         // "vendi" or "aba-" plus a tab id.
         return androidx.compose.ui.layout.a_2.d(modifier, new ActionHandler(screenState, 3, chave));

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Which reset runs is picked by kind. Kind 2 and every kind above it only clear the count and call
  * owner.tourSeen.a(). Kind 1 also opens a new "vendi" flow.
@@ -47,7 +49,7 @@ public final class StateResetAction implements U1.a_2 {
                             }
                         }
                     }
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +61,7 @@ public final class StateResetAction implements U1.a_2 {
                     owner.tourSeen.a();
                     state.setSelectedItem(new OrderFlow("vendi", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false,
                             524286));
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +69,7 @@ public final class StateResetAction implements U1.a_2 {
                     ActionCallbacks owner = this.owner;
                     state.setCount(null);
                     owner.tourSeen.a();
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +77,7 @@ public final class StateResetAction implements U1.a_2 {
                     ActionCallbacks owner = this.owner;
                     state.setCount(null);
                     owner.tourSeen.a();
-                    return H1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.craft.JewelryUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one grid cell: kind 0 draws a bracelet chip, kind 1 a colour swatch. The two
@@ -35,7 +37,7 @@ public final class StepListItemLambda implements U1.h_2 {
                 Y.o_2 modifier = (Y.o_2) modifierObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                V1.j_2.e(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // If the caller left the index bits (mask 6) empty, they are filled with 4 or 2
                 // from composer.e(index). The modifier bits (mask 48) get 32 or 16 the same way.
                 if ((flags & 6) == 0) {
@@ -55,7 +57,7 @@ public final class StepListItemLambda implements U1.h_2 {
                     String pieceId = (String) pair.d;
                     String label = (String) pair.e;
                     final OrderFlow flowState = this.state;
-                    boolean selected = V1.j_2.a(flowState.pieceType, pieceId);
+                    boolean selected = Intrinsics.areEqual(flowState.pieceType, pieceId);
                     composer.V(1424467897);
                     U1.d_2 onPick = this.onChange;
                     // The stored pick action is rebuilt only when the callback or pieceId changes,
@@ -73,13 +75,13 @@ public final class StepListItemLambda implements U1.h_2 {
                     // becomes 2048. It is combined with the fixed 0x30180.
                     ActionFlow.showSelectableChip(selected, this.textStyles, true, modifier, pickAction, content, composer, 0x30180 | ((flags << 6) & 7168));
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int colorIndex = ((Number) indexObj).intValue();
                 Y.o_2 chipModifier = (Y.o_2) modifierObj;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int colorFlags = ((Number) flagsObj).intValue();
-                V1.j_2.e(chipModifier, "m");
+                Intrinsics.checkNotNullParameter(chipModifier, "m");
                 if ((colorFlags & 6) == 0) {
                     colorFlags |= composer2.e(colorIndex) ? 4 : 2;
                 }
@@ -134,7 +136,7 @@ public final class StepListItemLambda implements U1.h_2 {
                     M.d_2.Q(composer2, setLocals, columnLocals);
 
                     final x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer2.O || !V1.j_2.a(composer2.L(), columnKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKey)) {
                         A.Z_2.s(columnKey, composer2, columnKey, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -160,7 +162,7 @@ public final class StepListItemLambda implements U1.h_2 {
 
                     M.d_2.Q(composer2, setMeasurePolicy, boxMeasPolicy);
                     M.d_2.Q(composer2, setLocals, boxLocals);
-                    if (composer2.O || !V1.j_2.a(composer2.L(), boxKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxKey)) {
                         A.Z_2.s(boxKey, composer2, boxKey, setKeyHash);
                     }
                     M.d_2.Q(composer2, setModifier, boxModifiers);
@@ -182,7 +184,7 @@ public final class StepListItemLambda implements U1.h_2 {
 
                     composer2.q(true); // Conclui a Column do item.
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.JewelryUtilsKt;
+import kotlin.Unit;
 
 /**
  * Builds the grid for one step: kind 0 for the bracelet list, kind 1 for the colour palette. As
@@ -49,7 +50,7 @@ public final class StepsListLambda implements U1.f_2 {
                     U.b_2 blocks = U.g_2.b(-799189296, listItemRenderer, composer);
                     ActionFlow.showItemGrid(mainCount, max, blocks, composer, 384);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.C()) {
@@ -63,7 +64,7 @@ public final class StepsListLambda implements U1.f_2 {
                     U.b_2 paletteBlocks = U.g_2.b(1972566031, paletteRenderer, composer2);
                     ActionFlow.showItemGrid(secCount, paletteMax, paletteBlocks, composer2, 384);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

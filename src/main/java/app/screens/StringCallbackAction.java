@@ -1,6 +1,7 @@
 package app.screens;
 
 import functions.ClickCallback;
+import kotlin.Unit;
 
 // Repassa o texto guardado ao callback quando acionado.
 public final class StringCallbackAction implements functions.ClickCallback {
@@ -19,15 +20,15 @@ public final class StringCallbackAction implements functions.ClickCallback {
     switch (caseIndex) {
       case 0: {
         this.callback.call(this.text);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         this.callback.call(this.text);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         this.callback.call(this.text);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * The branch depends on kind: 0 and 3 draw selectedItemContent, 1 and 2 draw resultContent, and
@@ -33,35 +34,35 @@ public final class SwitchComposable implements U1.f_2 {
                 // The low bit of changedBits is forced on before the value goes to M.d_2.T.
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.selectedItemContent(state, data, callbacks, flag, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.resultContent(state, data, callbacks, flag, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.resultContent(state, data, callbacks, flag, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.p_2 composer = (M.p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.selectedItemContent(state, data, callbacks, flag, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.moreScreen(state, data, callbacks, flag, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls TabList and any other kind calls TabRow. changedBits gets its low bit set before
  * M.d_2.T.
@@ -22,10 +24,10 @@ public final class TabBarComposable implements U1.f_2 {
         switch (this.kind) {
             case 0:
                 StallScreensKt.TabList(this.screenState, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 StallScreensKt.TabRow(this.screenState, composer, M.d_2.T(this.changedBits | 1));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

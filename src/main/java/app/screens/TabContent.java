@@ -8,6 +8,7 @@ import app.craft.SimplePiece;
 import app.craft.SimpleState;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bodies of the tabs' cards, tiles and rows; kind picks which one and how first and second are
@@ -35,7 +36,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
         } else {
             J.F.a((l0.f_2) this.first, null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 22), 0L, composer, 432, 8);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return H1.n_2.a;
+            return Unit.INSTANCE;
         }
         AppColors colors = AppTheme.currentColors(composer);
         SimpleState data = (SimpleState) this.second;
@@ -102,7 +103,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
                 break;
             }
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a tile ("Ladrilho"): a card of fixed width whose content is centred; q(true) closes it.

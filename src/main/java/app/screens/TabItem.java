@@ -1,8 +1,8 @@
 package app.screens;
 
 import canvas.ComposeRemember;
-import checks.Checks;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab entry compared on all four fields.
@@ -29,16 +29,16 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        if (!Checks.areEqual(this.itemId, tabItem.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, tabItem.itemId)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, tabItem.name)) {
+        if (!Intrinsics.areEqual(this.name, tabItem.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, tabItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tabItem.icon)) {
             return false;
         }
-        return Checks.areEqual(this.color, tabItem.color);
+        return Intrinsics.areEqual(this.color, tabItem.color);
     }
 
     @Override

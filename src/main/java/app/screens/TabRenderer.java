@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.Unit;
 
 /**
  * kind 0 draws ParentPrices, 1 draws ParentMaterials and 2 draws GoalPage. Kind 3 and
@@ -30,27 +31,27 @@ public final class TabRenderer implements U1.f_2 {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentPrices(state, data, actions, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentMaterials(state, data, actions, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.GoalPage(state, data, actions, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentReview(state, data, actions, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.T(changedBits | 1);
                 BoxSummaryKt.ParentReview(state, data, actions, composer, changed);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Click that fills or empties a state. Kind 0 is "Tirar da loja": it marks the piece as waiting to
  * be taken out of the shop, so its confirmation card opens. Kind 1 is "Não tirar": it clears it,
@@ -17,6 +19,6 @@ public final class TakeOutConfirmAction implements U1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 0 ? Boolean.TRUE : null);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

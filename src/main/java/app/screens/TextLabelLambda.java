@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class TextLabelLambda implements U1.f_2 {
     public final String text;
     public final long fontSize;
@@ -28,6 +30,6 @@ public final class TextLabelLambda implements U1.f_2 {
         // ignored. Bit 1 is forced into the captured changedBits before M.d_2.T.
         int changed = M.d_2.T(changedBits | 1);
         AppTheme.HeaderText(text, fontSize, color, modifier, textAlign, composer, changed, changedBitsExtra);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.craft.SimplePiece;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a tile body: the design, the name, the price only if showCaption is set, then either
@@ -22,7 +24,7 @@ public final class TileContent implements U1.g_2 {
         w.w_2 scope = (w.w_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V1.j_2.e(scope, "$this$Ladrilho");
+        Intrinsics.checkNotNullParameter(scope, "$this$Ladrilho");
         // The composer.Q() path applies only when the mask 17 gives 16 and composer.C() is true.
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
@@ -46,6 +48,6 @@ public final class TileContent implements U1.g_2 {
             }
             composer.q(false);
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

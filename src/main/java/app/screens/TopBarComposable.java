@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one TopBar call for replay. flags goes through M.d_2.T with its low bit
  * set; extraFlags is passed unchanged.
@@ -29,6 +31,6 @@ public final class TopBarComposable implements U1.f_2 {
         ((Number) changedObj).intValue();
         int changed = M.d_2.T(this.flags | 1);
         AppTheme.TopBar(this.text, this.icon, this.color, this.onBack, this.sideContent, composer, changed, this.extraFlags);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

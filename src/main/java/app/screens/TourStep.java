@@ -1,8 +1,7 @@
 package app.screens;
 
 import canvas.ComposeRemember;
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One tour step. The target may be null, while text is dereferenced by hashCode and must be
  * non-null there.
@@ -27,11 +26,11 @@ public final class TourStep {
             return false;
         }
         TourStep tourStep = (TourStep) obj;
-        if (!Checks.areEqual(this.target, tourStep.target)) {
+        if (!Intrinsics.areEqual(this.target, tourStep.target)) {
             return false;
         }
         // All three fields must match. A null target equals only another null target.
-        return Checks.areEqual(this.title, tourStep.title) && Checks.areEqual(this.text, tourStep.text);
+        return Intrinsics.areEqual(this.title, tourStep.title) && Intrinsics.areEqual(this.text, tourStep.text);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import Y.o_2;
+import kotlin.Unit;
 
 public final class ActionButtonRestart implements U1.f_2 {
    public final String label;
@@ -29,6 +30,6 @@ public final class ActionButtonRestart implements U1.f_2 {
       M.p_2 composer = (M.p_2)composerObj;
       int flags = M.d_2.T(this.changed | 1);
       TutorialScreens.ActionButton(this.label, this.loading, this.onClick, this.icon, this.color, this.modifier, composer, flags, this.defaultFlags);
-      return H1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

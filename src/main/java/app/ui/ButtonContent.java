@@ -9,6 +9,8 @@ import app.screens.Highlight;
 import app.craft.SimpleMaterial;
 import w.f0_2;
 import w.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind together with the types held in target and value. Kind 0 holds an
@@ -72,7 +74,7 @@ public final class ButtonContent implements U1.g_2 {
                         composer.q(false);
                     }
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -102,7 +104,7 @@ public final class ButtonContent implements U1.g_2 {
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The key hash is written only when O is set or when L() no longer matches the
                     // hash read before Y().
-                    if (composer.O || !V1.j_2.a(composer.L(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompoundKeyHash)) {
                         Z_2.s(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeSetter);
                     }
                     M.d_2.Q(composer, x0.j_2.d, modifierMaterialize);
@@ -122,7 +124,7 @@ public final class ButtonContent implements U1.g_2 {
                     l0.f_2 retryIcon = a.a_2.u();
                     app.screens.AppTheme.ActionButton("Tentar de novo", highlight.baseColor, callbacks.update, fullWidth, retryIcon, false, this.flag, "Tentando…", false, false, composer, 12585990, 800);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -139,7 +141,7 @@ public final class ButtonContent implements U1.g_2 {
                     // secondary text color, against 14 for the name.
                     app.screens.AppTheme.TextLine(this.flag ? "Usei" : "Não usei", v2.l_2.L(13), app.screens.AppTheme.currentColors(composer).textMuted, L0.A_2.l, null, null, composer, 3120, 48);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

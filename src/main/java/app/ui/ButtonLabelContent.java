@@ -9,6 +9,7 @@ import M.Q0_2;
 import f0.P_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Contents of the app's action buttons, chosen by index.
@@ -43,12 +44,12 @@ public final class ButtonLabelContent implements U1.g_2 {
 
     /**
      * composerValue must be an M.p_2 and changedValue a Number, or the casts throw. Every branch
-     * returns the same H1.n_2.a.
+     * returns the same Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scope, Object composerValue, Object changedValue) {
         Y.l_2 modifier = Y.l_2.a;
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0: {

@@ -16,6 +16,8 @@ import Y.o_2;
 
 import br.com.zalnetec.app.data.CenaReelsMel;
 import br.com.zalnetec.app.data.ProdutoMel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies selected by kind. The type of target depends on kind: 0 StudioTool, 1 ProdutoMel, 2
@@ -43,7 +45,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     C0_2.b(((StudioTool) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -53,7 +55,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     C0_2.b(((ProdutoMel) target).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -79,7 +81,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     x0.h_2 setHash = x0.j_2.g;
                     // Z_2.s runs only when composer.O is set or composer.L() differs from keyHash,
                     // not on every pass.
-                    if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Z_2.s(keyHash, composer, keyHash, setHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -102,7 +104,7 @@ public final class CenaReelsContent implements U1.f_2 {
                             tipStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -126,7 +128,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     M.d_2.Q(composer, x0.j_2.f, columnPolicy);
                     M.d_2.Q(composer, x0.j_2.e, locals);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Z_2.s(keyHash, composer, keyHash, setHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -142,7 +144,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     j0_2.c((U1.a_2) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -152,7 +154,7 @@ public final class CenaReelsContent implements U1.f_2 {
                     // The wrapped content is always invoked with 0 as its second argument.
                     ((U.b_2) target).invoke(composer, 0);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

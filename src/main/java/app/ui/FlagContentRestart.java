@@ -2,6 +2,7 @@ package app.ui;
 
 import app.screens.Drawings;
 import app.screens.StallScreensKt;
+import kotlin.Unit;
 
 /**
  * index picks the target: 0 is ThemedContent, 1 is Panel and anything else is drawBee. The first
@@ -32,17 +33,17 @@ public final class FlagContentRestart implements U1.f_2 {
                 // becomes 7.
                 int changedFlags = M.d_2.T(this.changedBits | 1);
                 MelTheme.ThemedContent(this.flag, (U.b_2) this.content, composer, changedFlags);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = M.d_2.T(this.changedBits | 1);
                 StallScreensKt.Panel(this.flag, (U.b_2) this.content, composer, changedFlags);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.T(this.changedBits | 1);
                 Drawings.drawBee((Y.o_2) this.content, this.flag, composer, changedFlags);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

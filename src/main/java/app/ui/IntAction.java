@@ -1,6 +1,7 @@
 package app.ui;
 
 import M.h0_2;
+import kotlin.Unit;
 
 /**
  * Passes a fixed int to its target. Kind 0 calls h0_2.i. Kind 1 boxes the value to Integer for
@@ -28,10 +29,10 @@ public final class IntAction implements U1.a_2 {
         switch (kind) {
             case 0:
                 ((h0_2) target).i(value);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 ((U1.d_2) target).d(value);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

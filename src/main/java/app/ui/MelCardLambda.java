@@ -22,8 +22,6 @@ import br.com.zalnetec.app.data.PecaMarketingMel;
 import br.com.zalnetec.app.data.ProdutoMel;
 import br.com.zalnetec.app.data.ResumoFinanceiro;
 
-import core.Unit;
-
 import draw.ModifierFactory;
 
 import functions.ClickCallback;
@@ -37,8 +35,6 @@ import graphics.ColorFactory;
 import helpers.ComposeRemember;
 
 import lambdas.ComposableLambdas;
-
-import lang.Checks;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -92,6 +88,8 @@ import widgets.PrimaryButton;
 import widgets.Slider;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several cards; {@code branch} selects which card body is rendered.
@@ -135,7 +133,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // Throws on a null receiver scope before any composer call is made.
-                Checks.checkNotNullParameter(cardScope, "$this$CartaoDeAreaMel");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CartaoDeAreaMel");
                 // The body is skipped only when the caller's flags mark the inputs as unchanged
                 // and the composer allows skipping. In that case skipToGroupEnd keeps the previous
                 // output for this group.
@@ -198,7 +196,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered one
                     // differs, which avoids repeating the same node update.
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRemember.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.SetModifier, materialized);
@@ -236,7 +234,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$CartaoDeAreaMel");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CartaoDeAreaMel");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else if (((PainelMel) primary).getPieces().isEmpty()) {
@@ -294,7 +292,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -307,7 +305,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     for (int index = 0; index < shown; index++) {
                         // Only the "comprei" kind shows material icons; every other kind draws the
                         // product's design.
-                        if (Checks.sameValue(order.kind, "comprei")) {
+                        if (Intrinsics.areEqual(order.kind, "comprei")) {
                             composer.startGroup(-1221432257);
                             SimpleMaterial material = ((SimpleState) scope).findMaterial(order.materialId);
                             // A material that cannot be found falls back to the icon for an empty
@@ -338,7 +336,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -387,7 +385,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         Updater.set(composer, ComposeNodes.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, ComposeNodes.SetResolvedCompositionLocals, localScope);
                         NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRemember.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.SetModifier, materialized);
@@ -403,7 +401,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$LinhaItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LinhaItem");
                 // Unlike the other branches, this one tests the row scope itself. When the caller
                 // left the two low flag bits unset, they are filled with 4 if the scope changed or
                 // 2 if not. Skipping then requires the masked value to equal 18.
@@ -431,7 +429,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     NodeSetter setLocals = ComposeNodes.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeRemember.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.SetModifier;
@@ -450,7 +448,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeRemember.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
@@ -493,7 +491,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     }
                     Updater.set(composer, setMeasurePolicy, barPolicy);
                     Updater.set(composer, setLocals, barLocals);
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), barKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                         ComposeRemember.apply(barKeyHash, composer, barKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, barMaterialized);
@@ -529,7 +527,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Cartao");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -549,7 +547,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     Updater.set(composer, ComposeNodes.SetMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeNodes.SetResolvedCompositionLocals, rowLocals);
                     NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeRemember.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.SetModifier, rowMaterialized);
@@ -570,7 +568,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                     }
                     Updater.set(composer, ComposeNodes.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeNodes.SetResolvedCompositionLocals, columnLocals);
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeRemember.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.SetModifier, columnMaterialized);
@@ -597,7 +595,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -647,7 +645,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         Updater.set(composer, ComposeNodes.SetMeasurePolicy, rowPolicy);
                         Updater.set(composer, ComposeNodes.SetResolvedCompositionLocals, localScope);
                         NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRemember.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.SetModifier, materialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.Highlight;
+import kotlin.Unit;
 
 /**
  * Index 0 needs a J.s_2 content and a U.b_2 payload. Any other index needs an l0.f_2 and a
@@ -29,7 +30,7 @@ public final class PanelLambda implements U1.f_2 {
                 } else {
                     J.I_2.a((J.s_2) this.content, MelTheme.shapes, MelTheme.typography, (U.b_2) this.payload, composer, 432);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -38,7 +39,7 @@ public final class PanelLambda implements U1.f_2 {
                 } else {
                     app.screens.AppTheme.IconOnly((l0.f_2) this.content, ((Highlight) this.payload).baseColor, 64, 20, 36, 0L, composer, 28032, 32);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

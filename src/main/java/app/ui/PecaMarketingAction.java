@@ -1,6 +1,7 @@
 package app.ui;
 
 import br.com.zalnetec.app.data.PecaMarketingMel;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends "aprovar" and kind 1 sends "descartar" through onDecidePiece with the piece id. Any
@@ -22,15 +23,15 @@ public final class PecaMarketingAction implements U1.a_2 {
         switch (kind) {
             case 0: {
                 actions.onDecidePiece.invoke(peca.getId(), "aprovar");
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 actions.onDecidePiece.invoke(peca.getId(), "descartar");
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 actions.onSharePiece.d(peca);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

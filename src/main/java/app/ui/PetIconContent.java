@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Ícone de bichinho de 16 dp, nas opções e nas sugestões do estúdio; os dois modos desenham o mesmo ícone. */
 public final class PetIconContent implements U1.f_2 {
 
@@ -26,7 +28,7 @@ public final class PetIconContent implements U1.f_2 {
                 } else {
                     J.F.a(p0.c_2.r(), null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 16), 0L, currentComposer, 432, 8);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 currentComposer = (M.p_2) composer;
@@ -35,7 +37,7 @@ public final class PetIconContent implements U1.f_2 {
                 } else {
                     J.F.a(p0.c_2.r(), null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 16), 0L, currentComposer, 432, 8);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

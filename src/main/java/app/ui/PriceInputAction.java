@@ -3,6 +3,7 @@ package app.ui;
 import app.actions.ResultCallback;
 
 import M.c0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts idea dictation through a ResultCallback built on text and 3; any other kind
@@ -24,7 +25,7 @@ public final class PriceInputAction implements U1.a_2 {
         switch (kind) {
             case 0: {
                 actions.onSpeakIdea.d(new ResultCallback(text, 3));
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String normalized = d2.n_2.F((String) text.getValue(), ',', '.');
@@ -39,7 +40,7 @@ public final class PriceInputAction implements U1.a_2 {
                 // onAdjustBudget always receives a number.
                 double budget = parsed != null ? parsed.doubleValue() : 35.0;
                 actions.onAdjustBudget.d(budget);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import M.c0_2;
 
 import br.com.zalnetec.app.data.ProdutoMel;
+import kotlin.Unit;
 
 /**
  * Two click handlers, chosen by which constructor built the instance. Kind 0 (actions first)
@@ -43,7 +44,7 @@ public final class ProdutoAction implements U1.a_2 {
                 }
                 // A null produto or a null id is sent as "", so the script request still goes out.
                 onGenerateReelsScript.invoke(value, id == null ? "" : id);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProdutoMel produto = this.produto;
@@ -51,7 +52,7 @@ public final class ProdutoAction implements U1.a_2 {
                 if (produto != null) {
                     actions.onApplyFrame.c(produto.getId(), (String) text.getValue(), produto.getName());
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import M.c0_2;
 import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 asks for AI art with the fixed mode "desenhar"; any other kind asks for a campaign.
@@ -40,7 +41,7 @@ public final class ProdutoRenderAction implements U1.a_2 {
                 // The text and the answers map are read at click time, not at construction. A
                 // missing produto or id is sent as "".
                 onGenerateAiArt.b("desenhar", value, id == null ? "" : id, (Map) answers.getValue());
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U1.g_2 onGenerateCampaign = actions.onGenerateCampaign;
@@ -54,7 +55,7 @@ public final class ProdutoRenderAction implements U1.a_2 {
                 }
                 // Same fallback as above: a null produto or null id becomes "".
                 onGenerateCampaign.c(value, id == null ? "" : id, (Map) answers.getValue());
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,8 @@ import w.b0_2;
 import w.f0_2;
 import w.g0_2;
 import w.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Content of the studio card: tool chips, capture buttons and the panel of the selected tool. */
 public final class ReelsStudioCard implements U1.g_2 {
@@ -117,14 +119,14 @@ public final class ReelsStudioCard implements U1.g_2 {
 
     /**
      * The scope, composer and flags arrive untyped and are cast here, so a wrong type fails at the
-     * cast. Every path returns H1.n_2.a.
+     * cast. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scope, Object composerArg, Object flagsArg) {
         w.w_2 cardScope = (w.w_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        V1.j_2.e(cardScope, "$this$CartaoDeAreaMel");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CartaoDeAreaMel");
         // Drawing is skipped only when bit 0 of flags is clear, bit 4 is set and composer.C()
         // holds. For example, flags 16 gives 16 & 17 = 16 and may skip. Flags 17 gives 17 and
         // always draws, and so does 0.
@@ -156,7 +158,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             M.d_2.Q(composer, x0.j_2.f, layout);
             M.d_2.Q(composer, x0.j_2.e, ctx);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 Z_2.s(hash, composer, hash, setHash);
             }
             M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -211,7 +213,7 @@ public final class ReelsStudioCard implements U1.g_2 {
             x0.h_2 setCtx = x0.j_2.e;
             M.d_2.Q(composer, setCtx, buttonCtx);
             x0.h_2 buttonSetHash = x0.j_2.g;
-            if (composer.O || !V1.j_2.a(composer.L(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                 Z_2.s(buttonHash, composer, buttonHash, buttonSetHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -271,7 +273,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                 }
                 M.d_2.Q(composer, setMeasure, productLayout);
                 M.d_2.Q(composer, setCtx, productCtx);
-                if (composer.O || !V1.j_2.a(composer.L(), productHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), productHash)) {
                     Z_2.s(productHash, composer, productHash, buttonSetHash);
                 }
                 M.d_2.Q(composer, setModifier, productMaterialized);
@@ -408,7 +410,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         M.d_2.Q(composer, x0.j_2.f, optionLayout);
                         M.d_2.Q(composer, x0.j_2.e, optionCtx);
                         x0.h_2 optionSetHash = x0.j_2.g;
-                        if (composer.O || !V1.j_2.a(composer.L(), optionHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), optionHash)) {
                             Z_2.s(optionHash, composer, optionHash, optionSetHash);
                         }
                         M.d_2.Q(composer, x0.j_2.d, optionMaterialized);
@@ -417,7 +419,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                             // An option is marked when answersState maps the question's id to that
                             // exact option. An id with no entry gives null, so no option of that
                             // question is marked. The state value must be a Map or the cast fails.
-                            boolean optionSelected = V1.j_2.a(((Map) answersState.getValue()).get(question.getId()), option);
+                            boolean optionSelected = Intrinsics.areEqual(((Map) answersState.getValue()).get(question.getId()), option);
                             // Options that pass either K check get the pet icon; all others get
                             // none.
                             U.b_2 optionIcon = (d2.g_2.K(option, "Gatinho") || d2.g_2.K(option, "Cachorrinho")) ? ButtonLambdas.optionPetIconLambda : null;
@@ -514,7 +516,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     M.d_2.Q(composer, x0.j_2.f, sugLayout);
                     M.d_2.Q(composer, x0.j_2.e, sugCtx);
                     x0.h_2 sugSetHash = x0.j_2.g;
-                    if (composer.O || !V1.j_2.a(composer.L(), sugHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), sugHash)) {
                         Z_2.s(sugHash, composer, sugHash, sugSetHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, sugMaterialized);
@@ -525,7 +527,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         // A suggestion is marked only while the description text equals it
                         // exactly. Changing the text by a single character unmarks every
                         // suggestion.
-                        boolean suggestionSelected = V1.j_2.a((String) descriptionState.getValue(), suggestion);
+                        boolean suggestionSelected = Intrinsics.areEqual((String) descriptionState.getValue(), suggestion);
                         composer.V(-101192205);
                         boolean suggestionChanged = composer.g(suggestion);
                         Object suggestionCached = composer.L();
@@ -619,7 +621,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     M.d_2.Q(composer, x0.j_2.f, scenesPolicy);
                     M.d_2.Q(composer, x0.j_2.e, scenesCtx);
                     x0.h_2 scenesSetHash = x0.j_2.g;
-                    if (composer.O || !V1.j_2.a(composer.L(), scenesHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), scenesHash)) {
                         Z_2.s(scenesHash, composer, scenesHash, scenesSetHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, scenesMaterialized);
@@ -675,7 +677,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                 M.d_2.Q(composer, x0.j_2.c(), frameLayout);
                 M.d_2.Q(composer, x0.j_2.e(), frameCtx);
                 x0.h_2 frameSetHash = x0.j_2.b();
-                if (composer.B() || !V1.j_2.a(composer.L(), frameHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), frameHash)) {
                     Z_2.s(frameHash, composer, frameHash, frameSetHash);
                 }
                 M.d_2.Q(composer, x0.j_2.d(), frameMaterialized);
@@ -688,7 +690,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     H1.g_2 frameEntry = (H1.g_2) frameIterator.next();
                     String frameName = (String) frameEntry.d;
                     String frameKey = (String) frameEntry.e;
-                    boolean frameSelected = V1.j_2.a((String) frameState.getValue(), frameKey);
+                    boolean frameSelected = Intrinsics.areEqual((String) frameState.getValue(), frameKey);
                     composer.V(-101256453);
                     boolean frameChanged = composer.g(frameKey);
                     Object frameCached = composer.L();
@@ -719,6 +721,6 @@ public final class ReelsStudioCard implements U1.g_2 {
                 composer.t();
             }
         }
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

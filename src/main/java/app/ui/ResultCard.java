@@ -11,6 +11,8 @@ import Y.o_2;
 import w.f0_2;
 import w.g0_2;
 import w.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card draws a top stripe, then a padded column holding a header row and the body below it.
@@ -67,7 +69,7 @@ public final class ResultCard implements U1.f_2 {
          x0.h_2 setKeyHash = x0.j_2.g;
          // The key hash is rewritten only when O is set or L() differs from the hash captured
          // before Y(). Every nested node repeats this check with its own hash.
-         if (composer.O || !V1.j_2.a(composer.L(), outerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
             Z_2.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
 
@@ -95,7 +97,7 @@ public final class ResultCard implements U1.f_2 {
 
          M.d_2.Q(composer, setMeasurePolicy, innerPolicy);
          M.d_2.Q(composer, setLocals, innerLocals);
-         if (composer.O || !V1.j_2.a(composer.L(), innerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
             Z_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
 
@@ -119,7 +121,7 @@ public final class ResultCard implements U1.f_2 {
 
          M.d_2.Q(composer, setMeasurePolicy, headerPolicy);
          M.d_2.Q(composer, setLocals, headerLocals);
-         if (composer.O || !V1.j_2.a(composer.L(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
             Z_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -140,7 +142,7 @@ public final class ResultCard implements U1.f_2 {
 
          M.d_2.Q(composer, setMeasurePolicy, titlePolicy);
          M.d_2.Q(composer, setLocals, titleLocals);
-         if (composer.O || !V1.j_2.a(composer.L(), titleKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
             Z_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
 
@@ -161,7 +163,7 @@ public final class ResultCard implements U1.f_2 {
 
          M.d_2.Q(composer, setMeasurePolicy, boxPolicy);
          M.d_2.Q(composer, setLocals, badgeLocals);
-         if (composer.O || !V1.j_2.a(composer.L(), badgeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
             Z_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
          }
 
@@ -183,7 +185,7 @@ public final class ResultCard implements U1.f_2 {
 
          M.d_2.Q(composer, setMeasurePolicy, textPolicy);
          M.d_2.Q(composer, setLocals, textLocals);
-         if (composer.O || !V1.j_2.a(composer.L(), textKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
             Z_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
          }
 
@@ -226,6 +228,6 @@ public final class ResultCard implements U1.f_2 {
          composer.q(true);
       }
 
-      return H1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

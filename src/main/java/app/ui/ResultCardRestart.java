@@ -1,6 +1,7 @@
 package app.ui;
 
 import Y.o_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ResultCard with the arguments captured at construction. The second invoke argument is
@@ -33,6 +34,6 @@ public final class ResultCardRestart implements U1.f_2 {
         // The low bit of changed is forced on before M.d_2.T, whatever value the caller captured.
         int updatedChanged = M.d_2.T(changed | 1);
         TutorialScreens.ResultCard(title, subtitle, icon, tint, trailing, modifier, content, composer, updatedChanged);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

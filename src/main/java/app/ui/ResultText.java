@@ -5,6 +5,7 @@ import J.C0_2;
 import J.D0_2;
 import J.E0_2;
 import Y.o_2;
+import kotlin.Unit;
 
 public final class ResultText implements U1.f_2 {
    public final String text;
@@ -31,6 +32,6 @@ public final class ResultText implements U1.f_2 {
          C0_2.b(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
       }
 
-      return H1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultTextRestart implements U1.f_2 {
    public final String text;
    public final long textColor;
@@ -19,6 +21,6 @@ public final class ResultTextRestart implements U1.f_2 {
       M.p_2 composer = (M.p_2)composerObj;
       int flags = M.d_2.T(this.changed | 1);
       TutorialScreens.ResultText(this.text, this.textColor, this.containerColor, composer, flags);
-      return H1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.BoxSummaryKt;
+import kotlin.Unit;
 
 public final class ScopedSlot implements U1.f_2 {
    public final int kind;
@@ -27,12 +28,12 @@ public final class ScopedSlot implements U1.f_2 {
       case 0: {
          int flags = M.d_2.T(this.changed | 1);
          TutorialScreens.EmptyCraftCard((U1.a_2)this.source, composer, flags);
-         return H1.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int flags = M.d_2.T(this.changed | 1);
          BoxSummaryKt.ContentBox((U.b_2)this.source, composer, flags);
-         return H1.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import br.com.zalnetec.app.data.ProdutoMel;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes one ready piece of the product off through onAdjustStock; any other kind adds one.
@@ -21,11 +22,11 @@ public final class StockStepAction implements U1.a_2 {
         switch (kind) {
             case 0: {
                 actions.onAdjustStock.invoke(produto.getId(), -1);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 actions.onAdjustStock.invoke(produto.getId(), 1);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StringHandler implements U1.d_2 {
    public final int mode;
    public final U1.d_2 next;
@@ -24,10 +26,10 @@ public final class StringHandler implements U1.d_2 {
             this.next.d(text);
          }
 
-         return H1.n_2.a;
+         return Unit.INSTANCE;
       default:
          this.next.d(d2.g_2.b0(text, 40));
-         return H1.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -22,6 +22,8 @@ import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class shared by several screens. The kind value picks the branch and decides how the
@@ -84,7 +86,7 @@ public final class StudyStepAction implements U1.a_2 {
 
     @Override
     public final Object a() {
-        H1.n_2 unit = H1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object input = this.input;
         Object target = this.target;
         Object extra = this.extra;
@@ -102,7 +104,7 @@ public final class StudyStepAction implements U1.a_2 {
                 answers.setValue(I1.x_2.J(value, new H1.g_2(id, answer)));
                 // Only the "cenario" question also fills the scene text. For example, answer "Na
                 // praia" with no product or no name gives "Na praia com a Pulseira da Lina".
-                if (V1.j_2.a(pergunta.getId(), "cenario")) {
+                if (Intrinsics.areEqual(pergunta.getId(), "cenario")) {
                     ProdutoMel produto = (ProdutoMel) extra;
                     String name;
                     if (produto == null || (name = produto.getName()) == null) {
@@ -157,7 +159,7 @@ public final class StudyStepAction implements U1.a_2 {
                 // Any key press first clears the previous error flag.
                 error.setValue(Boolean.FALSE);
                 String key = (String) input;
-                boolean isBackspace = V1.j_2.a(key, "<");
+                boolean isBackspace = Intrinsics.areEqual(key, "<");
                 c0_2 pin = (c0_2) target;
                 if (isBackspace) {
                     String value = (String) pin.getValue();

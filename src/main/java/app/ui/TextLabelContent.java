@@ -2,12 +2,13 @@ package app.ui;
 
 import A.Z_2;
 
-
 import J.C0_2;
 
 import M.o0_2;
 
 import Y.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 render the same plain text. Kind 4 draws a size-32 box holding a size-18 icon. Any
@@ -33,7 +34,7 @@ public final class TextLabelContent implements U1.f_2 {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -43,7 +44,7 @@ public final class TextLabelContent implements U1.f_2 {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -53,7 +54,7 @@ public final class TextLabelContent implements U1.f_2 {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -63,7 +64,7 @@ public final class TextLabelContent implements U1.f_2 {
                     C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -93,7 +94,7 @@ public final class TextLabelContent implements U1.f_2 {
                     x0.h_2 setHash = x0.j_2.g;
                     // Z_2.s is rewritten only when composer.O is set or the stored key differs
                     // from keyHash.
-                    if (composer.O || !V1.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Z_2.s(keyHash, composer, keyHash, setHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -105,7 +106,7 @@ public final class TextLabelContent implements U1.f_2 {
                     J.F.a(icon, description, androidx.compose.foundation.layout.c_2.g(modifier, 18), tint, composer, 3456, 0);
                     composer.q(true);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerValue;
@@ -117,7 +118,7 @@ public final class TextLabelContent implements U1.f_2 {
                     L0.A_2 weight = L0.A_2.j;
                     app.screens.AppTheme.TextLine(text, fontSize, color, weight, null, null, composer, 3120, 48);
                 }
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

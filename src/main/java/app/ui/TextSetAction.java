@@ -1,6 +1,7 @@
 package app.ui;
 
 import M.c0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically: the fixed text is written into state.
@@ -21,10 +22,10 @@ public final class TextSetAction implements U1.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(text);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(text);
-                return H1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

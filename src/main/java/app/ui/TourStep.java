@@ -1,10 +1,11 @@
 package app.ui;
 
 import A.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode calls title.hashCode() and icon.hashCode() directly, so a null title or icon throws
- * there. equals compares all three fields with V1.j_2.a.
+ * there. equals compares all three fields with Intrinsics.areEqual.
  */
 public final class TourStep {
     public final String title;
@@ -26,7 +27,7 @@ public final class TourStep {
             return false;
         }
         TourStep tourStep = (TourStep) other;
-        return V1.j_2.a(this.title, tourStep.title) && V1.j_2.a(this.description, tourStep.description) && V1.j_2.a(this.icon, tourStep.icon);
+        return Intrinsics.areEqual(this.title, tourStep.title) && Intrinsics.areEqual(this.description, tourStep.description) && Intrinsics.areEqual(this.icon, tourStep.icon);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import Y.o_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes VoiceTextField with the captured arguments. The second invoke argument is ignored,
@@ -34,6 +35,6 @@ public final class VoiceTextFieldRestart implements U1.f_2 {
         // not altered.
         int updatedChanged = M.d_2.T(changed | 1);
         TutorialScreens.VoiceTextField(value, onValueChange, label, onSpeak, modifier, singleLine, composer, updatedChanged, defaults);
-        return H1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.util;
 
-import core.Unit;
-
 import functions.ClickCallback;
 
 import intrinsics.FunctionRef;
 import intrinsics.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Tipo 0: grava o estado ativo no ListenerHolder e chama o callback dele, se houver.
