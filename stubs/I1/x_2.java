@@ -5,18 +5,19 @@ package I1;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public class x_2 {
     public static Map J(Object base, Object pair) {
         Map map = (Map) base;
         Object key;
         Object value;
-        if (pair instanceof H1.g_2) {
-            key = ((H1.g_2) pair).d;
-            value = ((H1.g_2) pair).e;
-        } else if (pair instanceof basics.Pair) {
-            key = ((basics.Pair) pair).first;
-            value = ((basics.Pair) pair).second;
+        if (pair instanceof Pair) {
+            key = ((Pair) pair).getFirst();
+            value = ((Pair) pair).getSecond();
+        } else if (pair instanceof Pair) {
+            key = ((Pair) pair).getFirst();
+            value = ((Pair) pair).getSecond();
         } else {
             key = ((kotlin.Pair) pair).getFirst();
             value = ((kotlin.Pair) pair).getSecond();

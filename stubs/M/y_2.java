@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit's remembered coroutine scope: d is the scope, cancelled when forgotten.
 package M;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class y_2 implements runtime.ComposeContext.Observer {
-    public final e2.v_2 d;
+    public final CoroutineScope d;
 
     public y_2(Object scope) {
-        this.d = (e2.v_2) scope;
+        this.d = (CoroutineScope) scope;
     }
 
     @Override

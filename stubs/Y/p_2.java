@@ -2,8 +2,10 @@
 // scale p, get r, minusKey t).
 package Y;
 
+import kotlin.jvm.functions.Function2;
+
 public interface p_2 extends L1.g_2 {
-    Object l(Object initial, U1.f_2 operation);
+    Object l(Object initial, Function2 operation);
 
     L1.i_2 n(L1.i_2 context);
 

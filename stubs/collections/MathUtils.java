@@ -3,15 +3,11 @@ package collections;
 
 import java.util.Map;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MathUtils {
     public static Map mapOf(Pair... pairs) {
-        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            converted[i] = pairs[i].toKotlin();
-        }
-        return MapsKt.mapOf(converted);
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's composable-lambda type under this name (see lambdas.ComposableFunction).
 package composables;
 
-public interface ComposableContent extends U1.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2<Object, Object, Object> {
 }

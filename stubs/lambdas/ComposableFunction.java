@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's composable lambda: calling it runs its block in a group of its key.
 package lambdas;
 
-public class ComposableFunction implements ComposableContent, composables.ComposableContent, U1.f_2,
+import kotlin.jvm.functions.Function2;
+
+public class ComposableFunction implements ComposableContent, composables.ComposableContent, Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's text/dp unit helpers: L(int)=sp value as packed long, other unit conversions and some icon getters.
 package v2;
 
+import kotlin.Pair;
+
 public class l_2 {
     public l_2() {}
-    public static H1.g_2 S(String a0, String a1) { return new H1.g_2(a0, a1); }
+    public static Pair S(String a0, String a1) { return new Pair(a0, a1); }
     public static l0.f_2 J() { return new l0.f_2("dinheiro"); }
     public static l0.f_2 c = null;
     public static long L(int a0) { return 0x100000000L | Float.floatToRawIntBits(a0); }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's composable lambda that shows the content it wraps.
 package widgets;
 
-public class ComposableLambda1 implements U1.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public class ComposableLambda1 implements Function2<Object, Object, Object> {
     private final Object content;
 
     public ComposableLambda1(int kind, Object content) {

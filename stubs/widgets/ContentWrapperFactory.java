@@ -2,7 +2,9 @@
 // root, so it is kept but never called).
 package widgets;
 
-public class ContentWrapperFactory implements U1.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public class ContentWrapperFactory implements Function2<Object, Object, Object> {
     public ContentWrapperFactory(boolean dark, Object content, int changed, int kind) {
     }
 

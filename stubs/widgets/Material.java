@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's empty click lambda (it swallows the tap).
 package widgets;
 
-public class Material implements functions.ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+public class Material implements Function0<Object> {
     public Material(int kind) {
     }
 

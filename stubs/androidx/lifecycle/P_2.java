@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class P_2 {
-    public static final U1.d_2 h = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final U1.d_2 i = view -> ((View) view).getTag(br.com.zalnetec.app.R.id.view_tree_view_model_store_owner);
+    public static final Function1 h = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 i = view -> ((View) view).getTag(br.com.zalnetec.app.R.id.view_tree_view_model_store_owner);
 }

@@ -23,11 +23,10 @@ import br.com.zalnetec.app.data.ProdutoMel;
 import br.com.zalnetec.app.data.ResumoFinanceiro;
 import br.com.zalnetec.app.data.RoteiroReelsMel;
 
-import functions.ClickCallback;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +68,7 @@ public final class ListUtils {
             }
             composer.q(false);
             BoxSummaryKt.noticeBanner(app.screens.AppTheme.currentColors(composer).info, util.Shared.orderIcon(), pedido.getCustomerName() + " pediu ",
-                    itens.toString(), "Entreguei", (ClickCallback) deliver, composer, 0);
+                    itens.toString(), "Entreguei", (Function0) deliver, composer, 0);
         }
         TutorialScreens.ActionButton("Atualizar", busy, acoes.onUpdate, null, 0L, androidx.compose.foundation.layout.c_2.b(modifier, 1f), composer, 0, 16);
         if (wide) {
@@ -100,7 +99,7 @@ public final class ListUtils {
     /**
      * One generated piece in a card: approve, discard and share, in that order.
      */
-    public static final void pieceActions(PecaMarketingMel peca, ClickCallback aoAprovar, ClickCallback aoDescartar, ClickCallback aoCompartilhar, runtime.ComposeContext composer, int changed) {
+    public static final void pieceActions(PecaMarketingMel peca, Function0 aoAprovar, Function0 aoDescartar, Function0 aoCompartilhar, runtime.ComposeContext composer, int changed) {
         composer.X(-1617271146);
         z.d_2 shape = ((J.r0_2) composer.l(J.s0_2.a)).c;
         s.u_2 border = V.b_2.a(1, MelTheme.colors(composer).border);

@@ -1,18 +1,18 @@
 package app.accessibility;
 
-import U1.f_2;
+import kotlin.jvm.functions.Function2;
 
 public final class AccessibilityKey {
 
     public final String key;
-    public final f_2 settings;
+    public final Function2 settings;
     /**
      * Left false by the one- and two-argument constructors; only the three-argument constructor
      * sets it.
      */
     public boolean enabled;
 
-    public AccessibilityKey(String key, f_2 settings) {
+    public AccessibilityKey(String key, Function2 settings) {
         this.key = key;
         this.settings = settings;
     }
@@ -21,7 +21,7 @@ public final class AccessibilityKey {
         this(key, Defaults.none);
     }
 
-    public AccessibilityKey(String key, boolean enabled, f_2 settings) {
+    public AccessibilityKey(String key, boolean enabled, Function2 settings) {
         this(key, settings);
         this.enabled = enabled;
     }

@@ -23,14 +23,16 @@ import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class for many small callbacks. caseIndex picks the branch and fixes how target and
  * argument are cast, so a mismatched pair throws ClassCastException only when the action runs.
  */
-public final class ActionDispatcher implements U1.a_2 {
+public final class ActionDispatcher implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 // Hides the tour first, then stores ja_viu_tour_r4 so it stays hidden on later
@@ -49,14 +51,14 @@ public final class ActionDispatcher implements U1.a_2 {
                 if (produtoMel != null) {
                     String id = produtoMel.getId();
                     String nome = produtoMel.getName();
-                    ((MarketingActions) this.argument).onApplyFrame.c(id, "vitrine-rosa", nome);
+                    ((MarketingActions) this.argument).onApplyFrame.invoke(id, "vitrine-rosa", nome);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                U1.d_2 callback = (U1.d_2) this.argument;
+                Function1 callback = (Function1) this.argument;
                 StringHandler adapter = new StringHandler(0, callback);
-                ((U1.d_2) this.target).d(adapter);
+                ((Function1) this.target).invoke(adapter);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,12 +82,12 @@ public final class ActionDispatcher implements U1.a_2 {
             }
             case 6: {
                 String materialId = ((SimpleMaterial) this.argument).id;
-                ((U1.d_2) this.target).d(materialId);
+                ((Function1) this.target).invoke(materialId);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String pieceId = ((SimplePiece) this.argument).id;
-                ((U1.d_2) this.target).d(pieceId);
+                ((Function1) this.target).invoke(pieceId);
                 return Unit.INSTANCE;
             }
             case 8: {

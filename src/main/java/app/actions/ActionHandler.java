@@ -16,12 +16,13 @@ import br.com.zalnetec.app.data.PecaMarketingMel;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving seven actions. kind picks the action and decides how holder and
  * target are cast, so both must match the kind they were built with.
  */
-public final class ActionHandler implements U1.d_2 {
+public final class ActionHandler implements Function1 {
    public final int kind;
    public final Object target;
    public final Object holder;
@@ -42,14 +43,14 @@ public final class ActionHandler implements U1.d_2 {
    }
 
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
             return this.sharePost((PecaMarketingMel)value);
          case 1:
             return this.setDarkTheme(((Boolean)value).booleanValue());
          case 2:
-            return this.startVoiceInput((U1.d_2)value);
+            return this.startVoiceInput((Function1)value);
          case 3:
             return this.storeBounds((v0.p_2)value);
          case 4:
@@ -96,7 +97,7 @@ public final class ActionHandler implements U1.d_2 {
       return Unit.INSTANCE;
    }
 
-   public final Object startVoiceInput(U1.d_2 callback) {
+   public final Object startVoiceInput(Function1 callback) {
       c.h_2 launcher = (c.h_2)this.holder;
       ((c0_2)this.target).setValue(callback);
       Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -127,7 +128,7 @@ public final class ActionHandler implements U1.d_2 {
    public final Object itemAt(int index) {
       // Returns null while the order flow has an orderId; otherwise pairs the index with the
       // callback held in target.
-      return ((OrderFlow)this.holder).orderId != null ? null : new IntAction(index, (U1.d_2)this.target);
+      return ((OrderFlow)this.holder).orderId != null ? null : new IntAction(index, (Function1)this.target);
    }
 
    public final Object removeCallback(Throwable cause) {

@@ -30,12 +30,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action in which kind chooses the behaviour and how owner, arg and extra are cast.
  * Kinds 0 to 4 return inside the switch, and any other kind falls through to changeRecipe.
  */
-public final class ActionLambda implements U1.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -49,7 +50,7 @@ public final class ActionLambda implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Window window = ((MainActivity) this.owner).getWindow();
@@ -82,7 +83,7 @@ public final class ActionLambda implements U1.a_2 {
                     tituloReels = "Loja Exemplo";
                 }
 
-                marketingActions.onAssembleReelsVideo.b("Reels • " + tituloReels, ((RoteiroReelsMel) this.extra).getCenas(), ((RoteiroReelsMel) this.extra).getLegendaPost(), ((RoteiroReelsMel) this.extra).getHashtags());
+                marketingActions.onAssembleReelsVideo.invoke("Reels • " + tituloReels, ((RoteiroReelsMel) this.extra).getCenas(), ((RoteiroReelsMel) this.extra).getLegendaPost(), ((RoteiroReelsMel) this.extra).getHashtags());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +107,7 @@ public final class ActionLambda implements U1.a_2 {
                     ids.add(((SimpleAnnotation) it.next()).id);
                 }
 
-                actionCallbacks.confirm.d(ids);
+                actionCallbacks.confirm.invoke(ids);
                 state.showMessage("Tudo conferido.", false);
                 return Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ActionLambda implements U1.a_2 {
                 // one-element list.
                 List singletonId = I1.m_2.G(annotation.id);
 
-                actionCallbacks.confirm.d(singletonId);
+                actionCallbacks.confirm.invoke(singletonId);
                 state.showMessage("Conferido.", false);
                 return Unit.INSTANCE;
             }

@@ -9,13 +9,15 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives a Bitmap and hands it to a PhotoUpload task together with the captured scope, API,
  * activity, preferences and state holders.
  */
-public final class BitmapCallback implements U1.d_2 {
-   public final e2.v_2 scope;
+public final class BitmapCallback implements Function1 {
+   public final CoroutineScope scope;
    public final c0_2 loadingState;
    public final ApiMel api;
    public final c0_2 midiaState;
@@ -28,7 +30,7 @@ public final class BitmapCallback implements U1.d_2 {
    public final c0_2 errorState;
    public final c0_2 alertState;
 
-   public BitmapCallback(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 midiaState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
+   public BitmapCallback(CoroutineScope scope, c0_2 loadingState, ApiMel api, c0_2 midiaState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
       this.scope = scope;
       this.loadingState = loadingState;
       this.api = api;
@@ -44,7 +46,7 @@ public final class BitmapCallback implements U1.d_2 {
    }
 
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       Bitmap bitmap = (Bitmap)value;
       // A null bitmap is ignored: no upload task is created, and Unit is still returned.
       if (bitmap != null) {

@@ -7,14 +7,14 @@ import app.craft.SimpleState
 import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.PainelMel
-import e2.v_2
+import kotlinx.coroutines.CoroutineScope
 
 class BudgetAdjust(
     private val busy: c0_2<Boolean>,
     private val api: ApiMel,
     private val budget: Double,
     private val noticeState: c0_2<String?>,
-    private val scope: v_2,
+    private val scope: CoroutineScope,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,

@@ -10,11 +10,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of eight unrelated callbacks; target is cast to a different type for each kind.
  */
-public final class CanvasDrawer implements U1.d_2 {
+public final class CanvasDrawer implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -24,7 +25,7 @@ public final class CanvasDrawer implements U1.d_2 {
    }
 
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
             return this.matchesPin((String)value);

@@ -16,15 +16,17 @@ import br.com.zalnetec.app.MainActivity;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 0 starts video capture, case 1 starts a sync, case 2 saves a connection, and any other
  * index saves a goal. The real type of owner, target and extra depends on the case.
  */
-public final class CapturaMediaAction implements U1.a_2 {
+public final class CapturaMediaAction implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (caseIndex) {
             case 0: {
@@ -64,7 +66,7 @@ public final class CapturaMediaAction implements U1.a_2 {
                 loading.setValue(Boolean.TRUE);
                 SyncTask syncTask = new SyncTask((ActionCallbacks)this.target, (ScreenState)this.extra, loading);
 
-                e2.x_2.q((e2.v_2)this.owner, null, null, syncTask, 3);
+                e2.x_2.q((CoroutineScope)this.owner, null, null, syncTask, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,6 +104,6 @@ public final class CapturaMediaAction implements U1.a_2 {
     public final Object target;
     public final Object extra;
 
-    public CapturaMediaAction(e2.v_2 owner, c0_2 state, ActionCallbacks target, ScreenState extra) { this.caseIndex = 1; this.owner = owner; this.state = state; this.target = target; this.extra = extra; }
+    public CapturaMediaAction(CoroutineScope owner, c0_2 state, ActionCallbacks target, ScreenState extra) { this.caseIndex = 1; this.owner = owner; this.state = state; this.target = target; this.extra = extra; }
     public CapturaMediaAction(Object owner, Object target, c0_2 state, Object extra, int caseIndex) { this.caseIndex = caseIndex; this.owner = owner; this.target = target; this.state = state; this.extra = extra; }
 }

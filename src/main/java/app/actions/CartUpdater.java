@@ -15,12 +15,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 sets a material quantity, 1 adjusts the used amount, 2 toggles a recipe material, 3 and
  * any other value sets the goal. The first argument is always cast to String.
  */
-public final class CartUpdater implements U1.f_2 {
+public final class CartUpdater implements Function2 {
    public final int kind;
    public final c0_2 state;
    public final c0_2 stateF;

@@ -8,15 +8,17 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a new URL and PIN, shows a status message, then starts a panel sync.
  */
-public final class ConnectionSaver implements U1.f_2 {
+public final class ConnectionSaver implements Function2 {
    public final ApiMel api;
    public final SharedPreferences preferences;
    public final c0_2 messageState;
-   public final e2.v_2 scope;
+   public final CoroutineScope scope;
    public final c0_2 loadingState;
    public final MainActivity activity;
    public final c0_2 painelState;
@@ -24,7 +26,7 @@ public final class ConnectionSaver implements U1.f_2 {
    public final c0_2 dataState;
    public final c0_2 errorState;
 
-   public ConnectionSaver(ApiMel api, SharedPreferences preferences, c0_2 messageState, e2.v_2 scope, c0_2 loadingState, MainActivity activity, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState) {
+   public ConnectionSaver(ApiMel api, SharedPreferences preferences, c0_2 messageState, CoroutineScope scope, c0_2 loadingState, MainActivity activity, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState) {
       this.api = api;
       this.preferences = preferences;
       this.messageState = messageState;

@@ -4,19 +4,23 @@ import app.screens.ExternalNotice;
 
 import M.c0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same as ConsumePendingMessage but builds the ExternalNotice with the alert flag set to true.
  */
-public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
+public final class ConsumePendingAlert extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final L1.d_2 create(Object value, L1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConsumePendingAlert(this.pendingState, this.alertState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConsumePendingAlert instance = (ConsumePendingAlert) create((e2.v_2) scope, (L1.d_2) continuation);
+        ConsumePendingAlert instance = (ConsumePendingAlert) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
@@ -38,5 +42,5 @@ public final class ConsumePendingAlert extends N1.j_2 implements U1.f_2 {
     public final c0_2 pendingState;
     public final c0_2 alertState;
 
-    public ConsumePendingAlert(c0_2 pendingState, c0_2 alertState, L1.d_2 continuation) { super(2, continuation); this.pendingState = pendingState; this.alertState = alertState; }
+    public ConsumePendingAlert(c0_2 pendingState, c0_2 alertState, Continuation continuation) { super(2, continuation); this.pendingState = pendingState; this.alertState = alertState; }
 }

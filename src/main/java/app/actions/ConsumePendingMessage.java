@@ -4,20 +4,24 @@ import app.screens.ExternalNotice;
 
 import M.c0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves a pending text into the message state as a non-alert ExternalNotice, then clears the pending
  * value so the text is shown only once.
  */
-public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
+public final class ConsumePendingMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final L1.d_2 create(Object value, L1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConsumePendingMessage(this.pendingState, this.messageState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConsumePendingMessage instance = (ConsumePendingMessage) create((e2.v_2) scope, (L1.d_2) continuation);
+        ConsumePendingMessage instance = (ConsumePendingMessage) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body on a fresh instance and always returns the same value, whatever
         // invokeSuspend yields.
@@ -41,5 +45,5 @@ public final class ConsumePendingMessage extends N1.j_2 implements U1.f_2 {
     public final c0_2 pendingState;
     public final c0_2 messageState;
 
-    public ConsumePendingMessage(c0_2 pendingState, c0_2 messageState, L1.d_2 continuation) { super(2, continuation); this.pendingState = pendingState; this.messageState = messageState; }
+    public ConsumePendingMessage(c0_2 pendingState, c0_2 messageState, Continuation continuation) { super(2, continuation); this.pendingState = pendingState; this.messageState = messageState; }
 }

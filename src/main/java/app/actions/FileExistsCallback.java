@@ -10,12 +10,14 @@ import br.com.zalnetec.app.data.ApiMel;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On a true value, uploads the file held in videoFileState through a VideoUpload task.
  */
-public final class FileExistsCallback implements U1.d_2 {
-   public final e2.v_2 scope;
+public final class FileExistsCallback implements Function1 {
+   public final CoroutineScope scope;
    public final c0_2 videoFileState;
    public final c0_2 loadingState;
    public final ApiMel api;
@@ -29,7 +31,7 @@ public final class FileExistsCallback implements U1.d_2 {
    public final c0_2 errorState;
    public final c0_2 alertState;
 
-   public FileExistsCallback(e2.v_2 scope, c0_2 videoFileState, c0_2 loadingState, ApiMel api, c0_2 midiaState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
+   public FileExistsCallback(CoroutineScope scope, c0_2 videoFileState, c0_2 loadingState, ApiMel api, c0_2 midiaState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
       this.scope = scope;
       this.videoFileState = videoFileState;
       this.loadingState = loadingState;
@@ -46,7 +48,7 @@ public final class FileExistsCallback implements U1.d_2 {
    }
 
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       // Unboxing: a null value throws NullPointerException here.
       boolean confirmed = (Boolean)value;
       File file = (File)this.videoFileState.getValue();

@@ -8,7 +8,7 @@ import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.aplicarMolduraOficial
 import br.com.zalnetec.app.data.PainelMel
-import e2.v_2
+import kotlinx.coroutines.CoroutineScope
 
 class FrameApply(
     private val busy: c0_2<Boolean>,
@@ -17,7 +17,7 @@ class FrameApply(
     private val style: String,
     private val customTitle: String,
     private val noticeState: c0_2<String?>,
-    private val scope: v_2,
+    private val scope: CoroutineScope,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,

@@ -7,13 +7,15 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument handler that starts reelsScriptTask. It has no caseIndex and, unlike the other handlers,
  * also hands roteiroState to the task.
  */
-public final class IdeiaHandler implements U1.f_2 {
+public final class IdeiaHandler implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // first carries the idea text and second the product id; both must be Strings or the
@@ -26,7 +28,7 @@ public final class IdeiaHandler implements U1.f_2 {
         return Unit.INSTANCE;
     }
 
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 loadingState;
     public final ApiMel api;
     public final c0_2 roteiroState;
@@ -39,7 +41,7 @@ public final class IdeiaHandler implements U1.f_2 {
     public final c0_2 errorState;
     public final c0_2 alertState;
 
-    public IdeiaHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 roteiroState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
+    public IdeiaHandler(CoroutineScope scope, c0_2 loadingState, ApiMel api, c0_2 roteiroState, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.api = api;

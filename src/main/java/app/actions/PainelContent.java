@@ -15,13 +15,14 @@ import br.com.zalnetec.app.data.RoteiroReelsMel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel body: reads the panel, busy flag, script, questions and media from their states on every call
  * and passes them to ListUtils.reelsPanel inside a column.
  */
-public final class PainelContent implements U1.f_2 {
+public final class PainelContent implements Function2 {
     @Override
     public final Object invoke(Object value1, Object changed) {
         M.p_2 composer = (M.p_2) value1;

@@ -7,15 +7,17 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that reloads the panel through PanelScreen.launchPanel with the captured
  * scope, API, preferences and five states; the final flag is always false.
  */
-public final class PainelRefreshAction implements U1.a_2 {
+public final class PainelRefreshAction implements Function0 {
     // Os dois casos recarregam o painel com os mesmos estados.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 PanelScreen.launchPanel(this.scope, this.loadingState, this.activity, this.api, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, false);
@@ -31,7 +33,7 @@ public final class PainelRefreshAction implements U1.a_2 {
      * other.
      */
     public final int caseIndex;
-    public PainelRefreshAction(e2.v_2 scope, c0_2 loadingState, MainActivity activity, ApiMel api, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, int caseIndex) {
+    public PainelRefreshAction(CoroutineScope scope, c0_2 loadingState, MainActivity activity, ApiMel api, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -43,7 +45,7 @@ public final class PainelRefreshAction implements U1.a_2 {
         this.dataState = dataState;
         this.errorState = errorState;
     }
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 loadingState;
     public final MainActivity activity;
     public final ApiMel api;

@@ -55,7 +55,7 @@ import util.JsonValues
  * not created here: its value is passed straight to StallScreen and the holder goes to one
  * ActionHandler.
  */
-class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val darkThemeState: c0_2<Boolean>) : U1.f_2 {
+class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity, val api: ApiMel, val darkThemeState: c0_2<Boolean>) : (Any?, Any?) -> Any? {
     companion object {
         /**
          * Holds the raw panel text as downloaded. loadPanel writes it only after PainelMel.deJson
@@ -582,7 +582,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 pictureSlot = ResultCallback(pictureResultState, 0)
                 composer.e0(pictureSlot)
             }
-            val pictureResult = pictureSlot as U1.d_2
+            val pictureResult = pictureSlot as (Any?) -> Any?
             composer.q(false)
             val pictureLauncher = W0.a_2.u(pictureContract, pictureResult, composer, 48)
 
@@ -610,7 +610,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 consumeMessageSlot = ConsumePendingMessage(messageState, noticeState, null)
                 composer.e0(consumeMessageSlot)
             }
-            val consumeMessage = consumeMessageSlot as U1.f_2
+            val consumeMessage = consumeMessageSlot as (Any?, Any?) -> Any?
             composer.q(false)
             M.d_2.e(composer, consumeMessage, pendingMessage)
 
@@ -623,7 +623,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 consumeAlertSlot = ConsumePendingAlert(alertState, noticeState, null)
                 composer.e0(consumeAlertSlot)
             }
-            val consumeAlert = consumeAlertSlot as U1.f_2
+            val consumeAlert = consumeAlertSlot as (Any?, Any?) -> Any?
             composer.q(false)
             M.d_2.e(composer, consumeAlert, pendingAlert)
 
@@ -638,7 +638,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 previewSlot = created
             }
-            val previewResult = previewSlot as U1.d_2
+            val previewResult = previewSlot as (Any?) -> Any?
             composer.q(false)
             val previewLauncher = W0.a_2.u(previewContract, previewResult, composer, 0)
 
@@ -652,7 +652,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 videoSlot = created
             }
-            val videoResult = videoSlot as U1.d_2
+            val videoResult = videoSlot as (Any?) -> Any?
             composer.q(false)
             val videoLauncher = W0.a_2.u(videoContract, videoResult, composer, 0)
 
@@ -663,7 +663,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 speechSlot = ResultCallback(speechCallbackState, 1)
                 composer.e0(speechSlot)
             }
-            val speechResult = speechSlot as U1.d_2
+            val speechResult = speechSlot as (Any?) -> Any?
             composer.q(false)
             val speechLauncher = W0.a_2.u(speechContract, speechResult, composer, 48)
 
@@ -677,7 +677,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 onUpdateSlot = created
             }
-            val onUpdate = onUpdateSlot as U1.a_2
+            val onUpdate = onUpdateSlot as () -> Any?
             composer.q(false)
 
             composer.V(390217197)
@@ -689,7 +689,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onTakePhotoCameraSlot = SettingsSupplier(1, previewLauncher)
                 composer.e0(onTakePhotoCameraSlot)
             }
-            val onTakePhotoCamera = onTakePhotoCameraSlot as U1.a_2
+            val onTakePhotoCamera = onTakePhotoCameraSlot as () -> Any?
             composer.q(false)
 
             composer.V(390220417)
@@ -701,7 +701,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onRecordVideoCameraSlot = CapturaMediaAction(activity, videoLauncher, videoFileState, alertState, 0)
                 composer.e0(onRecordVideoCameraSlot)
             }
-            val onRecordVideoCamera = onRecordVideoCameraSlot as U1.a_2
+            val onRecordVideoCamera = onRecordVideoCameraSlot as () -> Any?
             composer.q(false)
 
             composer.V(390244734)
@@ -713,7 +713,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onSpeakIdeaSlot = ActionHandler(activity, speechCallbackState, speechLauncher)
                 composer.e0(onSpeakIdeaSlot)
             }
-            val onSpeakIdea = onSpeakIdeaSlot as U1.d_2
+            val onSpeakIdea = onSpeakIdeaSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390265076)
@@ -723,7 +723,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onAdjustStockSlot = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 composer.e0(onAdjustStockSlot)
             }
-            val onAdjustStock = onAdjustStockSlot as U1.f_2
+            val onAdjustStock = onAdjustStockSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390284461)
@@ -767,7 +767,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onMarkOrderPaidSlot = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 composer.e0(onMarkOrderPaidSlot)
             }
-            val onMarkOrderPaid = onMarkOrderPaidSlot as U1.d_2
+            val onMarkOrderPaid = onMarkOrderPaidSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390402334)
@@ -777,7 +777,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onAdjustBudgetSlot = PedidoHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 composer.e0(onAdjustBudgetSlot)
             }
-            val onAdjustBudget = onAdjustBudgetSlot as U1.d_2
+            val onAdjustBudget = onAdjustBudgetSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390421764)
@@ -787,7 +787,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onApplyFrameSlot = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 composer.e0(onApplyFrameSlot)
             }
-            val onApplyFrame = onApplyFrameSlot as U1.g_2
+            val onApplyFrame = onApplyFrameSlot as (Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390443237)
@@ -797,7 +797,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onGenerateAiArtSlot = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 composer.e0(onGenerateAiArtSlot)
             }
-            val onGenerateAiArt = onGenerateAiArtSlot as U1.h_2
+            val onGenerateAiArt = onGenerateAiArtSlot as (Any?, Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390463990)
@@ -808,7 +808,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onGenerateReelsScriptSlot = IdeiaHandler(scope, loadingState, api, roteiroState, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState)
                 composer.e0(onGenerateReelsScriptSlot)
             }
-            val onGenerateReelsScript = onGenerateReelsScriptSlot as U1.f_2
+            val onGenerateReelsScript = onGenerateReelsScriptSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390486208)
@@ -818,7 +818,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onAssembleReelsVideoSlot = RoteiroHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 composer.e0(onAssembleReelsVideoSlot)
             }
-            val onAssembleReelsVideo = onAssembleReelsVideoSlot as U1.h_2
+            val onAssembleReelsVideo = onAssembleReelsVideoSlot as (Any?, Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390507603)
@@ -828,7 +828,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onGenerateCampaignSlot = ProdutoEstiloHandler(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 1)
                 composer.e0(onGenerateCampaignSlot)
             }
-            val onGenerateCampaign = onGenerateCampaignSlot as U1.g_2
+            val onGenerateCampaign = onGenerateCampaignSlot as (Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390527571)
@@ -838,7 +838,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onDecidePieceSlot = PecaActionLauncher(scope, loadingState, api, messageState, activity, preferences, painelState, extrasState, dataState, errorState, alertState, 0)
                 composer.e0(onDecidePieceSlot)
             }
-            val onDecidePiece = onDecidePieceSlot as U1.f_2
+            val onDecidePiece = onDecidePieceSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390548940)
@@ -850,7 +850,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onSharePieceSlot = ActionHandler(activity, 0, painelState)
                 composer.e0(onSharePieceSlot)
             }
-            val onSharePiece = onSharePieceSlot as U1.d_2
+            val onSharePiece = onSharePieceSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390577505)
@@ -861,7 +861,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 onSaveConnectionSlot = ConnectionSaver(api, preferences, messageState, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
                 composer.e0(onSaveConnectionSlot)
             }
-            val onSaveConnection = onSaveConnectionSlot as U1.f_2
+            val onSaveConnection = onSaveConnectionSlot as (Any?, Any?) -> Any?
             composer.q(false)
             // MarketingActions takes its handlers by position, onUpdate to onSaveConnection.
             // Reordering them hands each action the wrong handler, often with no compile error when
@@ -872,40 +872,40 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             val sellActionChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var sellActionSlot: Any? = composer.L()
             if (sellActionChanged || sellActionSlot === empty) {
-                sellActionSlot = U1.j_2 { productId, qty, total, cost, payment, orderId, k -> call(k) { registerSale(productId as String, qty as Int, total as Double, cost as Double, payment as String?, orderId as String?, activity, api, preferences, dataState, painelState, extrasState, errorState) } }
+                sellActionSlot = { productId: Any?, qty: Any?, total: Any?, cost: Any?, payment: Any?, orderId: Any?, k: Any? -> call(k) { registerSale(productId as String, qty as Int, total as Double, cost as Double, payment as String?, orderId as String?, activity, api, preferences, dataState, painelState, extrasState, errorState) } }
                 composer.e0(sellActionSlot)
             }
-            val sellAction = sellActionSlot as U1.j_2
+            val sellAction = sellActionSlot as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390617255)
             val recordDoneChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var recordDoneSlot: Any? = composer.L()
             if (recordDoneChanged || recordDoneSlot === empty) {
-                recordDoneSlot = U1.h_2 { id, qty, used, k -> call(k) { RecordMadeItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
+                recordDoneSlot = { id: Any?, qty: Any?, used: Any?, k: Any? -> call(k) { RecordMadeItem(activity, api, dataState, extrasState, preferences, painelState, errorState).run(id as String, qty as Int, used as List<String>) } }
                 composer.e0(recordDoneSlot)
             }
-            val recordDone = recordDoneSlot as U1.h_2
+            val recordDone = recordDoneSlot as (Any?, Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390654459)
             val recordPurchaseChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var recordPurchaseSlot: Any? = composer.L()
             if (recordPurchaseChanged || recordPurchaseSlot === empty) {
-                recordPurchaseSlot = U1.h_2 { id, qty, cost, k -> call(k) { RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState).run(id as String, qty as Int, cost as Double) } }
+                recordPurchaseSlot = { id: Any?, qty: Any?, cost: Any?, k: Any? -> call(k) { RecordMaterialPurchase(activity, api, dataState, preferences, painelState, extrasState, errorState).run(id as String, qty as Int, cost as Double) } }
                 composer.e0(recordPurchaseSlot)
             }
-            val recordPurchase = recordPurchaseSlot as U1.h_2
+            val recordPurchase = recordPurchaseSlot as (Any?, Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390668999)
             val undoChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var undoSlot: Any? = composer.L()
             if (undoChanged || undoSlot === empty) {
-                undoSlot = U1.g_2 { type, id, k -> call(k) { UndoLedgerEntry(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
+                undoSlot = { type: Any?, id: Any?, k: Any? -> call(k) { UndoLedgerEntry(activity, api, dataState, preferences, extrasState, painelState, errorState).run(type as MovementType, id as String) } }
                 composer.e0(undoSlot)
             }
-            val undo = undoSlot as U1.g_2
+            val undo = undoSlot as (Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390702783)
@@ -918,17 +918,17 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 confirmSlot = created
             }
-            val confirm = confirmSlot as U1.d_2
+            val confirm = confirmSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390706979)
             val changePriceChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var changePriceSlot: Any? = composer.L()
             if (changePriceChanged || changePriceSlot === empty) {
-                changePriceSlot = U1.g_2 { id, price, k -> call(k) { PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)(id as String, price as Double) } }
+                changePriceSlot = { id: Any?, price: Any?, k: Any? -> call(k) { PriceUpdate(dataState, painelState, extrasState, errorState, preferences, activity, api)(id as String, price as Double) } }
                 composer.e0(changePriceSlot)
             }
-            val changePrice = changePriceSlot as U1.g_2
+            val changePrice = changePriceSlot as (Any?, Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390722034)
@@ -941,7 +941,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 changeYieldSlot = created
             }
-            val changeYield = changeYieldSlot as U1.f_2
+            val changeYield = changeYieldSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390731717)
@@ -952,7 +952,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 changeFromToSlot = created
             }
-            val changeFromTo = changeFromToSlot as U1.f_2
+            val changeFromTo = changeFromToSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390743992)
@@ -963,7 +963,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 composer.e0(created)
                 changeRecipeSlot = created
             }
-            val changeRecipe = changeRecipeSlot as U1.f_2
+            val changeRecipe = changeRecipeSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390755550)
@@ -973,7 +973,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 saveGoalSlot = CartUpdater(extrasState, painelState, dataState, preferences)
                 composer.e0(saveGoalSlot)
             }
-            val saveGoal = saveGoalSlot as U1.f_2
+            val saveGoal = saveGoalSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390759296)
@@ -984,7 +984,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 correctPasswordSlot = CanvasDrawer(0, api)
                 composer.e0(correctPasswordSlot)
             }
-            val correctPassword = correctPasswordSlot as U1.d_2
+            val correctPassword = correctPasswordSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390761193)
@@ -994,7 +994,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 currentConnectionSlot = SettingsSupplier(0, api)
                 composer.e0(currentConnectionSlot)
             }
-            val currentConnection = currentConnectionSlot as U1.a_2
+            val currentConnection = currentConnectionSlot as () -> Any?
             composer.q(false)
 
             composer.V(390763628)
@@ -1006,7 +1006,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 saveConnectionSlot = UrlPinSaver(api, preferences, scope, loadingState, activity, painelState, extrasState, dataState, errorState)
                 composer.e0(saveConnectionSlot)
             }
-            val saveConnection = saveConnectionSlot as U1.f_2
+            val saveConnection = saveConnectionSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390772731)
@@ -1016,7 +1016,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 updateSlot = PainelRefreshAction(scope, loadingState, activity, api, preferences, painelState, extrasState, dataState, errorState, 0)
                 composer.e0(updateSlot)
             }
-            val update = updateSlot as U1.a_2
+            val update = updateSlot as () -> Any?
             composer.q(false)
 
             composer.V(390774493)
@@ -1028,7 +1028,7 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 tourSeenSlot = ActionDispatcher(preferences, 0, tourState)
                 composer.e0(tourSeenSlot)
             }
-            val tourSeen = tourSeenSlot as U1.a_2
+            val tourSeen = tourSeenSlot as () -> Any?
             composer.q(false)
 
             composer.V(390780272)
@@ -1039,27 +1039,27 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
                 changeThemeSlot = ActionHandler(preferences, 1, darkThemeState)
                 composer.e0(changeThemeSlot)
             }
-            val changeTheme = changeThemeSlot as U1.d_2
+            val changeTheme = changeThemeSlot as (Any?) -> Any?
             composer.q(false)
 
             composer.V(390787302)
             val savePieceActionChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var savePieceActionSlot: Any? = composer.L()
             if (savePieceActionChanged || savePieceActionSlot === empty) {
-                savePieceActionSlot = U1.f_2 { request, k -> call(k) { savePiece(request as PieceRequest, api, dataState, painelState, extrasState, errorState, preferences, activity) } }
+                savePieceActionSlot = { request: Any?, k: Any? -> call(k) { savePiece(request as PieceRequest, api, dataState, painelState, extrasState, errorState, preferences, activity) } }
                 composer.e0(savePieceActionSlot)
             }
-            val savePieceAction = savePieceActionSlot as U1.f_2
+            val savePieceAction = savePieceActionSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390843187)
             val deletePieceActionChanged = composer.g(activity) or composer.i(api) or composer.i(preferences)
             var deletePieceActionSlot: Any? = composer.L()
             if (deletePieceActionChanged || deletePieceActionSlot === empty) {
-                deletePieceActionSlot = U1.f_2 { id, k -> call(k) { deletePiece(id as String, api, extrasState, preferences, painelState, dataState, errorState, activity) } }
+                deletePieceActionSlot = { id: Any?, k: Any? -> call(k) { deletePiece(id as String, api, extrasState, preferences, painelState, dataState, errorState, activity) } }
                 composer.e0(deletePieceActionSlot)
             }
-            val deletePieceAction = deletePieceActionSlot as U1.f_2
+            val deletePieceAction = deletePieceActionSlot as (Any?, Any?) -> Any?
             composer.q(false)
 
             composer.V(390855584)
@@ -1068,10 +1068,10 @@ class PanelScreen(val preferences: SharedPreferences, val activity: MainActivity
             if (takePiecePhotoChanged || takePiecePhotoSlot === empty) {
                 // Gets the picture launcher and pictureResultState, so a picture result can be stored
                 // by ResultCallback and read by this handler.
-                takePiecePhotoSlot = U1.d_2 { k -> call(k) { SharePhotoJob(activity, pictureLauncher, api, pictureResultState).run() } }
+                takePiecePhotoSlot = { k: Any? -> call(k) { SharePhotoJob(activity, pictureLauncher, api, pictureResultState).run() } }
                 composer.e0(takePiecePhotoSlot)
             }
-            val takePiecePhoto = takePiecePhotoSlot as U1.d_2
+            val takePiecePhoto = takePiecePhotoSlot as (Any?) -> Any?
             composer.q(false)
             // Positional like MarketingActions: sellAction to takePiecePhoto must stay in the order
             // ActionCallbacks expects.

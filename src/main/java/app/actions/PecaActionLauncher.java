@@ -8,14 +8,16 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument action whose kind picks the task: kind 0 sends a decision for a piece, any other
  * kind sends a stock change. Both tasks get the same captured scope, API and state holders.
  */
-public final class PecaActionLauncher implements U1.f_2 {
+public final class PecaActionLauncher implements Function2 {
    public final int kind;
-   public final e2.v_2 scope;
+   public final CoroutineScope scope;
    public final c0_2 loadingState;
    public final ApiMel api;
    public final c0_2 messageState;
@@ -27,7 +29,7 @@ public final class PecaActionLauncher implements U1.f_2 {
    public final c0_2 errorState;
    public final c0_2 alertState;
 
-   public PecaActionLauncher(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int kind) {
+   public PecaActionLauncher(CoroutineScope scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.loadingState = loadingState;

@@ -7,15 +7,17 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Index 0 expects a String order id and starts deliverOrder; any other index expects a Double and
  * starts BudgetAdjust. Both pass the same captured states.
  */
-public final class PedidoHandler implements U1.d_2 {
+public final class PedidoHandler implements Function1 {
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0:
                 String idPedido = (String) value;
@@ -35,7 +37,7 @@ public final class PedidoHandler implements U1.d_2 {
     }
 
     public final int caseIndex;
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 loadingState;
     public final ApiMel api;
     public final c0_2 messageState;
@@ -47,7 +49,7 @@ public final class PedidoHandler implements U1.d_2 {
     public final c0_2 errorState;
     public final c0_2 alertState;
 
-    public PedidoHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
+    public PedidoHandler(CoroutineScope scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -8,24 +8,28 @@ import android.media.ExifInterface;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PhotoCompressor extends N1.j_2 implements U1.f_2 {
+public final class PhotoCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
-    public PhotoCompressor(File file, L1.d_2 continuation) {
+    public PhotoCompressor(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
-    public final L1.d_2 create(Object value, L1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PhotoCompressor(this.file, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PhotoCompressor) create((e2.v_2) scope, (L1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoCompressor) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.EnviarMidiaRequest
 import br.com.zalnetec.app.data.PainelMel
-import e2.v_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.ByteArrayOutputStream
 
 class PhotoUpload(
@@ -18,7 +18,7 @@ class PhotoUpload(
     private val api: ApiMel,
     private val lastUploadName: c0_2<String?>,
     private val noticeState: c0_2<String?>,
-    private val scope: v_2,
+    private val scope: CoroutineScope,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,

@@ -9,16 +9,18 @@ import br.com.zalnetec.app.data.ApiMel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Index 0 takes product id, style and title for FrameApply; any other index takes theme, product
  * id and a response map for campaignTask. The position of the product id differs between the two
  * cases.
  */
-public final class ProdutoEstiloHandler implements U1.g_2 {
+public final class ProdutoEstiloHandler implements Function3 {
     @Override
-    public final Object c(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         switch (caseIndex) {
             case 0: {
                 // Casts run first, so an argument of the wrong type throws ClassCastException and
@@ -51,7 +53,7 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
     }
 
     public final int caseIndex;
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 loadingState;
     public final ApiMel api;
     public final c0_2 messageState;
@@ -63,7 +65,7 @@ public final class ProdutoEstiloHandler implements U1.g_2 {
     public final c0_2 errorState;
     public final c0_2 alertState;
 
-    public ProdutoEstiloHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
+    public ProdutoEstiloHandler(CoroutineScope scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;

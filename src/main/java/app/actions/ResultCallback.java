@@ -9,13 +9,14 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback in which kind chooses how value is handled. Every kind returns the unit
  * value and writes only to the shared state.
  */
-public final class ResultCallback implements U1.d_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final c0_2 state;
 
@@ -25,7 +26,7 @@ public final class ResultCallback implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         try {
             Unit result = Unit.INSTANCE;
 
@@ -69,9 +70,9 @@ public final class ResultCallback implements U1.d_2 {
                         }
 
                         if (!d2.g_2.R(text)) {
-                            U1.d_2 callback = (U1.d_2) this.state.getValue();
+                            Function1 callback = (Function1) this.state.getValue();
                             if (callback != null) {
-                                callback.d(text);
+                                callback.invoke(text);
                             }
                         }
                     }

@@ -10,15 +10,17 @@ import br.com.zalnetec.app.data.ApiMel;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Index 0 takes mode, prompt, product id and response map for generateArtTask; any other index takes
  * title, scene list, caption and tags for reelsVideoTask.
  */
-public final class RoteiroHandler implements U1.h_2 {
+public final class RoteiroHandler implements Function4 {
     @Override
-    public final Object b(Object value1, Object value2, Object value3, Object value4) {
+    public final Object invoke(Object value1, Object value2, Object value3, Object value4) {
         switch (caseIndex) {
             case 0:
                 // Casts run before any check, so an argument of the wrong type throws
@@ -52,7 +54,7 @@ public final class RoteiroHandler implements U1.h_2 {
     }
 
     public final int caseIndex;
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 loadingState;
     public final ApiMel api;
     public final c0_2 messageState;
@@ -64,7 +66,7 @@ public final class RoteiroHandler implements U1.h_2 {
     public final c0_2 errorState;
     public final c0_2 alertState;
 
-    public RoteiroHandler(e2.v_2 scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
+    public RoteiroHandler(CoroutineScope scope, c0_2 loadingState, ApiMel api, c0_2 messageState, MainActivity activity, SharedPreferences preferences, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState, c0_2 alertState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -26,14 +26,19 @@ import java.util.List;
 import w.f0_2;
 import w.g0_2;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * One invoke serves three composable bodies chosen by kind, and target, context and extra are cast
  * differently for each kind. Each body returns early, without emitting anything, when the low two
  * bits of changed are 2 and composer.C() is true.
  */
-public final class ScreenLambda implements U1.f_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -85,7 +90,7 @@ public final class ScreenLambda implements U1.f_2 {
                     composer.e0(callback);
                 }
 
-                U1.a_2 systemBarsEffect = (U1.a_2) callback;
+                Function0 systemBarsEffect = (Function0) callback;
                 composer.q(false);
                 M.d_2.g(systemBarsEffect, composer);
 
@@ -110,12 +115,12 @@ public final class ScreenLambda implements U1.f_2 {
 
                 // Either action changing forces a new ActionDispatcher, so the click never calls
                 // an outdated action.
-                invalidates |= composer.g((U1.d_2) this.target);
+                invalidates |= composer.g((Function1) this.target);
 
-                U1.d_2 targetAction = (U1.d_2) this.target;
-                invalidates |= composer.g((U1.d_2) this.context);
+                Function1 targetAction = (Function1) this.target;
+                invalidates |= composer.g((Function1) this.context);
 
-                U1.d_2 contextAction = (U1.d_2) this.context;
+                Function1 contextAction = (Function1) this.context;
                 Object callback = composer.L();
 
                 if (invalidates || callback == M.l_2.a) {
@@ -123,7 +128,7 @@ public final class ScreenLambda implements U1.f_2 {
                     composer.e0(callback);
                 }
 
-                U1.a_2 onClick = (U1.a_2) callback;
+                Function0 onClick = (Function0) callback;
                 composer.q(false);
 
                 J.j0_2.b(onClick, null, false, null, null,
@@ -172,9 +177,9 @@ public final class ScreenLambda implements U1.f_2 {
                 boolean multipleDots = steps.size() > 4;
 
                 composer.V(623759936);
-                Iterator iterator = new a2.d_2(0, steps.size() - 1, 1).iterator();
-                while (((a2.c_2) iterator).f) {
-                    int index = ((a2.c_2) iterator).a();
+                IntIterator iterator = new IntRange(0, steps.size() - 1).iterator();
+                while (iterator.hasNext()) {
+                    int index = iterator.nextInt();
                     int dotSize = 18;
 
                     composer.V(623760740);

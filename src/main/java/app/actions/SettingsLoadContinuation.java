@@ -3,12 +3,14 @@ package app.actions;
 import M.c0_2;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PanelScreen.loadPanel that keeps the four states and the preferences across a
  * suspension.
  */
-public final class SettingsLoadContinuation extends N1.c_2 {
+public final class SettingsLoadContinuation extends ContinuationImpl {
     public c0_2 busy;
     public c0_2 error;
     public c0_2 recording;
@@ -17,7 +19,7 @@ public final class SettingsLoadContinuation extends N1.c_2 {
     public int label;
     public Object result;
 
-    public SettingsLoadContinuation(L1.d_2 continuation) {
+    public SettingsLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

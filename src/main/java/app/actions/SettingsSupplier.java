@@ -4,12 +4,13 @@ import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the current URL and PIN, 1 calls q(null) on the launcher, any other kind returns
  * target unchanged.
  */
-public final class SettingsSupplier implements U1.a_2 {
+public final class SettingsSupplier implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -19,7 +20,7 @@ public final class SettingsSupplier implements U1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return this.currentConnection();

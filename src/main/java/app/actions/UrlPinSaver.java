@@ -8,15 +8,17 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same save steps as ConnectionSaver but without a status message; launchPanel gets loadingState, as
  * in ConnectionSaver.
  */
-public final class UrlPinSaver implements U1.f_2 {
+public final class UrlPinSaver implements Function2 {
    public final ApiMel api;
    public final SharedPreferences preferences;
-   public final e2.v_2 scope;
+   public final CoroutineScope scope;
    public final c0_2 loadingState;
    public final MainActivity activity;
    public final c0_2 painelState;
@@ -24,7 +26,7 @@ public final class UrlPinSaver implements U1.f_2 {
    public final c0_2 dataState;
    public final c0_2 errorState;
 
-   public UrlPinSaver(ApiMel api, SharedPreferences preferences, e2.v_2 scope, c0_2 loadingState, MainActivity activity, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState) {
+   public UrlPinSaver(ApiMel api, SharedPreferences preferences, CoroutineScope scope, c0_2 loadingState, MainActivity activity, c0_2 painelState, c0_2 extrasState, c0_2 dataState, c0_2 errorState) {
       this.api = api;
       this.preferences = preferences;
       this.scope = scope;

@@ -8,7 +8,7 @@ import br.com.zalnetec.app.MainActivity
 import br.com.zalnetec.app.data.ApiMel
 import br.com.zalnetec.app.data.EnviarMidiaRequest
 import br.com.zalnetec.app.data.PainelMel
-import e2.v_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class VideoUpload(
@@ -17,7 +17,7 @@ class VideoUpload(
     private val api: ApiMel,
     private val lastUploadName: c0_2<String?>,
     private val noticeState: c0_2<String?>,
-    private val scope: v_2,
+    private val scope: CoroutineScope,
     private val activity: MainActivity,
     private val prefs: SharedPreferences,
     private val panelState: c0_2<PainelMel?>,

@@ -1,10 +1,12 @@
 package app.capture;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CaptureSession.captureScroll that keeps the session, value, bounds and two ints
  * across a suspension.
  */
-public final class CaptureContinuation extends N1.c_2 {
+public final class CaptureContinuation extends ContinuationImpl {
     public CaptureSession savedSession;
     public Object savedValue;
     public S0.i_2 savedBounds;
@@ -14,7 +16,7 @@ public final class CaptureContinuation extends N1.c_2 {
     public int label;
     public final CaptureSession owner;
 
-    public CaptureContinuation(CaptureSession captureSession, N1.c_2 continuation) {
+    public CaptureContinuation(CaptureSession captureSession, ContinuationImpl continuation) {
         super(continuation);
         this.owner = captureSession;
     }

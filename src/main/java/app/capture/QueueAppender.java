@@ -1,12 +1,11 @@
 package app.capture;
 
-import V1.v_2;
-import V1.w_2;
-
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
-public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
+public final class QueueAppender implements Function1<Object, Object>, V1.g_2, Serializable {
     public final O.d_2 queue;
 
     public QueueAppender(O.d_2 queue) {
@@ -14,7 +13,7 @@ public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
     }
 
     @Override
-    public final Object d(Object node) {
+    public final Object invoke(Object node) {
         ScrollNode scrollNode = (ScrollNode) node;
         // Every visited node goes into the caller's list in visit order, so results build up in
         // that list.
@@ -52,7 +51,6 @@ public final class QueueAppender implements U1.d_2, V1.g_2, Serializable {
 
     @Override
     public final String toString() {
-        v_2.a.getClass();
-        return w_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -19,6 +19,8 @@ import java.util.function.Consumer;
 import v0.T_2;
 
 import x0.Z_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureController {
     public final k0_2 capturing = M.d_2.J(Boolean.FALSE, W_2.i);
@@ -29,7 +31,7 @@ public final class ScrollCaptureController {
         I1.m_2.U(pieceType.root(), 0, new QueueAppender(children));
         // Nodes are ordered by OFFSET and then by HEIGHT. The last element after this ordering
         // becomes the capture target.
-        children.p(new K1.a_2(new U1.d_2[]{ScrollMetric.OFFSET, ScrollMetric.HEIGHT}));
+        children.p(ComparisonsKt.compareBy(new Function1[]{ScrollMetric.OFFSET, ScrollMetric.HEIGHT}));
         ScrollNode target = (ScrollNode) (children.k() ? null : children.d[children.f - 1]);
         // If no scrollable node is found, the consumer is never called and nothing is offered for
         // capture.

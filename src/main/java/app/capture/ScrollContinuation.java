@@ -1,12 +1,14 @@
 package app.capture;
 
-public final class ScrollContinuation extends N1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollContinuation extends ContinuationImpl {
     public Scroller savedScroller;
     public Object result;
     public int label;
     public final Scroller owner;
 
-    public ScrollContinuation(Scroller scroller, N1.c_2 continuation) {
+    public ScrollContinuation(Scroller scroller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scroller;
     }

@@ -1,8 +1,9 @@
 package app.capture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollMetric extends V1.k_2 implements U1.d_2 {
+public final class ScrollMetric extends V1.k_2 implements Function1<Object, Object> {
     public static final ScrollMetric CONSUME = new ScrollMetric(1, 0);
     public static final ScrollMetric OFFSET = new ScrollMetric(1, 1);
     public static final ScrollMetric HEIGHT = new ScrollMetric(1, 2);
@@ -14,7 +15,7 @@ public final class ScrollMetric extends V1.k_2 implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((Number) value).longValue();

@@ -1,13 +1,14 @@
 package app.capture;
 
 import Y.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Context element whose scale is always zero.
 public final class ZeroDensity implements p_2 {
     public static final ZeroDensity INSTANCE = new ZeroDensity();
 
     @Override
-    public final Object l(Object initial, U1.f_2 operation) {
+    public final Object l(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,7 +1,6 @@
 package app.craft;
 
 import basics.Failure;
-import basics.Pair;
 import basics.Result;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -24,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JewelryUtilsKt {
@@ -162,7 +162,7 @@ public final class JewelryUtilsKt {
         int centavos = ListUtils.roundToInt(amount * 100);
         ArrayList notas = new ArrayList();
         for (Pair nota : (Iterable<Pair>) denominations) {
-            double valor = ((Number) nota.first).doubleValue();
+            double valor = ((Number) nota.getFirst()).doubleValue();
             int valorCent = ListUtils.roundToInt(valor * 100.0);
             // The cap of 30 counts notes across all denominations. For example, 2000.0 stops at
             // thirty 50s (1500) and the rest is ignored.
@@ -216,7 +216,7 @@ public final class JewelryUtilsKt {
         Iterable sorted = CollectionUtils.sortedWith(found, new SortComparator(0));
         ArrayList names = new ArrayList(ListUtils2.capacityOf(sorted));
         for (Pair pair : (Iterable<Pair>) sorted) {
-            names.add((String) pair.second);
+            names.add((String) pair.getSecond());
         }
         return names;
     }
@@ -323,13 +323,13 @@ public final class JewelryUtilsKt {
             Pair pair = null;
             for (Object entry : colorPalette) {
                 Pair candidate = (Pair) entry;
-                if (Intrinsics.areEqual(candidate.first, corNome)) {
+                if (Intrinsics.areEqual(candidate.getFirst(), corNome)) {
                     pair = candidate;
                     break;
                 }
             }
             // Unknown color names fall back to the same value as the Lilás palette entry.
-            coresFinais.add((pair != null) ? (Long) pair.second : 4291081725L);
+            coresFinais.add((pair != null) ? (Long) pair.getSecond() : 4291081725L);
         }
         if (coresFinais.size() < 2) {
             if (coresFinais.size() == 1) {

@@ -1,10 +1,10 @@
 package app.craft;
 
-import basics.Pair;
 import br.com.zalnetec.app.data.InsumoMel;
 import collections.ListUtils;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * mode picks the element type: 0 compares Pairs by their Integer first, 1 compares InsumoMel by
@@ -23,8 +23,8 @@ public final class SortComparator implements Comparator {
         switch (mode) {
             case 0:
                 return ListUtils.compareNullable(
-                        (Integer) ((Pair) a).first,
-                        (Integer) ((Pair) b).first);
+                        (Integer) ((Pair) a).getFirst(),
+                        (Integer) ((Pair) b).getFirst());
             case 1:
                 return ListUtils.compareNullable(
                         ((InsumoMel) a).getPurchasedAt(),

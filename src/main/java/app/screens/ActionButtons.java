@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 //
 //   VENDI / FIZ / COMPREI →  começam a anotar vendas, confecções e compras.
 // ─────────────────────────────────────────────────────────────────────────────
-public final class ActionButtons implements functions.ComposeLambda3 {
+public final class ActionButtons implements Function3 {
   public final boolean enabled;
   public final ScreenState callbacks;
 
@@ -18,7 +19,7 @@ public final class ActionButtons implements functions.ComposeLambda3 {
   }
 
   @Override
-  public final Object call(final Object modifierObj, final Object composerObj, final Object flagsObj) {
+  public final Object invoke(final Object modifierObj, final Object composerObj, final Object flagsObj) {
     ui.UiModifier modifier = (ui.UiModifier) modifierObj;
     runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
     int changed = ((Number) flagsObj).intValue();

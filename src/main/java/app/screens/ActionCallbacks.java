@@ -1,5 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,50 +13,50 @@ import kotlin.jvm.internal.Intrinsics;
  * same position, so the field names translate the parameter names.
  */
 public final class ActionCallbacks {
-  public final U1.j_2 sellAction;
-  public final functions.ComposeCallback recordDone;
-  public final functions.ComposeCallback recordPurchase;
-  public final U1.g_2 undo;
-  public final functions.ComposeLambda1 confirm;
-  public final U1.g_2 changePrice;
-  public final functions.ComposableSlot changeYield;
-  public final functions.ComposableSlot changeFromTo;
-  public final functions.ComposableSlot changeRecipe;
-  public final functions.ComposableSlot saveGoal;
-  public final functions.ComposeLambda1 correctPassword;
-  public final functions.ClickCallback currentConnection;
-  public final functions.ComposableSlot saveConnection;
-  public final functions.ClickCallback update;
-  public final functions.ClickCallback tourSeen;
-  public final functions.ComposeLambda1 changeTheme;
-  public final functions.ComposableSlot savePiece;
-  public final functions.ComposableSlot deletePiece;
-  public final functions.ComposeLambda1 takePiecePhoto;
+  public final Function7 sellAction;
+  public final Function4 recordDone;
+  public final Function4 recordPurchase;
+  public final Function3 undo;
+  public final Function1 confirm;
+  public final Function3 changePrice;
+  public final Function2 changeYield;
+  public final Function2 changeFromTo;
+  public final Function2 changeRecipe;
+  public final Function2 saveGoal;
+  public final Function1 correctPassword;
+  public final Function0 currentConnection;
+  public final Function2 saveConnection;
+  public final Function0 update;
+  public final Function0 tourSeen;
+  public final Function1 changeTheme;
+  public final Function2 savePiece;
+  public final Function2 deletePiece;
+  public final Function1 takePiecePhoto;
 /**
- * Several parameters share a type, such as the four ComposableSlot ones from mudarRende to
+ * Several parameters share a type, such as the four Function2 ones from mudarRende to
  * salvarMeta. If two are swapped the code still compiles but runs the wrong handler, so keep the
  * order in sync with every caller.
  */
 public ActionCallbacks(
-      final U1.j_2 anotarVenda,
-      final functions.ComposeCallback anotarFeitas,
-      final functions.ComposeCallback anotarCompra,
-      final U1.g_2 desfazer,
-      final functions.ComposeLambda1 conferir,
-      final U1.g_2 mudarPreco,
-      final functions.ComposableSlot mudarRende,
-      final functions.ComposableSlot mudarDaPara,
-      final functions.ComposableSlot mudarReceita,
-      final functions.ComposableSlot salvarMeta,
-      final functions.ComposeLambda1 senhaCerta,
-      final functions.ClickCallback conexaoAtual,
-      final functions.ComposableSlot salvarConexao,
-      final functions.ClickCallback atualizar,
-      final functions.ClickCallback tourVisto,
-      final functions.ComposeLambda1 mudarTema,
-      final functions.ComposableSlot salvarPeca,
-      final functions.ComposableSlot apagarPeca,
-      final functions.ComposeLambda1 tirarFotoPeca) {
+      final Function7 anotarVenda,
+      final Function4 anotarFeitas,
+      final Function4 anotarCompra,
+      final Function3 desfazer,
+      final Function1 conferir,
+      final Function3 mudarPreco,
+      final Function2 mudarRende,
+      final Function2 mudarDaPara,
+      final Function2 mudarReceita,
+      final Function2 salvarMeta,
+      final Function1 senhaCerta,
+      final Function0 conexaoAtual,
+      final Function2 salvarConexao,
+      final Function0 atualizar,
+      final Function0 tourVisto,
+      final Function1 mudarTema,
+      final Function2 salvarPeca,
+      final Function2 apagarPeca,
+      final Function1 tirarFotoPeca) {
     super();
     // Every argument is checked for null, in declaration order, before any field is set. The first
     // null stops construction and the error names that parameter.

@@ -14,6 +14,12 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The four flows ("vendi", "fiz", "comprei" and "peca"): their steps, their save and the result
@@ -21,8 +27,8 @@ import java.util.Map;
  */
 public final class ActionFlow {
     /** The piece types of the "peca" flow: id and label. */
-    public static final List pieceTypes = Arrays.asList(new H1.g_2("pulseira", "Pulseira"), new H1.g_2("colar", "Colar"),
-            new H1.g_2("brinco", "Brinco"), new H1.g_2("nome", "Com nome"), new H1.g_2("kit", "Kit"));
+    public static final List pieceTypes = Arrays.asList(new Pair("pulseira", "Pulseira"), new Pair("colar", "Colar"),
+            new Pair("brinco", "Brinco"), new Pair("nome", "Com nome"), new Pair("kit", "Kit"));
     public static final Object emptyMarker = M.l_2.a;
 
     public static final FlowConfig config(String kind) {
@@ -77,7 +83,7 @@ public final class ActionFlow {
      * Saves the flow through its ActionCallbacks slot and builds the result screen's Party from
      * what the slot returns. Returns the Party, the slot's failure, or COROUTINE_SUSPENDED.
      */
-    public static final Object buildResult(OrderFlow order, SimpleState data, ActionCallbacks callbacks, L1.d_2 continuation) {
+    public static final Object buildResult(OrderFlow order, SimpleState data, ActionCallbacks callbacks, Continuation continuation) {
         BuildResultContinuation frame;
         if (continuation instanceof BuildResultContinuation && (((BuildResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (BuildResultContinuation) continuation;
@@ -110,12 +116,12 @@ public final class ActionFlow {
                     cost = piece == null ? 0.0 : JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, order.used) * qty;
                     frame.amount = 0.0;
                     frame.otherAmount = cost;
-                    result = callbacks.recordDone.b(order.productId, qty, order.used, frame);
+                    result = callbacks.recordDone.invoke(order.productId, qty, order.used, frame);
                     break;
                 case "comprei":
                     frame.amount = amount;
                     frame.otherAmount = amount;
-                    result = callbacks.recordPurchase.b(order.materialId, qty, amount / qty, frame);
+                    result = callbacks.recordPurchase.invoke(order.materialId, qty, amount / qty, frame);
                     break;
                 default:
                     String type = order.pieceType != null ? order.pieceType : "pulseira";
@@ -163,7 +169,7 @@ public final class ActionFlow {
     }
 
     // A step part in its card.
-    private static void card(runtime.ComposeContext composer, int key, U1.f_2 content) {
+    private static void card(runtime.ComposeContext composer, int key, Function2 content) {
         BoxSummaryKt.ContentBox(U.g_2.b(key, content, composer), composer, 0);
     }
 
@@ -184,7 +190,7 @@ public final class ActionFlow {
         AppColors colors = AppTheme.currentColors(composer);
         Highlight hl = kind.equals("vendi") ? colors.positive : colors.highlightFor(config.cor);
         composer.V(-1215536612);
-        e2.v_2 scope = (e2.v_2) remembered(composer, null);
+        CoroutineScope scope = (CoroutineScope) remembered(composer, null);
         M.c0_2 confirm = (M.c0_2) remembered(composer, Boolean.FALSE);
         M.c0_2 removing = (M.c0_2) remembered(composer, Boolean.FALSE);
         M.c0_2 photoLoading = (M.c0_2) remembered(composer, Boolean.FALSE);
@@ -201,7 +207,7 @@ public final class ActionFlow {
         BoxSummaryKt.row(composer, 6, fill);
         List steps = config.passos;
         for (int i = 0; i < steps.size(); i++) {
-            Object click = jump.d(i);
+            Object click = jump.invoke(i);
             chip(composer, (String) steps.get(i), i == step, click != null && (i < step || flow.editing), click);
         }
         composer.q(true);
@@ -313,7 +319,7 @@ public final class ActionFlow {
         boolean piece = type.equals("peca");
         AppColors colors = AppTheme.currentColors(composer);
         composer.V(-1215536613);
-        e2.v_2 scope = (e2.v_2) remembered(composer, null);
+        CoroutineScope scope = (CoroutineScope) remembered(composer, null);
         composer.q(false);
         Y.o_2 fill = androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f);
         BoxSummaryKt.node(composer, w.t_2.a(w.j_2.g(14), Y.b_2.q, composer, 54), fill);
@@ -351,7 +357,7 @@ public final class ActionFlow {
 
     /** A selectable tile: a bordered column holding content, filled when selected. */
     public static final void showSelectableChip(boolean selected, Highlight hl, boolean enabled, ui.UiModifier modifier,
-            functions.ClickCallback onClick, composables.ComposableContent content, runtime.ComposeContext composer, int changed) {
+            Function0 onClick, composables.ComposableContent content, runtime.ComposeContext composer, int changed) {
         composer.X(-402315566);
         AppColors colors = AppTheme.currentColors(composer);
         z.d_2 shape = z.e_2.a(18);
@@ -395,7 +401,7 @@ public final class ActionFlow {
     }
 
     /** A round button holding an icon, greyed out when disabled. */
-    public static final void iconButton(l0.f_2 icon, Highlight hl, boolean enabled, U1.a_2 onClick, runtime.ComposeContext composer,
+    public static final void iconButton(l0.f_2 icon, Highlight hl, boolean enabled, Function0 onClick, runtime.ComposeContext composer,
             int changed) {
         composer.X(-1167563937);
         Y.o_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(U0.b_2.g(
@@ -411,7 +417,7 @@ public final class ActionFlow {
     }
 
     /** The piece's name, with the ideas for its type. */
-    public static final void NameField(OrderFlow order, Highlight hl, U1.d_2 onChange, runtime.ComposeContext composer, int changed) {
+    public static final void NameField(OrderFlow order, Highlight hl, Function1 onChange, runtime.ComposeContext composer, int changed) {
         composer.X(-1052011327);
         card(composer, 1309246549, new IdeasContent(order, onChange, hl));
         M.r0_2 restart = composer.u();
@@ -421,7 +427,7 @@ public final class ActionFlow {
     }
 
     /** The piece types to tap. */
-    public static final void PieceTypePicker(OrderFlow order, Highlight hl, boolean wide, U1.d_2 onPick,
+    public static final void PieceTypePicker(OrderFlow order, Highlight hl, boolean wide, Function1 onPick,
             runtime.ComposeContext composer, int changed) {
         composer.X(904372812);
         card(composer, 1309246550, new StepsListLambda(wide, order, hl, onPick));
@@ -432,7 +438,7 @@ public final class ActionFlow {
     }
 
     /** The piece as drawn with its colours, and the palette to pick them. */
-    public static final void ColorSection(OrderFlow order, Highlight hl, boolean wide, U1.d_2 onChange,
+    public static final void ColorSection(OrderFlow order, Highlight hl, boolean wide, Function1 onChange,
             runtime.ComposeContext composer, int changed) {
         composer.X(-1570813717);
         String type = order.pieceType != null ? order.pieceType : "pulseira";

@@ -1,12 +1,12 @@
 package app.screens;
 
-import functions.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that runs the owner's update.
  */
-public final class ActionLambda implements ClickCallback {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final ActionCallbacks owner;
 

@@ -1,8 +1,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppCardLambda implements U1.f_2 {
+public final class AppCardLambda implements Function2 {
     public final Y.o_2 modifier;
     public final f0.u_2 accentColor;
     public final float padding;

@@ -6,6 +6,8 @@ import app.ui.ScreenContentLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,7 +150,7 @@ public abstract class AppTheme {
                 cached = new DashedCircleDrawer(highlight, haloColor, halo);
                 composer.e0(cached);
             }
-            U1.d_2 drawHalo = (U1.d_2) cached;
+            Function1 drawHalo = (Function1) cached;
             composer.q(false);
             // The halo is drawn through drawHalo and clipped to the 22-radius rounded shape, so it
             // follows the same corners as the content box.
@@ -356,7 +358,7 @@ public abstract class AppTheme {
                 cachedEffect = new v.p_2(interactionSource, pressed, null);
                 composer.e0(cachedEffect);
             }
-            M.d_2.e(composer, (U1.f_2) cachedEffect, interactionSource);
+            M.d_2.e(composer, (Function2) cachedEffect, interactionSource);
             boolean clickable;
             // clickable is false while loading, even when enabled is true. It is passed to the
             // click modifier, and it also switches off the tinted shadow, the pressed sink and
@@ -562,7 +564,7 @@ public abstract class AppTheme {
                 cached = new CanvasDrawer(5, usedAccent);
                 composer.e0(cached);
             }
-            U1.d_2 drawAccent = (U1.d_2) cached;
+            Function1 drawAccent = (Function1) cached;
             composer.q(false);
             // Leaves room at the top for the accent stripe when one is drawn
             Y.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.l(
@@ -1191,7 +1193,7 @@ public abstract class AppTheme {
      * highlight.baseColor, then the title taking the remaining width, then aoLado. When defaults
      * bit 0x10 is set, aoLado becomes ComposableSingletons.emptyContent.
      */
-    public static final void TopBar(String titulo, l0.f_2 icone, Highlight highlight, kotlin.jvm.functions.Function0 aoVoltar, U1.f_2 aoLado,
+    public static final void TopBar(String titulo, l0.f_2 icone, Highlight highlight, kotlin.jvm.functions.Function0 aoVoltar, Function2 aoLado,
             runtime.ComposeContext composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(titulo, "titulo");
         Intrinsics.checkNotNullParameter(icone, "icone");
@@ -1214,7 +1216,7 @@ public abstract class AppTheme {
             dirty |= composer.i(aoVoltar) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
-        U1.f_2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailing = aoLado;

@@ -2,8 +2,6 @@ package app.screens;
 
 import composable.ComposableLambdas;
 import app.craft.SimpleState;
-import functions.ComposableSlot;
-import functions.ComposeLambda3;
 import layout.BoxWithConstraintsScope;
 import platform.CompositionLocals;
 import runtime.Composer;
@@ -14,22 +12,24 @@ import units.Constraints;
 import units.Density;
 import units.DensityImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the available size and passes it to CardContent, along with a density scale and the
  * wide-layout flag.
  */
-public final class BoxConstraintsContent implements ComposeLambda3 {
+public final class BoxConstraintsContent implements Function3 {
     public final ScreenState state;
     public final SimpleState items;
     public final ActionCallbacks actions;
     public final String errorMessage;
     public final boolean showRetry;
-    public final ComposableSlot content;
+    public final Function2 content;
     public final boolean isEnabled;
 
-    public BoxConstraintsContent(ScreenState state, SimpleState items, ActionCallbacks actions, String errorMessage, boolean showRetry, ComposableSlot content, boolean isEnabled) {
+    public BoxConstraintsContent(ScreenState state, SimpleState items, ActionCallbacks actions, String errorMessage, boolean showRetry, Function2 content, boolean isEnabled) {
         this.state = state;
         this.items = items;
         this.actions = actions;

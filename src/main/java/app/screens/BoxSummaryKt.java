@@ -12,7 +12,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The stall's tabs ("Início", "Caixinha", "Caderninho", "Mais"), their parts and form widgets, and
@@ -141,7 +144,7 @@ public abstract class BoxSummaryKt {
 
     /** A notice in the colour's soft tone: icon, prefix and text, and one button. */
     public static final void noticeBanner(Highlight color, vector.VectorIcon icon, String prefix, String text, String button,
-            functions.ClickCallback onClick, ComposeContext composer, int changed) {
+            Function0 onClick, ComposeContext composer, int changed) {
         composer.V(-803524618);
         row(composer, 10, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(U0.b_2.g(
                 androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), z.e_2.a(18)), color.softColor, f0.J_2.a), 14, 12));
@@ -234,7 +237,7 @@ public abstract class BoxSummaryKt {
                 util.Shared.boughtIcon()};
         for (int i = 0; i < filters.length; i++) {
             Object onFilter = remember(composer, state, new ResetAction(state, filters[i], 0));
-            showFilterChip(filterIcons[i], (U1.a_2) onFilter, filters[i].equals(filter), composer, 0);
+            showFilterChip(filterIcons[i], (Function0) onFilter, filters[i].equals(filter), composer, 0);
         }
         composer.q(true);
         ArrayList day = new ArrayList();
@@ -274,7 +277,7 @@ public abstract class BoxSummaryKt {
     }
 
     /** A chip showing only icon; selected marks the filter in use. */
-    public static final void showFilterChip(l0.f_2 icon, U1.a_2 onClick, boolean selected, ComposeContext composer, int changed) {
+    public static final void showFilterChip(l0.f_2 icon, Function0 onClick, boolean selected, ComposeContext composer, int changed) {
         composer.X(-1123419036);
         J.r_2.a(selected, onClick, U.g_2.b(-1123411904, new TabContent(4, icon, null), composer), null, false, null, null, null, null, null,
                 null, null, composer, 0, 0, 4088);
@@ -300,15 +303,15 @@ public abstract class BoxSummaryKt {
         }
         MelGoal goal = data.goal;
         LabeledIconRow("Minhas pe\u00e7as", AppTheme.pluralize(data.pieces.size(), "pe\u00e7a", "pe\u00e7as"), icons.IconSet.piecesIcon(),
-                colors.pieces, 0, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 7)), composer, 0, 16);
+                colors.pieces, 0, (Function0) remember(composer, state, new ScreenClickAction(state, 7)), composer, 0, 16);
         LabeledIconRow("Fotos e v\u00eddeos", "", util.ColorUtils.photoIcon(), colors.accent, 0,
-                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 8)), composer, 0, 16);
+                (Function0) remember(composer, state, new ScreenClickAction(state, 8)), composer, 0, 16);
         LabeledIconRow("Meu sonho", goal != null ? goal.name + " \u00b7 " + AppTheme.formatCurrency(goal.value) : "", AppTheme.iconByName("pingentes"),
-                colors.warning, 0, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 9)), composer, 0, 16);
+                colors.warning, 0, (Function0) remember(composer, state, new ScreenClickAction(state, 9)), composer, 0, 16);
         LabeledIconRow("\u00c1rea dos pais", "", (l0.f_2) resources.ColorUtils.checkIcon(), colors.info, unchecked,
-                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 10)), composer, 0, 0);
+                (Function0) remember(composer, state, new ScreenClickAction(state, 10)), composer, 0, 0);
         LabeledIconRow("Ver o tour de novo", "", v2.d_2.y(), colors.positive, 0,
-                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 11)), composer, 0, 16);
+                (Function0) remember(composer, state, new ScreenClickAction(state, 11)), composer, 0, 16);
         Object onTheme = remember(composer, dark, new SetFlagAction(actions, dark));
         J.r_2.a(dark, onTheme, U.g_2.b(-1781490233, new app.ui.TextLabelContent("Tema escuro", 0), composer), null, false, null, null, null, null,
                 null, null, null, composer, 0, 0, 4088);
@@ -322,7 +325,7 @@ public abstract class BoxSummaryKt {
      * A menu row: the icon in its colour, title and subtitle, a badge with count when above 0, and
      * an arrow; a tap runs onClick. defaults bit 0x10 leaves count at 0.
      */
-    public static final void LabeledIconRow(String title, String subtitle, l0.f_2 icon, Highlight color, int count, U1.a_2 onClick,
+    public static final void LabeledIconRow(String title, String subtitle, l0.f_2 icon, Highlight color, int count, Function0 onClick,
             ComposeContext composer, int changed, int defaults) {
         composer.X(1997270470);
         if ((defaults & 0x10) != 0) {
@@ -380,7 +383,7 @@ public abstract class BoxSummaryKt {
      * "−", the value and "+"; while loading a spinner replaces the value and both buttons wait.
      * defaults bit 8 leaves loading false.
      */
-    public static final void Stepper(String value, U1.a_2 onMinus, U1.a_2 onPlus, boolean loading, ComposeContext composer, int changed,
+    public static final void Stepper(String value, Function0 onMinus, Function0 onPlus, boolean loading, ComposeContext composer, int changed,
             int defaults) {
         composer.V(-1588806153);
         if ((defaults & 8) != 0) {
@@ -405,7 +408,7 @@ public abstract class BoxSummaryKt {
      * A one-line text field showing placeholder while empty. secret and digits mark the panel
      * password; defaults bits 8 and 0x10 leave them false.
      */
-    public static final void TextInput(String value, U1.d_2 onChange, String placeholder, boolean secret, boolean digits, ComposeContext composer,
+    public static final void TextInput(String value, Function1 onChange, String placeholder, boolean secret, boolean digits, ComposeContext composer,
             int changed, int defaults) {
         composer.V(-1022871030);
         J.V_2.a(value, onChange, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), false, false, null, null,
@@ -419,7 +422,7 @@ public abstract class BoxSummaryKt {
      * The parents' PIN: four dots and a keypad of digits and "<" (backspace). At four digits the PIN
      * is checked (StudyStepAction kind 4): onSuccess runs, or the error shows until the next key.
      */
-    public static final void PinPad(ActionCallbacks actions, U1.a_2 onSuccess, ComposeContext composer, int changed) {
+    public static final void PinPad(ActionCallbacks actions, Function0 onSuccess, ComposeContext composer, int changed) {
         composer.X(1306357745);
         AppColors colors = AppTheme.currentColors(composer);
         composer.V(1306360611);
@@ -457,7 +460,7 @@ public abstract class BoxSummaryKt {
                     w.c_2.b(composer, cell);
                 } else {
                     Object onKey = remember(composer, actions, new app.ui.StudyStepAction(keys[j], actions, onSuccess, error, pin));
-                    AppTheme.ActionButton(keys[j], colors.info.baseColor, (U1.a_2) onKey, cell, null, false, false, null, true, false, composer, 6, 240);
+                    AppTheme.ActionButton(keys[j], colors.info.baseColor, (Function0) onKey, cell, null, false, false, null, true, false, composer, 6, 240);
                 }
                 composer.q(false);
             }
@@ -576,7 +579,7 @@ public abstract class BoxSummaryKt {
         Object pin = remember(composer, state, M.d_2.J(current.getSecond(), M.W_2.i));
         AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1203897741, new ScreenContent(address, 5, pin), composer), composer, 3072, 7);
         Object onSave = remember(composer, actions, new app.actions.CapturaMediaAction(actions, state, (M.c0_2) address, pin, 2));
-        AppTheme.ActionButton("Salvar conex\u00e3o", info.baseColor, (U1.a_2) onSave, null, null, false, false, null, false, false, composer, 0, 0x3f8);
+        AppTheme.ActionButton("Salvar conex\u00e3o", info.baseColor, (Function0) onSave, null, null, false, false, null, false, false, composer, 0, 0x3f8);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ItemActionWrapper(state, actions, changed, 1);
@@ -590,13 +593,13 @@ public abstract class BoxSummaryKt {
         pageBar("\u00c1rea dos pais", (l0.f_2) resources.ColorUtils.checkIcon(), colors.info, state, 13, composer);
         int open = unchecked(data).size();
         LabeledIconRow("Conferir anota\u00e7\u00f5es", open + " para conferir", (l0.f_2) resources.ColorUtils.checkIcon(),
-                colors.positive, open, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 14)), composer, 0, 0);
+                colors.positive, open, (Function0) remember(composer, state, new ScreenClickAction(state, 14)), composer, 0, 0);
         LabeledIconRow("Pre\u00e7os das pe\u00e7as", AppTheme.pluralize(data.pieces.size(), "pe\u00e7a", "pe\u00e7as"), icons.IconSet.piecesIcon(), colors.pieces,
-                0, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 15)), composer, 0, 16);
+                0, (Function0) remember(composer, state, new ScreenClickAction(state, 15)), composer, 0, 16);
         LabeledIconRow("Materiais", AppTheme.pluralize(data.materials.size(), "material", "materiais"), util.Shared.materialsIcon(), colors.materials, 0,
-                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 16)), composer, 0, 16);
+                (Function0) remember(composer, state, new ScreenClickAction(state, 16)), composer, 0, 16);
         LabeledIconRow("Conex\u00e3o com o site", "Endere\u00e7o do site e senha do painel", util.Shared.orderIcon(), colors.info, 0,
-                (U1.a_2) remember(composer, state, new ScreenClickAction(state, 17)), composer, 0, 16);
+                (Function0) remember(composer, state, new ScreenClickAction(state, 17)), composer, 0, 16);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ItemEffectWrapper(state, data, changed, 0);
@@ -608,7 +611,7 @@ public abstract class BoxSummaryKt {
         composer.X(-373005652);
         AppColors colors = AppTheme.currentColors(composer);
         pageBar("Conferir anota\u00e7\u00f5es", (l0.f_2) resources.ColorUtils.checkIcon(), colors.positive, state, 19, composer);
-        e2.v_2 pageScope = ((M.y_2) remember(composer, state, new M.y_2(M.d_2.x(composer)))).d;
+        CoroutineScope pageScope = ((M.y_2) remember(composer, state, new M.y_2(M.d_2.x(composer)))).d;
         // The id of the annotation being deleted, whose button shows "Apagando…".
         Object deleting = remember(composer, state, M.d_2.J(null, M.W_2.i));
         ArrayList open = unchecked(data);
@@ -635,13 +638,13 @@ public abstract class BoxSummaryKt {
     public static final void ParentPrices(ScreenState state, SimpleState data, ActionCallbacks actions, ComposeContext composer, int changed) {
         composer.X(2068215394);
         pageBar("Pre\u00e7os das pe\u00e7as", icons.IconSet.piecesIcon(), AppTheme.currentColors(composer).pieces, state, 22, composer);
-        e2.v_2 pageScope = ((M.y_2) remember(composer, state, new M.y_2(M.d_2.x(composer)))).d;
+        CoroutineScope pageScope = ((M.y_2) remember(composer, state, new M.y_2(M.d_2.x(composer)))).d;
         // The id of the piece whose new price is being saved.
         Object saving = remember(composer, state, M.d_2.J(null, M.W_2.i));
         for (Object each : data.pieces) {
             SimplePiece piece = (SimplePiece) each;
             double material = JewelryUtilsKt.calculateMaterialCost(piece.usage, data.materials, null);
-            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(2068223780, new PiecePriceCardContent(piece, (j2.c_2) pageScope, actions, state, material,
+            AppTheme.AppCard(null, null, 0.0F, U.g_2.b(2068223780, new PiecePriceCardContent(piece, (CoroutineScope) pageScope, actions, state, material,
                     (M.c0_2) saving, data), composer), composer, 3072, 7);
         }
         M.r0_2 scope = composer.u();
@@ -687,7 +690,7 @@ public abstract class BoxSummaryKt {
         Object price = remember(composer, state, new M.f0_2(goal != null ? goal.value : 100.0));
         AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1672749231, new ScreenContent(dream, 4, price), composer), composer, 3072, 7);
         Object onSave = remember(composer, actions, new app.actions.CapturaMediaAction(actions, state, (M.c0_2) dream, price, 3));
-        AppTheme.ActionButton("Salvar meta", colors.warning.baseColor, (U1.a_2) onSave, null, null,
+        AppTheme.ActionButton("Salvar meta", colors.warning.baseColor, (Function0) onSave, null, null,
                 !d2.g_2.c0((String) ((M.c0_2) dream).getValue()).toString().isEmpty(), false, null, false, false, composer, 0, 0x3d8);
         M.r0_2 scope = composer.u();
         if (scope != null) {
@@ -700,12 +703,12 @@ public abstract class BoxSummaryKt {
         composer.X(-1760343128);
         AppColors colors = AppTheme.currentColors(composer);
         pageBar("Minhas pe\u00e7as", icons.IconSet.piecesIcon(), colors.pieces, state, 25, composer);
-        AppTheme.ActionButton("Criar pe\u00e7a nova", colors.accent.baseColor, (U1.a_2) remember(composer, state, new ScreenClickAction(state, 26)), null,
+        AppTheme.ActionButton("Criar pe\u00e7a nova", colors.accent.baseColor, (Function0) remember(composer, state, new ScreenClickAction(state, 26)), null,
                 (l0.f_2) extras.MoreIcons.addIcon(), false, false, null, false, false, composer, 0, 0x3e8);
         for (Object each : data.pieces) {
             SimplePiece piece = (SimplePiece) each;
             itemRow(U.g_2.b(-1760329460, new ScreenContent(piece, 3, state), composer), composer, 6);
-            AppTheme.ActionButton("Editar " + piece.name, colors.pieces.baseColor, (U1.a_2) remember(composer, piece, new PieceFlowAction(state, piece, 0)),
+            AppTheme.ActionButton("Editar " + piece.name, colors.pieces.baseColor, (Function0) remember(composer, piece, new PieceFlowAction(state, piece, 0)),
                     null, null, false, false, null, true, true, composer, 0, 0x78);
         }
         M.r0_2 scope = composer.u();

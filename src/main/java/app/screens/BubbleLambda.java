@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart for AppTheme.SpeechBubble, with the caller's changed and defaults bits.
  */
-public final class BubbleLambda implements U1.f_2 {
+public final class BubbleLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean compact;

@@ -2,12 +2,14 @@ package app.screens;
 
 import app.craft.SimplePiece;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of ActionFlow.buildResult. Its fields carry values across suspension
  * points.
  */
-public final class BuildResultContinuation extends N1.c_2 {
+public final class BuildResultContinuation extends ContinuationImpl {
     public OrderFlow orderFlow;
     public Object element;
     public LinkedHashMap groups;
@@ -17,7 +19,7 @@ public final class BuildResultContinuation extends N1.c_2 {
     public Object result;
     public int label;
 
-    public BuildResultContinuation(L1.d_2 completion) {
+    public BuildResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -6,14 +6,16 @@ import app.craft.ProductType;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback whose behaviour depends on variant, and so does what first, second and
  * third hold. Variants 0 and 1 take the design, the colour list and the text measurer. Any other
  * variant takes the order, the scope the reset is launched in, and the screen state.
  */
-public final class CanvasIconDrawer implements U1.d_2 {
+public final class CanvasIconDrawer implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         // variant 0 only maps the canvas onto a 100 by 100 design space and hands the drawing to a
         // variant 1 copy carrying the same three values
         switch (this.variant) {
@@ -321,7 +323,7 @@ public final class CanvasIconDrawer implements U1.d_2 {
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
                 actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, id, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
-                e2.x_2.q((e2.v_2) this.second, null, null, new AdvanceStepAfterDelayAction(actionState), 3);
+                e2.x_2.q((CoroutineScope) this.second, null, null, new AdvanceStepAfterDelayAction(actionState), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,12 +3,13 @@ package app.screens;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 draw a small picture. Variants 3 and up act as small helper functions.
  */
-public final class CanvasPictureDrawer implements U1.d_2 {
+public final class CanvasPictureDrawer implements Function1 {
     public final int variant;
 
     public CanvasPictureDrawer(int variant) {
@@ -16,7 +17,7 @@ public final class CanvasPictureDrawer implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 h0.d_2 drawScope = (h0.d_2) obj;

@@ -8,13 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
-import base.Pair;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import app.craft.SimpleState;
 import font.FontWeight;
-import functions.ComposableSlot;
-import functions.ComposeLambda1;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -62,7 +59,10 @@ import util.RoundedIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigation around it, and stacks the pending, message and count overlays on top. isWide and the
  * two max sizes come from BoxConstraintsContent.
  */
-public final class CardContent implements ComposableSlot {
+public final class CardContent implements Function2 {
     public final ScreenState state;
     public final SimpleState items;
     public final ActionCallbacks actions;
@@ -79,10 +79,10 @@ public final class CardContent implements ComposableSlot {
     public final float maxWidth;
     public final String errorMessage;
     public final boolean showRetry;
-    public final ComposableSlot content;
+    public final Function2 content;
     public final boolean isEnabled;
 
-    public CardContent(ScreenState state, SimpleState items, ActionCallbacks actions, boolean isWide, float maxHeight, float maxWidth, String errorMessage, boolean showRetry, ComposableSlot content, boolean isEnabled) {
+    public CardContent(ScreenState state, SimpleState items, ActionCallbacks actions, boolean isWide, float maxHeight, float maxWidth, String errorMessage, boolean showRetry, Function2 content, boolean isEnabled) {
         this.state = state;
         this.items = items;
         this.actions = actions;
@@ -146,7 +146,7 @@ public final class CardContent implements ComposableSlot {
             }
             // Keyed on viewOwners: a different ViewOwners disposes the old effect and starts the
             // new one.
-            Updater.disposableEffect(viewOwners, (ComposeLambda1) effect, composer);
+            Updater.disposableEffect(viewOwners, (Function1) effect, composer);
             WindowInsets insets = viewOwners.insets;
             ModifierLocal consumedInsets = InsetsLocals.consumedInsets;
             Modifier rootModifier = ModifierMaterializer.composed(fillMaxSize, new DispatchingModifierFactory(4, insets));
@@ -354,8 +354,8 @@ public final class CardContent implements ComposableSlot {
             Pair pair = (Pair) this.state.message.getValue();
             composer.startReplaceGroup(-2129439293);
             if (pair != null) {
-                String messageText = (String) pair.first;
-                boolean isError = (Boolean) pair.second;
+                String messageText = (String) pair.getFirst();
+                boolean isError = (Boolean) pair.getSecond();
                 // Anchored bottom end on wide layouts and bottom center otherwise. The bottom
                 // value passed with it is 24 on wide layouts and 96 on narrow ones.
                 Modifier aligned = boxScope.a(this.isWide ? Alignment.bottomEnd : Alignment.bottomCenter);

@@ -5,11 +5,14 @@ import app.craft.SimpleMaterial;
 import app.craft.SimplePiece;
 import app.craft.SimpleState;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Conteúdo dos cartões da tela inicial; caseIndex escolhe qual cartão é desenhado.
-public final class CartaoContent implements functions.ComposeLambda3 {
+public final class CartaoContent implements Function3 {
   public final int caseIndex;
   public final ScreenState callbacks;
   public final SimpleState state;
@@ -30,7 +33,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
   }
 
   @Override
-  public final Object call(final Object scopeOrModifier, final Object composerObj, final Object flagsObj) {
+  public final Object invoke(final Object scopeOrModifier, final Object composerObj, final Object flagsObj) {
     runtime.EmptyMarker empty = runtime.SlotValues.EMPTY;
     // Marks the modifier as unchanged in the flags, the counterpart of 4 for changed.
     int notChanged = 2;
@@ -118,7 +121,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
             remembered = new FormActions(callbacks, 0);
             composer.updateRememberedValue(remembered);
           }
-          functions.ClickCallback onCreate = (functions.ClickCallback) remembered;
+          Function0 onCreate = (Function0) remembered;
           composer.endGroup(false);
           ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1.0F);
           vector.VectorIcon addIcon = extras.MoreIcons.addIcon();
@@ -205,7 +208,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
               remembered = new app.actions.ActionDispatcher(callbacks, 10, order);
               composer.updateRememberedValue(remembered);
             }
-            functions.ClickCallback onDelivered = (functions.ClickCallback) remembered;
+            Function0 onDelivered = (Function0) remembered;
             composer.endGroup(false);
             BoxSummaryKt.noticeBanner(ordersColor, icon, "Chegou um pedido pelo site: ", text, "Entreguei", onDelivered, composer, 24960);
           }
@@ -285,7 +288,7 @@ public final class CartaoContent implements functions.ComposeLambda3 {
               remembered = new FormActions(callbacks, 1);
               composer.updateRememberedValue(remembered);
             }
-            functions.ClickCallback onSee = (functions.ClickCallback) remembered;
+            Function0 onSee = (Function0) remembered;
             composer.endGroup(false);
             BoxSummaryKt.noticeBanner(accent, warning, "Est\u00e1 acabando: ", text, "Ver", onSee, composer, 24960);
           }

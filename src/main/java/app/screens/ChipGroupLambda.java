@@ -3,19 +3,21 @@ package app.screens;
 import java.util.List;
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For kind 0, selection is cast to OrderFlow; for other kinds it is cast to List. A value of the
  * other type throws ClassCastException.
  */
-public final class ChipGroupLambda implements U1.f_2 {
+public final class ChipGroupLambda implements Function2 {
     public final int kind;
     public final boolean multiSelect;
     public final SimpleState items;
     public final Object selection;
-    public final U1.d_2 onSelect;
+    public final Function1 onSelect;
 
-    public ChipGroupLambda(boolean multiSelect, SimpleState items, Object selection, U1.d_2 onSelect, int kind) {
+    public ChipGroupLambda(boolean multiSelect, SimpleState items, Object selection, Function1 onSelect, int kind) {
         this.kind = kind;
         this.multiSelect = multiSelect;
         this.items = items;

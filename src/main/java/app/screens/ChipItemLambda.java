@@ -4,9 +4,11 @@ import app.craft.SimpleState;
 import app.craft.SimplePiece;
 import app.actions.ActionDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChipItemLambda implements U1.h_2 {
+public final class ChipItemLambda implements Function4 {
     public final SimpleState items;
     public final boolean multiSelect;
     public final OrderFlow item;
@@ -22,7 +24,7 @@ public final class ChipItemLambda implements U1.h_2 {
     }
 
     @Override
-    public final Object b(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
         int index = ((Number) indexObj).intValue();
         Y.o_2 modifier = (Y.o_2) modifierObj;
         M.p_2 composer = (M.p_2) composerObj;
@@ -54,7 +56,7 @@ public final class ChipItemLambda implements U1.h_2 {
                 remembered = new ActionDispatcher(this.onSelect, 7, tile);
                 composer.e0(remembered);
             }
-            U1.a_2 clickCallback = (U1.a_2) remembered;
+            Function0 clickCallback = (Function0) remembered;
             composer.q(false);
             // Passing multiSelect as showCaption shows prices only in that mode.
             ActionFlow.showSelectableChip(selected, this.colors, enabled, modifier, clickCallback, U.g_2.b(-402110365, new TileContent(tile, multiSelect, soldOut), composer), composer, (dirty << 6) & 7168 | 196608);

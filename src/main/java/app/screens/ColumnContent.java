@@ -2,27 +2,27 @@ package app.screens;
 
 import composable.ComposableLambdas;
 import app.craft.SimpleState;
-import functions.ComposableSlot;
 import graphics.ColorFactory;
 import layout.LayoutComposables;
 import runtime.Composer;
 import ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The outermost screen content. It paints the theme background and measures the available space
  * before anything inside is composed.
  */
-public final class ColumnContent implements ComposableSlot {
+public final class ColumnContent implements Function2 {
     public final ScreenState state;
     public final SimpleState items;
     public final ActionCallbacks actions;
     public final String errorMessage;
     public final boolean showRetry;
-    public final ComposableSlot content;
+    public final Function2 content;
     public final boolean isEnabled;
 
-    public ColumnContent(ScreenState state, SimpleState items, ActionCallbacks actions, String errorMessage, boolean showRetry, ComposableSlot content, boolean isEnabled) {
+    public ColumnContent(ScreenState state, SimpleState items, ActionCallbacks actions, String errorMessage, boolean showRetry, Function2 content, boolean isEnabled) {
         this.state = state;
         this.items = items;
         this.actions = actions;

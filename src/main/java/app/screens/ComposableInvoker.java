@@ -1,13 +1,13 @@
 package app.screens;
 
-import functions.ComposableSlot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the item grid again with the stored arguments, adding bit 0x1 to the stored flags before
  * updateChangedFlags.
  */
-public final class ComposableInvoker implements functions.ComposableSlot {
+public final class ComposableInvoker implements Function2 {
   public final composables.ComposableContent content;
   public final int slot;
   public final int groupId;

@@ -2,12 +2,14 @@ package app.screens;
 
 import app.craft.PieceDesign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that calls one composable again with its stored arguments. The variant
  * chooses which composable is called.
  */
-public final class ComposableRenderer implements U1.f_2 {
+public final class ComposableRenderer implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,7 +38,7 @@ public final class ComposableRenderer implements U1.f_2 {
             case 1: {
                 flags.intValue();
                 int updatedFlags = M.d_2.T(this.changed | 1);
-                BoxSummaryKt.PinPad((ActionCallbacks) this.first, (U1.a_2) this.second, composer, updatedFlags);
+                BoxSummaryKt.PinPad((ActionCallbacks) this.first, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,9 +2,10 @@ package app.screens;
 
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashedCircleDrawer implements U1.d_2 {
+public final class DashedCircleDrawer implements Function1 {
     public final Highlight color;
     public final long radius;
     public final r.E_2 progress;
@@ -16,7 +17,7 @@ public final class DashedCircleDrawer implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object drawScopeObj) {
+    public final Object invoke(Object drawScopeObj) {
         h0.d_2 scope = (h0.d_2) drawScopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         // The drawn box is scope.L(22) on both axes.

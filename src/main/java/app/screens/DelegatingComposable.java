@@ -1,12 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards to TabButton and any other kind to iconButton. first, second and third are cast
  * to that kind's types, so a mismatched kind throws ClassCastException.
  */
-public final class DelegatingComposable implements U1.f_2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class DelegatingComposable implements U1.f_2 {
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
-                ActionFlow.iconButton((l0.f_2) this.first, (Highlight) this.second, this.flag, (U1.a_2) this.third, composer, M.d_2.T(this.changedBits | 1));
+                ActionFlow.iconButton((l0.f_2) this.first, (Highlight) this.second, this.flag, (Function0) this.third, composer, M.d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

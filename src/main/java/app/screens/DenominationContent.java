@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.craft.JewelryUtilsKt;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,8 +56,8 @@ public final class DenominationContent implements Function4 {
             // The index must be a valid position in denominations. The pair holds the value first
             // and then the color given to Graphics.color.
             Pair pair = (Pair) JewelryUtilsKt.denominations.get(index);
-            double value = ((Number) pair.first).doubleValue();
-            long color = ((Number) pair.second).longValue();
+            double value = ((Number) pair.getFirst()).doubleValue();
+            long color = ((Number) pair.getSecond()).longValue();
             // Three-way comparison with 1.0: 0.5 gives -1, 1.0 gives 0 and 2.0 gives 1. A NaN
             // value gives 1 and is drawn as a note.
             int comparison = value < 1.0 ? -1 : value == 1.0 ? 0 : 1;

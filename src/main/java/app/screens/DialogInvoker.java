@@ -1,14 +1,15 @@
 package app.screens;
 
 import app.craft.SimpleState;
-import functions.ComposableSlot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One slot type for two composables. kind is set by the constructor used, and the fields hold
  * different types for each kind.
  */
-public final class DialogInvoker implements functions.ComposableSlot {
+public final class DialogInvoker implements Function2 {
   public final Object handler;
   public final Object payload;
   public final Object owner;
@@ -39,7 +40,7 @@ public final class DialogInvoker implements functions.ComposableSlot {
    * callback and extra is the content.
    */
   public DialogInvoker(final boolean flag1, final Highlight owner, final boolean flag2, final ui.UiModifier payload,
-      final functions.ClickCallback handler, final composables.ComposableContent extra, final int flags) {
+      final Function0 handler, final composables.ComposableContent extra, final int flags) {
     this.kind = 0;
     this.flag1 = flag1;
     this.owner = owner;
@@ -60,7 +61,7 @@ public final class DialogInvoker implements functions.ComposableSlot {
         // set kind 0.
         int changed = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
         composables.ComposableContent content = (composables.ComposableContent) this.extra;
-        ActionFlow.showSelectableChip(this.flag1, (Highlight) this.owner, this.flag2, (ui.UiModifier) this.payload, (functions.ClickCallback) this.handler, content, composer, changed);
+        ActionFlow.showSelectableChip(this.flag1, (Highlight) this.owner, this.flag2, (ui.UiModifier) this.payload, (Function0) this.handler, content, composer, changed);
         return Unit.INSTANCE;
       }
       default: {

@@ -2,13 +2,15 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The slot types depend on kind. Kind 0 expects OrderFlow, Highlight and U1.d_2. Kind 1 expects
+ * The slot types depend on kind. Kind 0 expects OrderFlow, Highlight and Function1. Kind 1 expects
  * String, Highlight and l0.f_2. Any other kind expects ScreenState, SimpleState and Y.o_2. A
  * mismatch throws ClassCastException at invoke, not at construction.
  */
-public final class DispatchRenderer implements U1.f_2 {
+public final class DispatchRenderer implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class DispatchRenderer implements U1.f_2 {
             case 0: {
                 int changed = M.d_2.T(changedBits | 1);
                 ActionFlow.NameField((OrderFlow)first, (Highlight)second,
-                              (U1.d_2)third, composer, changed);
+                              (Function1)third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -12,7 +12,6 @@ import collections.ListUtils2;
 import draw.DrawScope;
 import draw.Stroke;
 import foundation.CanvasKit;
-import functions.ComposeLambda1;
 import geometry.Sizes;
 import graphics.ColorFactory;
 import graphics.ColorValues;
@@ -29,6 +28,7 @@ import text.FontResolver;
 import ui.Modifier2;
 import units.Density;
 import units.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public abstract class Drawings {
                 remembered = new CanvasDrawer(3, bounce);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeLambda1 layerBlock = (ComposeLambda1) remembered;
+            Function1 layerBlock = (Function1) remembered;
             composer.end(false);
             Modifier2 animatedModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             composer.startReplaceGroup(1349922289);
@@ -68,7 +68,7 @@ public abstract class Drawings {
                 remembered2 = new CanvasPictureDrawer(0);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeLambda1 onDraw = (ComposeLambda1) remembered2;
+            Function1 onDraw = (Function1) remembered2;
             composer.end(false);
             CanvasKit.drawCanvas(animatedModifier, onDraw, composer, 48);
             // composed is reported as true once the bee is composed. When the group is skipped,
@@ -134,7 +134,7 @@ public abstract class Drawings {
                 remembered2 = new CanvasIconDrawer(pieceDesign, colors, textMeasurer, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeLambda1 onDraw = (ComposeLambda1) remembered2;
+            Function1 onDraw = (Function1) remembered2;
             composer.end(false);
             // This shifts the modifier's bits into the first slot of drawCanvas. For example,
             // "changed" (32) >> 3 gives 4.
@@ -174,7 +174,7 @@ public abstract class Drawings {
                 remembered = new IconDrawer(color, progress, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeLambda1 onDraw = (ComposeLambda1) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.end(false);
             // This moves the modifier's bits (128/256) into drawCanvas's first slot. For example,
             // 256 >> 6 gives 4.
@@ -225,7 +225,7 @@ public abstract class Drawings {
     }
 
     // Scales a width x height drawing to fit the canvas, centers it and runs the block on it.
-    public static final void drawScaledToFit(DrawScope scope, float width, float height, ComposeLambda1 block) {
+    public static final void drawScaledToFit(DrawScope scope, float width, float height, Function1 block) {
         // Taking the smaller ratio keeps the aspect ratio and makes the whole drawing fit. A 128 x
         // 216 canvas with 64 x 72 gives scale 2, a 128 x 144 drawing, left 0 and top 36. An empty
         // canvas gives scale 0.

@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Conteúdo composable que não emite nada.
  */
-public final class EmptyComposable implements U1.f_2 {
+public final class EmptyComposable implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     @Override

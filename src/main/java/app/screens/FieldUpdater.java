@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * result. kind, orderId and editing always carry over. Every call starts again from the order
  * captured at construction.
  */
-public final class FieldUpdater implements U1.d_2 {
+public final class FieldUpdater implements Function1 {
     public final int kind;
     public final OrderFlow order;
     public final ScreenState state;
@@ -21,7 +22,7 @@ public final class FieldUpdater implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object newValue) {
+    public final Object invoke(Object newValue) {
         switch (kind) {
             case 0: {
                 int value = ((Integer)newValue).intValue();

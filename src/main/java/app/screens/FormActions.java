@@ -1,13 +1,13 @@
 package app.screens;
 
-import functions.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose action is chosen by caseIndex: 0 opens a blank "peca" item, 1 switches the
  * screen, and any other value sets the query.
  */
-public final class FormActions implements U1.a_2 {
+public final class FormActions implements Function0 {
   public final ScreenState callbacks;
   public final int caseIndex;
 
@@ -17,7 +17,7 @@ public final class FormActions implements U1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (caseIndex) {
       case 0: {
         // Abre o formulário com uma peça nova em branco.

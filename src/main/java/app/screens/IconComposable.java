@@ -1,16 +1,16 @@
 package app.screens;
 
-import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for drawProgress. It holds the values from the first call so recomposition can
  * repeat it.
  */
-public final class IconComposable implements ComposableSlot {
+public final class IconComposable implements Function2 {
     public final long color;
     public final float size;
     public final Modifier2 modifier;

@@ -6,7 +6,6 @@ import canvas.DrawTransform;
 import draw.DrawScope;
 import draw.Stroke;
 import foundation.CanvasKit;
-import functions.ComposeLambda1;
 import geometry.Corners;
 import geometry.RoundedRect;
 import graphics.ColorFactory;
@@ -16,12 +15,13 @@ import graphics.ShapePath;
 import ranges.MathUtils;
 import sizes.ModifierFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the filling jar. Kind 0 fits the 64 x 72 drawing into the canvas, any other kind draws it.
  */
-public final class IconDrawer implements ComposeLambda1 {
+public final class IconDrawer implements Function1 {
     public final int kind;
     public final long color;
     public final float progress;

@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one IconOnly call for replay. flags gets its low bit set through
  * M.d_2.T(flags | 1); extraFlags goes through as is.
  */
-public final class IconOnlyComposable implements U1.f_2 {
+public final class IconOnlyComposable implements Function2 {
     public final l0.f_2 icon;
     public final long background;
     public final float size;

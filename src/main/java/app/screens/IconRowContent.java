@@ -1,16 +1,16 @@
 package app.screens;
 
-import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
 import vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs iconRow with the text, modifier and icon captured from its last call.
  */
-public final class IconRowContent implements ComposableSlot {
+public final class IconRowContent implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final ImageVector icon;

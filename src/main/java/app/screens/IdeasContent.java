@@ -3,12 +3,15 @@ package app.screens;
 import app.ui.MelCardLambda;
 import app.ui.StringHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdo com nome e ideias (kind 0) ou com o ajuste de preço por peça (kind 1).
  */
-public final class IdeasContent implements U1.f_2 {
+public final class IdeasContent implements Function2 {
     /**
      * Constructor parameter order alone sets kind: (Highlight, OrderFlow, callback) gives 1, and
      * (OrderFlow, callback, Highlight) gives 0.
@@ -16,16 +19,16 @@ public final class IdeasContent implements U1.f_2 {
     public final int kind;
     public final Highlight highlight;
     public final OrderFlow order;
-    public final U1.d_2 onChange;
+    public final Function1 onChange;
 
-    public IdeasContent(Highlight highlight, OrderFlow order, U1.d_2 onChange) {
+    public IdeasContent(Highlight highlight, OrderFlow order, Function1 onChange) {
         kind = 1;
         this.highlight = highlight;
         this.order = order;
         this.onChange = onChange;
     }
 
-    public IdeasContent(OrderFlow order, U1.d_2 onChange, Highlight highlight) {
+    public IdeasContent(OrderFlow order, Function1 onChange, Highlight highlight) {
         kind = 0;
         this.order = order;
         this.onChange = onChange;
@@ -67,7 +70,7 @@ public final class IdeasContent implements U1.f_2 {
 
                     final OrderFlow order = this.order;
                     composer.V(-1906482053);
-                    final U1.d_2 onChange = this.onChange;
+                    final Function1 onChange = this.onChange;
                     // The name handler is keyed only on onChange, because it captures nothing else.
                     // It is rebuilt when onChange changes or when the slot holds M.l_2.a.
                     boolean changed = composer.g(onChange);
@@ -76,7 +79,7 @@ public final class IdeasContent implements U1.f_2 {
                         remembered = new StringHandler(1, onChange);
                         composer.e0(remembered);
                     }
-                    U1.d_2 onName = (U1.d_2) remembered;
+                    Function1 onName = (Function1) remembered;
                     composer.q(false);
 
                     BoxSummaryKt.TextInput(order.name, onName, "Ex.: Pulseira Arco-Íris", false, false, composer, 384, 24);
@@ -146,7 +149,7 @@ public final class IdeasContent implements U1.f_2 {
                     // below it is disabled.
                     boolean canLower = price > 1.0d;
                     composer.V(1987304644);
-                    final U1.d_2 onChange = this.onChange;
+                    final Function1 onChange = this.onChange;
                     // Both counter actions capture order, so they are keyed on order as well as
                     // onChange. Reusing one after order changes would leave it holding an old
                     // OrderFlow.
@@ -157,7 +160,7 @@ public final class IdeasContent implements U1.f_2 {
                         rememberedLower = new CounterStepAction(onChange, order, 2);
                         composer.e0(rememberedLower);
                     }
-                    U1.a_2 onLower = (U1.a_2) rememberedLower;
+                    Function0 onLower = (Function0) rememberedLower;
                     composer.q(false);
 
                     ActionFlow.iconButton(minusIcon, this.highlight, canLower, onLower, composer, 0);
@@ -178,7 +181,7 @@ public final class IdeasContent implements U1.f_2 {
                         rememberedRaise = new CounterStepAction(onChange, order, 3);
                         composer.e0(rememberedRaise);
                     }
-                    U1.a_2 onRaise = (U1.a_2) rememberedRaise;
+                    Function0 onRaise = (Function0) rememberedRaise;
                     composer.q(false);
 
                     // This button is always enabled, unlike the first.

@@ -2,18 +2,22 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets count to 0 only when enabled, state is non-null, count is still null and otherScreen is
  * null.
  */
-public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
+public final class InitialCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SimpleState state;
     public final ScreenState screen;
     public final ScreenState otherScreen;
 
-    public InitialCountEffect(boolean enabled, SimpleState state, ScreenState screen, ScreenState otherScreen, L1.d_2 completion) {
+    public InitialCountEffect(boolean enabled, SimpleState state, ScreenState screen, ScreenState otherScreen, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.state = state;
@@ -22,14 +26,14 @@ public final class InitialCountEffect extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final L1.d_2 create(Object scope, L1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new InitialCountEffect(this.enabled, this.state, this.screen, this.otherScreen, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // invokeSuspend runs directly, and unit is always returned.
-        InitialCountEffect effect = (InitialCountEffect) create((e2.v_2) scope, (L1.d_2) completion);
+        InitialCountEffect effect = (InitialCountEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

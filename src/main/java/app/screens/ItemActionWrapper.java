@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws ParentPassword and any other value draws ParentConnection.
  */
-public final class ItemActionWrapper implements U1.f_2 {
+public final class ItemActionWrapper implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final ActionCallbacks callback;

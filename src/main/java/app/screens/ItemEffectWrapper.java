@@ -2,11 +2,12 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws ParentsPage and any other value draws notebookScreen.
  */
-public final class ItemEffectWrapper implements U1.f_2 {
+public final class ItemEffectWrapper implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final SimpleState config;

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import vector.ImageVector;
  * Re-runs ActionButton with the arguments captured from its last call, so the header can recompose
  * on its own.
  */
-public final class ItemHeaderContent implements ComposableSlot {
+public final class ItemHeaderContent implements Function2 {
     public final boolean isSelected;
     public final boolean isCompact;
     public final String title;

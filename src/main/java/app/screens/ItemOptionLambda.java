@@ -6,19 +6,22 @@ import app.craft.SimpleMaterial;
 import app.ui.ButtonContent;
 import app.actions.ActionDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one chip per material index. For kind 0, selection is an OrderFlow holding a single
  * materialId; for any other kind it is a List of selected ids.
  */
-public final class ItemOptionLambda implements U1.h_2 {
+public final class ItemOptionLambda implements Function4 {
     public final int kind;
     public final SimpleState items;
     public final Object selection;
-    public final U1.d_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemOptionLambda(SimpleState items, Object selection, U1.d_2 onSelect, int kind) {
+    public ItemOptionLambda(SimpleState items, Object selection, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -26,8 +29,8 @@ public final class ItemOptionLambda implements U1.h_2 {
     }
 
     @Override
-    public final Object b(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
-        U1.d_2 onSelect = this.onSelect;
+    public final Object invoke(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
+        Function1 onSelect = this.onSelect;
         Object selection = this.selection;
         SimpleState items = this.items;
         switch (this.kind) {
@@ -67,7 +70,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                         remembered = new ActionDispatcher(onSelect, 6, material);
                         composer.e0(remembered);
                     }
-                    U1.a_2 clickCallback = (U1.a_2) remembered;
+                    Function0 clickCallback = (Function0) remembered;
                     composer.q(false);
                     // Shifting left by 6 moves the modifier bits up for the chip call: 32 becomes
                     // 2048 and 16 becomes 1024. The mask 7168 keeps only those bits.
@@ -104,7 +107,7 @@ public final class ItemOptionLambda implements U1.h_2 {
                         remembered2 = new ListUpdateAction(onSelect, selected, itemSelection, material2, 0);
                         composer2.e0(remembered2);
                     }
-                    U1.a_2 clickCallback2 = (U1.a_2) remembered2;
+                    Function0 clickCallback2 = (Function0) remembered2;
                     composer2.q(false);
                     ActionFlow.showSelectableChip(selected, themeColors2, true, modifier2, clickCallback2, U.g_2.b(-1606324159, new ButtonContent(material2, themeColors2, selected), composer2), composer2, (dirty2 << 6) & 7168 | 196992);
                 }

@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one TextLine call so it can be replayed with the given composer. flags
  * passes through M.d_2.T with its low bit set; extraFlags is passed as is.
  */
-public final class LabelText implements U1.f_2 {
+public final class LabelText implements Function2 {
     public final String text;
     public final long fontSize;
     public final long color;

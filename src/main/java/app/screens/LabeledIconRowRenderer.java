@@ -1,24 +1,26 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every captured value is forwarded to LabeledIconRow. changedBits gets its low bit forced on,
  * while extraBits is passed through unchanged.
  */
-public final class LabeledIconRowRenderer implements U1.f_2 {
+public final class LabeledIconRowRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final l0.f_2 icon;
     public final Highlight color;
     public final int count;
-    public final U1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int extraBits;
 
     public LabeledIconRowRenderer(String title, String subtitle,
                      l0.f_2 icon, Highlight color, int count,
-                     U1.a_2 onClick, int changedBits, int extraBits) {
+                     Function0 onClick, int changedBits, int extraBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

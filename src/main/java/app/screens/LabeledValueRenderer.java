@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This redraws showLabeledValue with the captured strings and colour. Only the low bit of changedBits
  * is forced on.
  */
-public final class LabeledValueRenderer implements U1.f_2 {
+public final class LabeledValueRenderer implements Function2 {
     public final String label;
     public final String value;
     public final long color;

@@ -3,6 +3,7 @@ package app.screens;
 import app.craft.SimplePiece;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
@@ -10,7 +11,7 @@ import runtime.MutableState;
  * Click action that marks the piece as pending and launches a save in scope. Action 0 launches
  * DecrementAndSaveAction and any other value launches IncrementAndSaveAction.
  */
-public final class LaunchAction implements U1.a_2 {
+public final class LaunchAction implements Function0 {
     public final int action;
     public final SimplePiece pieceRef;
     public final CoroutineScope scope;
@@ -29,7 +30,7 @@ public final class LaunchAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         switch (action) {

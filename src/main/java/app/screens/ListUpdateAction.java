@@ -4,20 +4,22 @@ import app.craft.SimpleMaterial;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Adiciona ou remove um item da lista e repassa a lista resultante ao callback. */
-public final class ListUpdateAction implements U1.a_2 {
+public final class ListUpdateAction implements Function0 {
     /**
      * kind 0 expects a List source and a SimpleMaterial value, of which only the id is used. kind
      * 1 expects a OrderFlow and a String colour key.
      */
     public final int kind;
-    public final U1.d_2 onChange;
+    public final Function1 onChange;
     public final boolean selected;
     public final Object source;
     public final Object value;
 
-    public ListUpdateAction(U1.d_2 onChange, boolean selected, Object source, Object value, int kind) {
+    public ListUpdateAction(Function1 onChange, boolean selected, Object source, Object value, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.selected = selected;
@@ -26,14 +28,14 @@ public final class ListUpdateAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 List sourceList = (List) source;
                 String materialKey = ((SimpleMaterial) value).id;
                 // This branch has no size cap, unlike the colour branch.
                 ArrayList updatedItems = selected ? I1.l_2.k0(sourceList, materialKey) : I1.l_2.l0(sourceList, materialKey);
-                onChange.d(updatedItems);
+                onChange.invoke(updatedItems);
                 return Unit.INSTANCE;
             default:
                 OrderFlow flowState = (OrderFlow) source;
@@ -48,7 +50,7 @@ public final class ListUpdateAction implements U1.a_2 {
                 }
                 // When the list already has 5 colours and the key is new, onChange still fires,
                 // with the unchanged list.
-                this.onChange.d(updatedColorList);
+                this.onChange.invoke(updatedColorList);
                 return Unit.INSTANCE;
         }
     }

@@ -1,28 +1,32 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes a notice into ScreenState once it runs.
  */
-public final class MessageEffect extends N1.j_2 implements U1.f_2 {
+public final class MessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExternalNotice message;
     public final ScreenState state;
 
-    public MessageEffect(ExternalNotice message, ScreenState state, L1.d_2 completion) {
+    public MessageEffect(ExternalNotice message, ScreenState state, Continuation completion) {
         super(2, completion);
         this.message = message;
         this.state = state;
     }
 
     @Override
-    public final L1.d_2 create(Object scope, L1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new MessageEffect(this.message, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MessageEffect effect = (MessageEffect) create((e2.v_2) scope, (L1.d_2) completion);
+        MessageEffect effect = (MessageEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -2,12 +2,13 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be an Integer and is forwarded to moveTo as the step. Both branches make the
  * same call, so kind does not change what happens.
  */
-public final class MoveToStepAction implements U1.d_2 {
+public final class MoveToStepAction implements Function1 {
     public final int kind;
     public final ScreenState state;
     public final OrderFlow order;
@@ -22,7 +23,7 @@ public final class MoveToStepAction implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object stepObj) {
+    public final Object invoke(Object stepObj) {
         int step = ((Integer)stepObj).intValue();
         switch (kind) {
             case 0:

@@ -1,8 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetFunction implements U1.d_2 {
+public final class OffsetFunction implements Function1 {
     public final float dx;
     public final float dy;
 
@@ -12,7 +13,7 @@ public final class OffsetFunction implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object receiver) {
+    public final Object invoke(Object receiver) {
         S0.b_2 density = (S0.b_2) receiver;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         // The int casts truncate toward zero, so dx 3.7 becomes 3 and -2.9 becomes -2.

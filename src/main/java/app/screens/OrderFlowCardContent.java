@@ -2,21 +2,24 @@ package app.screens;
 
 import app.ui.StudyStepAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card asking to confirm taking item out of the shop. It shows a warning, then either a progress
  * line or a PIN pad, and always a "Não tirar" button.
  */
-public final class OrderFlowCardContent implements U1.g_2 {
+public final class OrderFlowCardContent implements Function3 {
     public final OrderFlow item;
     public final ActionCallbacks actions;
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final ScreenState screenState;
     public final M.c0_2 removeState;
     public final M.c0_2 confirmState;
 
-    public OrderFlowCardContent(OrderFlow item, ActionCallbacks actions, e2.v_2 scope, ScreenState screenState, M.c0_2 removeState, M.c0_2 confirmState) {
+    public OrderFlowCardContent(OrderFlow item, ActionCallbacks actions, CoroutineScope scope, ScreenState screenState, M.c0_2 removeState, M.c0_2 confirmState) {
         this.item = item;
         this.actions = actions;
         this.scope = scope;
@@ -26,7 +29,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.w_2 cardScope = (w.w_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
@@ -92,7 +95,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
                     composer.e0(studyAction);
                     current = studyAction;
                 }
-                U1.a_2 onSuccess = (U1.a_2) current;
+                Function0 onSuccess = (Function0) current;
 
                 composer.q(false);
                 BoxSummaryKt.PinPad(actions, onSuccess, composer, 8);
@@ -110,7 +113,7 @@ public final class OrderFlowCardContent implements U1.g_2 {
                 composer.e0(keepCallback);
                 cachedRef = keepCallback;
             }
-            U1.a_2 onKeep = (U1.a_2) cachedRef;
+            Function0 onKeep = (Function0) cachedRef;
             composer.q(false);
 
             Y.o_2 fillBtn = androidx.compose.foundation.layout.c_2.b(defaultMod, 1.0f);

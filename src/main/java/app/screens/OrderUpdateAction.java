@@ -2,20 +2,24 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The save of a flow, launched by StudyStepAction kind 2: buildResult saves it and gives the
  * Party of the result screen, which replaces the flow. A failure stays on the flow as its error.
  * Either way loading ends.
  */
-public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
+public final class OrderUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderFlow order;
     public final SimpleState data;
     public final ActionCallbacks callbacks;
     public final ScreenState state;
     public int label;
 
-    public OrderUpdateAction(OrderFlow order, SimpleState data, ActionCallbacks callbacks, ScreenState state, L1.d_2 completion) {
+    public OrderUpdateAction(OrderFlow order, SimpleState data, ActionCallbacks callbacks, ScreenState state, Continuation completion) {
         super(2, completion);
         this.order = order;
         this.data = data;
@@ -24,13 +28,13 @@ public final class OrderUpdateAction extends N1.j_2 implements U1.f_2 {
     }
 
     @Override
-    public final L1.d_2 create(Object scope, L1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new OrderUpdateAction(this.order, this.data, this.callbacks, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OrderUpdateAction) create((e2.v_2) scope, (L1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderUpdateAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

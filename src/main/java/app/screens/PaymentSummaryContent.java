@@ -2,6 +2,9 @@ package app.screens;
 
 import app.craft.JewelryUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * denomination grid, and a reset button. The card content and the reset action both use amount and
  * onAmountChange.
  */
-public final class PaymentSummaryContent implements U1.f_2 {
+public final class PaymentSummaryContent implements Function2 {
     public final boolean wide;
     public final boolean isPaid;
     public final double amount;
     public final OrderFlow item;
-    public final U1.d_2 onAmountChange;
+    public final Function1 onAmountChange;
     public final Highlight colors;
 
     /**
      * isPaid alone picks both the label and the color of the amount.
      */
-    public PaymentSummaryContent(boolean wide, boolean isPaid, double amount, OrderFlow item, U1.d_2 onAmountChange, Highlight colors) {
+    public PaymentSummaryContent(boolean wide, boolean isPaid, double amount, OrderFlow item, Function1 onAmountChange, Highlight colors) {
         this.wide = wide;
         this.isPaid = isPaid;
         this.amount = amount;
@@ -122,7 +125,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
             int columns = this.wide ? 7 : 3;
             // The grid count follows the denominations list. An empty list gives 0.
             int denominationsCount = JewelryUtilsKt.denominations.size();
-            U1.d_2 valueChangeHandler = this.onAmountChange;
+            Function1 valueChangeHandler = this.onAmountChange;
             ActionFlow.showItemGrid(columns, denominationsCount,
                     U.g_2.b(-2036836719, new DenominationContent(valueChangeHandler, this.item), composer), composer, 384);
 
@@ -202,7 +205,7 @@ public final class PaymentSummaryContent implements U1.f_2 {
                 remembered = new ClickCallbackLambda(5, valueChangeHandler);
                 composer.e0(remembered);
             }
-            U1.a_2 resetCallback = (U1.a_2) remembered;
+            Function0 resetCallback = (Function0) remembered;
             // Closes the group opened by composer.V before the lookup. The V call and this
             // q(false) must stay paired.
             composer.q(false);

@@ -1,21 +1,23 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws PieceTypePicker and any other value draws ColorSection, both with the same order,
  * highlight, wide and onChange.
  */
-public final class PieceChoiceRenderer implements U1.f_2 {
+public final class PieceChoiceRenderer implements Function2 {
     public final int kind;
     public final OrderFlow order;
     public final Highlight highlight;
     public final boolean wide;
-    public final U1.d_2 onChange;
+    public final Function1 onChange;
     public final int changedBits;
 
     public PieceChoiceRenderer(OrderFlow order, Highlight highlight,
-                      boolean wide, U1.d_2 onChange, int changedBits, int kind) {
+                      boolean wide, Function1 onChange, int changedBits, int kind) {
         this.kind = kind;
         this.order = order;
         this.highlight = highlight;

@@ -2,12 +2,13 @@ package app.screens;
 
 import app.craft.SimplePiece;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on one piece: kind 0 opens it in the "peca" flow to edit it, and kind 1 opens the "fiz"
  * flow for it at the quantity step.
  */
-public final class PieceFlowAction implements U1.a_2 {
+public final class PieceFlowAction implements Function0 {
     public final int kind;
     public final ScreenState state;
     public final SimplePiece piece;
@@ -19,7 +20,7 @@ public final class PieceFlowAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SimplePiece piece = this.piece;
         OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, piece.id, null, 1, I1.u_2.d, false, "dinheiro", null,
                 null, null, piece.name, piece.pieceType, piece.colors, piece.price, piece.readyCount, piece.photo, null, kind != 1);

@@ -1,16 +1,16 @@
 package app.screens;
 
 import app.craft.SimpleState;
-import functions.ComposableSlot;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for the summary composables. It repeats the call chosen by kind with the stored
  * state, data, wide and changed bits.
  */
-public final class PieceLambda implements ComposableSlot {
+public final class PieceLambda implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final SimpleState data;

@@ -4,22 +4,25 @@ import app.ui.MelCardLambda;
 import app.craft.SimplePiece;
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for one SimplePiece: image, name and price breakdown, a price editor with two cached
  * actions, and a tags row below.
  */
-public final class PiecePriceCardContent implements U1.g_2 {
+public final class PiecePriceCardContent implements Function3 {
     public final SimplePiece piece;
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     public final ActionCallbacks callbacks;
     public final ScreenState state;
     public final double materialCost;
     public final M.c0_2 savingState;
     public final SimpleState data;
 
-    public PiecePriceCardContent(SimplePiece piece, j2.c_2 scope, ActionCallbacks callbacks, ScreenState state, double materialCost, M.c0_2 savingState, SimpleState data) {
+    public PiecePriceCardContent(SimplePiece piece, CoroutineScope scope, ActionCallbacks callbacks, ScreenState state, double materialCost, M.c0_2 savingState, SimpleState data) {
         this.piece = piece;
         this.scope = scope;
         this.callbacks = callbacks;
@@ -30,7 +33,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.w_2 cardScope = (w.w_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
@@ -112,7 +115,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
                 cacheVal = new LaunchAction(item, scope, (runtime.MutableState) savingState, callbacks, state, 0);
                 composer.e0(cacheVal);
             }
-            U1.a_2 onMinus = (U1.a_2) cacheVal;
+            Function0 onMinus = (Function0) cacheVal;
             composer.q(false);
 
             composer.V(-847360403);
@@ -126,7 +129,7 @@ public final class PiecePriceCardContent implements U1.g_2 {
                 cacheVal = new LaunchAction(item, scope, (runtime.MutableState) savingState, callbacks, state, 1);
                 composer.e0(cacheVal);
             }
-            U1.a_2 onPlus = (U1.a_2) cacheVal;
+            Function0 onPlus = (Function0) cacheVal;
             composer.q(false);
 
             // The editor shows as saving only when savingState holds this item's id. The cast

@@ -3,19 +3,19 @@ package app.screens;
 import java.util.List;
 
 import app.craft.JewelryUtilsKt;
-import functions.ComposeLambda3;
 import layout.ColumnScope;
 import runtime.Composer;
 import style.TextAlign;
 import ui.EmptyModifier;
 import util.ColorUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile body: a design preview built from the text, followed by the text itself.
  */
-public final class PieceTypeTileContent implements ComposeLambda3 {
+public final class PieceTypeTileContent implements Function3 {
     public final String text;
     public final OrderFlow item;
     public final int position;

@@ -3,21 +3,24 @@ package app.screens;
 import app.craft.SimpleState;
 import app.ui.MelCardLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the counter for one OrderFlow: a row with a step button, the quantity and a second step
  * button, then the label, a card grid and, for kind "vendi", a line built from limit.
  */
-public final class PiggyBankCounterContent implements U1.f_2 {
+public final class PiggyBankCounterContent implements Function2 {
     public final String label;
     public final OrderFlow item;
     public final int limit;
     public final Highlight colors;
-    public final U1.d_2 onCountChange;
+    public final Function1 onCountChange;
     public final SimpleState data;
 
-    public PiggyBankCounterContent(String label, OrderFlow item, int limit, Highlight colors, U1.d_2 onCountChange, SimpleState data) {
+    public PiggyBankCounterContent(String label, OrderFlow item, int limit, Highlight colors, Function1 onCountChange, SimpleState data) {
         this.label = label;
         this.item = item;
         this.limit = limit;
@@ -84,7 +87,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
             // The first button is enabled only while quantity is above 1; quantity 1 disables it.
             boolean canDecrease = count > 1;
             composer.V(1699438685);
-            U1.d_2 onCountChange = this.onCountChange;
+            Function1 onCountChange = this.onCountChange;
             // The stored callback is rebuilt when onCountChange or the order instance changes, or
             // when the slot is still empty; otherwise the object from composer.L() is reused.
             boolean changed = composer.g(onCountChange) | composer.i(order);
@@ -94,7 +97,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
                 remembered = new CounterStepAction(onCountChange, order, 0);
                 composer.e0(remembered);
             }
-            U1.a_2 onMinus = (U1.a_2) remembered;
+            Function0 onMinus = (Function0) remembered;
             composer.q(false);
             Highlight themeColors = this.colors;
             ActionFlow.iconButton(minusIcon, themeColors, canDecrease, onMinus, composer, 0);
@@ -111,7 +114,7 @@ public final class PiggyBankCounterContent implements U1.f_2 {
                 remembered2 = new CounterStepAction(onCountChange, order, 1);
                 composer.e0(remembered2);
             }
-            U1.a_2 onPlus = (U1.a_2) remembered2;
+            Function0 onPlus = (Function0) remembered2;
             composer.q(false);
             ActionFlow.iconButton(plusIcon, themeColors, canIncrease, onPlus, composer, 0);
             composer.q(true);

@@ -1,12 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards to ErrorScreen and any other kind to showFilterChip. The casts in invoke rely on
  * the constructor that set kind.
  */
-public final class PinEntryCallbackWrapper implements U1.f_2 {
+public final class PinEntryCallbackWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -23,7 +25,7 @@ public final class PinEntryCallbackWrapper implements U1.f_2 {
     }
 
     // showFilterChip wrapper constructor
-    public PinEntryCallbackWrapper(l0.f_2 icon, U1.a_2 action, boolean selected, int changedBits) {
+    public PinEntryCallbackWrapper(l0.f_2 icon, Function0 action, boolean selected, int changedBits) {
         this.kind = 1;
         this.first = icon;
         this.second = action;
@@ -41,7 +43,7 @@ public final class PinEntryCallbackWrapper implements U1.f_2 {
                 StallScreensKt.ErrorScreen((String) this.first, this.flag, (ActionCallbacks) this.second, composer, M.d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                BoxSummaryKt.showFilterChip((l0.f_2) this.first, (U1.a_2) this.second, this.flag, composer, M.d_2.T(this.changedBits | 1));
+                BoxSummaryKt.showFilterChip((l0.f_2) this.first, (Function0) this.second, this.flag, composer, M.d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

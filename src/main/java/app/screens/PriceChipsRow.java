@@ -3,10 +3,12 @@ package app.screens;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Fichas de valores rápidos; tocar numa ficha grava o valor em amountState.
-public final class PriceChipsRow implements functions.ComposeLambda3 {
+public final class PriceChipsRow implements Function3 {
   public final runtime.DoubleState amountState;
 
   public PriceChipsRow(final runtime.DoubleState amountState) {
@@ -14,7 +16,7 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
   }
 
   @Override
-  public final Object call(final Object scopeObj, final Object composerObj, final Object changedObj) {
+  public final Object invoke(final Object scopeObj, final Object composerObj, final Object changedObj) {
     layout.WrapRowScope scope = (layout.WrapRowScope) scopeObj;
     runtime.TreeComposer composer = (runtime.TreeComposer) composerObj;
     int flags = ((Number) changedObj).intValue();
@@ -74,7 +76,7 @@ public final class PriceChipsRow implements functions.ComposeLambda3 {
           remembered = new SetValueAction(amount, amountState);
           composer.updateRememberedValue(remembered);
         }
-        functions.ClickCallback onPick = (functions.ClickCallback) remembered;
+        Function0 onPick = (Function0) remembered;
         composer.endGroup(false);
         ui.UiModifier chip = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bordered, false, null,
             onPick, 7), 16, 9);

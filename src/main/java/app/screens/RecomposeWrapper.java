@@ -1,8 +1,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper implements U1.f_2 {
+public final class RecomposeWrapper implements Function2 {
     public final int changedBits;
 
     public RecomposeWrapper(int changedBits) {

@@ -2,23 +2,25 @@ package app.screens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The removal goes to the callback as a new list. items.pieces itself is left unchanged.
  */
-public final class RemoveItemAction implements U1.a_2 {
-    public final U1.d_2 callback;
+public final class RemoveItemAction implements Function0 {
+    public final Function1 callback;
     public final OrderFlow items;
     public final int index;
 
-    public RemoveItemAction(U1.d_2 callback, OrderFlow items, int index) {
+    public RemoveItemAction(Function1 callback, OrderFlow items, int index) {
         this.callback = callback;
         this.items = items;
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Hands back the pieces without the entry at index.
         Iterable pieces = items.pieces;
         ArrayList list = new ArrayList<>();
@@ -37,7 +39,7 @@ public final class RemoveItemAction implements U1.a_2 {
             }
             i = nextIndex;
         }
-        callback.d(list);
+        callback.invoke(list);
         return Unit.INSTANCE;
     }
 }

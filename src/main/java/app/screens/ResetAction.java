@@ -1,13 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes text into the filter state. Kind 1 and any other value start a fresh OrderFlow
  * whose kind is text.
  */
-public final class ResetAction implements U1.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final ScreenState state;
     public final String text;
@@ -19,7 +20,7 @@ public final class ResetAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String value = text;

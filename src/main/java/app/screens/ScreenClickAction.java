@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * "pais". 12, 13, 18 and 25 clear the query and show "mais". Any index outside 0 to 28 clears
  * pending, the same as 6.
  */
-public final class ScreenClickAction implements U1.a_2 {
+public final class ScreenClickAction implements Function0 {
     public final int action;
     public final ScreenState viewModel;
 
@@ -18,7 +18,7 @@ public final class ScreenClickAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OrderFlow piece;
         ScreenState vm;
         switch (action)

@@ -7,14 +7,18 @@ import app.actions.ResultCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one content body per kind. The types that first and second are cast to depend on kind, so
  * a mismatched pair fails with ClassCastException.
  */
-public final class ScreenContent implements U1.g_2 {
+public final class ScreenContent implements Function3 {
 
     public final int kind;
     public final Object first;
@@ -27,7 +31,7 @@ public final class ScreenContent implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object target, Object composerObj, Object changedObj) {
+    public final Object invoke(Object target, Object composerObj, Object changedObj) {
         Y.l_2 modifier = Y.l_2.a;
         M.W_2 emptySlot = M.l_2.a;
         // Every case returns this same unit value, whether or not it emitted anything.
@@ -70,9 +74,9 @@ public final class ScreenContent implements U1.g_2 {
                             // Every amount must equal some denomination exactly, using double ==.
                             // The first amount without a match stops the loop with
                             // NoSuchElementException, so pieces may only hold listed values.
-                            for (basics.Pair denomination : (List<basics.Pair>) JewelryUtilsKt.denominations) {
-                                if (((Number) denomination.first).doubleValue() == amount) {
-                                    long color = f0.J_2.d(((Number) denomination.second).longValue());
+                            for (Pair denomination : (List<Pair>) JewelryUtilsKt.denominations) {
+                                if (((Number) denomination.getFirst()).doubleValue() == amount) {
+                                    long color = f0.J_2.d(((Number) denomination.getSecond()).longValue());
                                     // Corner size depends on the amount, for example 0.5 or 1.0
                                     // gives 50 and 2.0 gives 6.
                                     int cornerSizeValue = amount <= 1.0 ? 50 : 6;
@@ -81,7 +85,7 @@ public final class ScreenContent implements U1.g_2 {
                                     Y.o_2 background = androidx.compose.foundation.a_2.a(U0.b_2.g(modifier,
                                             new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), color, f0.J_2.a);
                                     composer.V(132214421);
-                                    U1.d_2 callback = (U1.d_2) second;
+                                    Function1 callback = (Function1) second;
                                     // Using | instead of || makes all three comparisons run even
                                     // after one reports a change. The handler is rebuilt when the
                                     // callback, the state or this chip's index differs. Otherwise
@@ -95,7 +99,7 @@ public final class ScreenContent implements U1.g_2 {
                                         clickable = new RemoveItemAction(callback, state, index);
                                         composer.e0(clickable);
                                     }
-                                    U1.a_2 onClick = (U1.a_2) clickable;
+                                    Function0 onClick = (Function0) clickable;
                                     composer.q(false);
                                     Y.o_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(background,
                                             false, null, onClick, 7), 7, 3);
@@ -303,7 +307,7 @@ public final class ScreenContent implements U1.g_2 {
                                 action = new PieceFlowAction(state, piece, 1);
                                 composer.e0(action);
                             }
-                            U1.a_2 onClick = (U1.a_2) action;
+                            Function0 onClick = (Function0) action;
                             composer.q(false);
                             l0.f_2 icon = v2.d_2.u();
                             AppTheme.ActionButton("Fiz", accent.baseColor, onClick, null, icon, false, false, null, false, true, composer, 805306374, 488);
@@ -344,7 +348,7 @@ public final class ScreenContent implements U1.g_2 {
                             action = new ResultCallback(dreamState, 6);
                             composer.e0(action);
                         }
-                        U1.d_2 onChange = (U1.d_2) action;
+                        Function1 onChange = (Function1) action;
                         composer.q(false);
                         BoxSummaryKt.TextInput(value, onChange, "Ex.: Patins", false, false, composer, 432, 24);
                         AppTheme.TextLine("Quanto custa?", v2.l_2.L(16), AppTheme.currentColors(composer).text, weight, null, null, composer, 3126, 48);
@@ -377,7 +381,7 @@ public final class ScreenContent implements U1.g_2 {
                             action = new ResultCallback(addressState, 7);
                             composer.e0(action);
                         }
-                        U1.d_2 onAddress = (U1.d_2) action;
+                        Function1 onAddress = (Function1) action;
                         composer.q(false);
                         BoxSummaryKt.TextInput(value, onAddress, "https://minhaloja.example", false, false, composer, 432, 24);
                         AppTheme.TextLine("Senha do painel (tamb\u00e9m abre esta \u00e1rea)", v2.l_2.L(15), AppTheme.currentColors(composer).text, weight,
@@ -392,7 +396,7 @@ public final class ScreenContent implements U1.g_2 {
                             action2 = new ResultCallback(passwordState, 8);
                             composer.e0(action2);
                         }
-                        U1.d_2 onPassword = (U1.d_2) action2;
+                        Function1 onPassword = (Function1) action2;
                         composer.q(false);
                         BoxSummaryKt.TextInput(password, onPassword, "Senha", true, true, composer, 28080, 0);
                     }
@@ -454,7 +458,7 @@ public final class ScreenContent implements U1.g_2 {
                             action = new StepperClickAction(callbacks, material, 0);
                             composer.e0(action);
                         }
-                        U1.a_2 onMinus = (U1.a_2) action;
+                        Function0 onMinus = (Function0) action;
                         composer.q(false);
                         composer.V(-1519245867);
                         boolean changed2 = composer.i(callbacks) | composer.g(material);
@@ -463,7 +467,7 @@ public final class ScreenContent implements U1.g_2 {
                             action2 = new StepperClickAction(callbacks, material, 1);
                             composer.e0(action2);
                         }
-                        U1.a_2 onPlus = (U1.a_2) action2;
+                        Function0 onPlus = (Function0) action2;
                         composer.q(false);
                         BoxSummaryKt.Stepper(stockText, onMinus, onPlus, false, composer, 0, 8);
                         composer.q(true);
@@ -495,7 +499,7 @@ public final class ScreenContent implements U1.g_2 {
                             action3 = new StepperClickAction(callbacks, material, 2);
                             composer.e0(action3);
                         }
-                        U1.a_2 onMinus2 = (U1.a_2) action3;
+                        Function0 onMinus2 = (Function0) action3;
                         composer.q(false);
                         composer.V(-1519238090);
                         boolean changed4 = composer.i(callbacks) | composer.g(material);
@@ -504,7 +508,7 @@ public final class ScreenContent implements U1.g_2 {
                             action4 = new StepperClickAction(callbacks, material, 3);
                             composer.e0(action4);
                         }
-                        U1.a_2 onPlus2 = (U1.a_2) action4;
+                        Function0 onPlus2 = (Function0) action4;
                         composer.q(false);
                         BoxSummaryKt.Stepper(usedText, onMinus2, onPlus2, false, composer, 0, 8);
                         composer.q(true);
@@ -534,7 +538,7 @@ public final class ScreenContent implements U1.g_2 {
                             action = new FormActions(state, 2);
                             composer.e0(action);
                         }
-                        U1.a_2 onAction = (U1.a_2) action;
+                        Function0 onAction = (Function0) action;
                         composer.q(false);
                         BoxSummaryKt.PinPad((ActionCallbacks) first, onAction, composer, 0);
                     }

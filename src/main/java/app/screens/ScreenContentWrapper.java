@@ -42,7 +42,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) changedObj).intValue();
         // Bit value 1 is always set before the flags go through updateChangedFlags.
         int changed = Updater.updateChangedFlags(flags | 1);
-        StallScreensKt.StallScreen(uiState, wide, statusText, dark, connected, callbacks, source, viewModel, (functions.ComposableSlot) content, composer, changed);
+        StallScreensKt.StallScreen(uiState, wide, statusText, dark, connected, callbacks, source, viewModel, (Function2) content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,11 +36,11 @@ public final class ScreenState {
     }
 
     /**
-     * Text and error flag go into one H1.g_2 value, so they are always replaced together.
+     * Text and error flag go into one Pair value, so they are always replaced together.
      */
     public final void showMessage(String msg, boolean error) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        this.message.setValue(new H1.g_2(msg, Boolean.valueOf(error)));
+        this.message.setValue(new Pair(msg, Boolean.valueOf(error)));
     }
 
     public final Party getResult() {

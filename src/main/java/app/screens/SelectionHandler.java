@@ -9,14 +9,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What each Object field holds depends on kind. For kinds 0, 1 and 3, source is the current
- * OrderFlow, holder a ScreenState, target an e2.v_2 and extra a SimpleState. For other kinds,
+ * OrderFlow, holder a ScreenState, target an CoroutineScope and extra a SimpleState. For other kinds,
  * source, holder and extra are M.c0_2 and target is SharedPreferences.
  */
-public final class SelectionHandler implements U1.d_2 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -33,7 +35,7 @@ public final class SelectionHandler implements U1.d_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 String id = (String)value;
@@ -50,7 +52,7 @@ public final class SelectionHandler implements U1.d_2 {
                 screen.setSelectedItem(draft);
                 AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
-                e2.x_2.q((e2.v_2)target, null, null, action, 3);
+                e2.x_2.q((CoroutineScope)target, null, null, action, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +69,7 @@ public final class SelectionHandler implements U1.d_2 {
                 screen.setSelectedItem(draft);
                 AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
-                e2.x_2.q((e2.v_2)target, null, null, action, 3);
+                e2.x_2.q((CoroutineScope)target, null, null, action, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,7 +81,7 @@ public final class SelectionHandler implements U1.d_2 {
                                            0.0, 0, null, null, 524199);
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
-                e2.x_2.q((e2.v_2)target, null, null, new AdjustAndAdvanceStepAction(screen, (SimpleState)extra), 3);
+                e2.x_2.q((CoroutineScope)target, null, null, new AdjustAndAdvanceStepAction(screen, (SimpleState)extra), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetFlagAction implements U1.a_2 {
+public final class SetFlagAction implements Function0 {
     public final ActionCallbacks owner;
     public final boolean enabled;
 
@@ -12,10 +13,10 @@ public final class SetFlagAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This passes the opposite of enabled, so running the action flips the flag value captured
         // at construction.
-        owner.changeTheme.d(!enabled);
+        owner.changeTheme.invoke(!enabled);
         return Unit.INSTANCE;
     }
 }

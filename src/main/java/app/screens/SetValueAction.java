@@ -1,11 +1,12 @@
 package app.screens;
 
 import java.util.List;
-import functions.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Repassa o valor guardado ao callback (caso 0) ou ao estado numérico (caso 1).
-public final class SetValueAction implements functions.ClickCallback {
+public final class SetValueAction implements Function0 {
   public final Object callback;
   public final int kind;
   public final double value;
@@ -16,7 +17,7 @@ public final class SetValueAction implements functions.ClickCallback {
     this.callback = callback;
   }
 
-  public SetValueAction(final functions.ComposeLambda1 callback, final double value) {
+  public SetValueAction(final Function1 callback, final double value) {
     this.kind = 0;
     this.callback = callback;
     this.value = value;
@@ -31,7 +32,7 @@ public final class SetValueAction implements functions.ClickCallback {
       case 0: {
         // The lambda takes an Object, so the double is boxed as a Double before the call.
         Double boxed = value;
-        ((functions.ComposeLambda1) callback).call(boxed);
+        ((Function1) callback).invoke(boxed);
         return unit;
       }
       default: {

@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds call Tutorial with the same arguments, so kind has no effect on what is drawn.
  */
-public final class SizedComposableWrapper implements U1.f_2 {
+public final class SizedComposableWrapper implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final ActionCallbacks actions;

@@ -15,9 +15,6 @@ import canvas.Drawing;
 import collections.ListUtils;
 import app.craft.SimpleState;
 import draw.DrawModifiers;
-import functions.ClickCallback;
-import functions.ComposableSlot;
-import functions.ValueCallback;
 import geometry.Bounds;
 import graphics.ColorFactory;
 import graphics.ColorValues;
@@ -77,6 +74,9 @@ import app.screens.ScreenContentWrapper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -250,7 +250,7 @@ public abstract class StallScreensKt {
      * content inside the palette chosen by dark.
      */
     public static final void StallScreen(SimpleState uiState, boolean wide, String statusText, boolean dark, boolean connected,
-            ActionCallbacks actions, ExternalNotice source, ScreenState screenState, ComposableSlot content,
+            ActionCallbacks actions, ExternalNotice source, ScreenState screenState, Function2 content,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(714830652);
         int dirty;
@@ -313,7 +313,7 @@ public abstract class StallScreensKt {
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
-            U1.f_2 loadBlock = (U1.f_2) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.end(false);
             // The keys are connected and whether uiState is present, not uiState itself. Replacing
             // one non-null uiState with another keeps the same keys.
@@ -330,7 +330,7 @@ public abstract class StallScreensKt {
                 sourceValue = new MessageEffect(source, current = state, null);
                 composer.updateRememberedValue(sourceValue);
             }
-            U1.f_2 sourceBlock = (U1.f_2) sourceValue;
+            Function2 sourceBlock = (Function2) sourceValue;
             composer.end(false);
             // Keyed on source, so this block starts again each time a different source is passed.
             RuntimeUtils.launchWithKey(composer, sourceBlock, source);
@@ -357,7 +357,7 @@ public abstract class StallScreensKt {
                 backValue = new StateResetAction(current, actions, 0);
                 composer.updateRememberedValue(backValue);
             }
-            ClickCallback onBack = (ClickCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             MathUtils.backHandler(overlayOpen, onBack, composer, 0);
             // Shifting right by 9 and masking with 0xe moves dark's slot (bits 10–12) into Panel's
@@ -524,7 +524,7 @@ public abstract class StallScreensKt {
                 clickValue = new Material(2);
                 composer.updateRememberedValue(clickValue);
             }
-            ClickCallback swallowClick = (ClickCallback) clickValue;
+            Function0 swallowClick = (Function0) clickValue;
             composer.end(false);
             // Full-screen layer that catches taps behind the tip.
             UiModifier overlay = androidx.compose.foundation.a_2.c(fillMax, touchSource, null, false, null, swallowClick, 28);
@@ -558,7 +558,7 @@ public abstract class StallScreensKt {
                 drawValue = new CanvasDrawer(1, targetBounds);
                 composer.updateRememberedValue(drawValue);
             }
-            ValueCallback onDraw = (ValueCallback) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.end(false);
             Drawing.canvas(layer, onDraw, composer, 0);
             float marginDp = 14;
@@ -611,7 +611,7 @@ public abstract class StallScreensKt {
                 offsetValue = new OffsetFunction(left, top);
                 composer.updateRememberedValue(offsetValue);
             }
-            ValueCallback offset = (ValueCallback) offsetValue;
+            Function1 offset = (Function1) offsetValue;
             composer.end(false);
             UiModifier positioned = androidx.compose.foundation.layout.b_2.e(offset)
                     .then(wide ? androidx.compose.foundation.layout.c_2.j(panelWidthDp)
@@ -623,7 +623,7 @@ public abstract class StallScreensKt {
                 sizeValue = new CanvasDrawer(2, panelHeight);
                 composer.updateRememberedValue(sizeValue);
             }
-            ValueCallback onSize = (ValueCallback) sizeValue;
+            Function1 onSize = (Function1) sizeValue;
             composer.end(false);
             UiModifier measured = androidx.compose.ui.layout.a_2.e(positioned, onSize);
             float cornerRadius = 20;
@@ -658,7 +658,7 @@ public abstract class StallScreensKt {
                     firstSaleValue = new StateResetAction(screenState, actions, 1);
                     composer.updateRememberedValue(firstSaleValue);
                 }
-                ClickCallback onFirstSale = (ClickCallback) firstSaleValue;
+                Function0 onFirstSale = (Function0) firstSaleValue;
                 composer.end(false);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 VectorIcon addIcon = IconFactory.addIcon();
@@ -675,7 +675,7 @@ public abstract class StallScreensKt {
                     laterValue = new StateResetAction(screenState, actions, 2);
                     composer.updateRememberedValue(laterValue);
                 }
-                ClickCallback onLater = (ClickCallback) laterValue;
+                Function0 onLater = (Function0) laterValue;
                 composer.end(false);
                 AppTheme.TextLine("Agora n\u00e3o", fontSize, textColor, weight,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(element, false, null,
@@ -718,7 +718,7 @@ public abstract class StallScreensKt {
                     skipValue = new StateResetAction(screenState, actions, 3);
                     composer.updateRememberedValue(skipValue);
                 }
-                ClickCallback onSkip = (ClickCallback) skipValue;
+                Function0 onSkip = (Function0) skipValue;
                 composer.end(false);
                 UiModifier skipModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onSkip, 7);
                 float gap = 8;
@@ -942,7 +942,7 @@ public abstract class StallScreensKt {
                 clickValue = new ActionDispatcher(screenState, 4, tab);
                 composer.updateRememberedValue(clickValue);
             }
-            ClickCallback onClick = (ClickCallback) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
             UiModifier clickable = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(clipped, false, null, onClick,
                     7), 0.0F, 4, 1);
@@ -1018,7 +1018,7 @@ public abstract class StallScreensKt {
         }
     }
 
-    public static final void ContentSwitch(ScreenState screenState, SimpleState uiState, ActionCallbacks actions, boolean wide, ComposableSlot postContent, ComposeContext composer, int changed) {
+    public static final void ContentSwitch(ScreenState screenState, SimpleState uiState, ActionCallbacks actions, boolean wide, Function2 postContent, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1137748780);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Which reset runs is picked by kind. Kind 2 and every kind above it only clear the count and call
  * owner.tourSeen.a(). Kind 1 also opens a new "vendi" flow.
  */
-public final class StateResetAction implements U1.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final ScreenState state;
     public final ActionCallbacks owner;
@@ -18,7 +19,7 @@ public final class StateResetAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -29,7 +30,7 @@ public final class StateResetAction implements U1.a_2 {
                     // null.
                     if ((Integer) state.count.getValue() != null) {
                         state.setCount(null);
-                        this.owner.tourSeen.a();
+                        this.owner.tourSeen.invoke();
                     } else {
                         M.k0_2 pending = state.pending;
                         if ((String) pending.getValue() != null) {
@@ -58,7 +59,7 @@ public final class StateResetAction implements U1.a_2 {
                     // The count is cleared before the new flow is set, so it never stays set next
                     // to a freshly opened selected item.
                     state.setCount(null);
-                    owner.tourSeen.a();
+                    owner.tourSeen.invoke();
                     state.setSelectedItem(new OrderFlow("vendi", 0, null, null, 0, null, false, null, null, null, null, null, 0.0, false,
                             524286));
                     return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class StateResetAction implements U1.a_2 {
                     ScreenState state = this.state;
                     ActionCallbacks owner = this.owner;
                     state.setCount(null);
-                    owner.tourSeen.a();
+                    owner.tourSeen.invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,7 +77,7 @@ public final class StateResetAction implements U1.a_2 {
                     ScreenState state = this.state;
                     ActionCallbacks owner = this.owner;
                     state.setCount(null);
-                    owner.tourSeen.a();
+                    owner.tourSeen.invoke();
                     return Unit.INSTANCE;
                 }
         }

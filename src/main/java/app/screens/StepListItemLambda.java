@@ -1,7 +1,11 @@
 package app.screens;
 
 import app.craft.JewelryUtilsKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  * constructors differ only in parameter order, and that order alone sets kind, so swapping the
  * arguments switches what is drawn.
  */
-public final class StepListItemLambda implements U1.h_2 {
+public final class StepListItemLambda implements Function4 {
     public final int kind;
     public final Highlight textStyles;
     public final OrderFlow state;
-    public final U1.d_2 onChange;
+    public final Function1 onChange;
 
-    public StepListItemLambda(OrderFlow state, Highlight textStyles, U1.d_2 onChange) {
+    public StepListItemLambda(OrderFlow state, Highlight textStyles, Function1 onChange) {
         kind = 0;
         this.state = state;
         this.textStyles = textStyles;
         this.onChange = onChange;
     }
 
-    public StepListItemLambda(OrderFlow state, U1.d_2 onChange, Highlight textStyles) {
+    public StepListItemLambda(OrderFlow state, Function1 onChange, Highlight textStyles) {
         kind = 1;
         this.state = state;
         this.onChange = onChange;
@@ -30,7 +34,7 @@ public final class StepListItemLambda implements U1.h_2 {
     }
 
     @Override
-    public final Object b(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object indexObj, Object modifierObj, Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0:
                 int index = ((Number) indexObj).intValue();
@@ -53,13 +57,13 @@ public final class StepListItemLambda implements U1.h_2 {
                 } else {
                     // index must be a valid position in ActionFlow.pieceTypes. Each entry's d is
                     // the piece id and its e is the label shown.
-                    H1.g_2 pair = (H1.g_2) ActionFlow.pieceTypes.get(index);
-                    String pieceId = (String) pair.d;
-                    String label = (String) pair.e;
+                    Pair pair = (Pair) ActionFlow.pieceTypes.get(index);
+                    String pieceId = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     final OrderFlow flowState = this.state;
                     boolean selected = Intrinsics.areEqual(flowState.pieceType, pieceId);
                     composer.V(1424467897);
-                    U1.d_2 onPick = this.onChange;
+                    Function1 onPick = this.onChange;
                     // The stored pick action is rebuilt only when the callback or pieceId changes,
                     // or when the slot still holds M.l_2.a. Otherwise the same instance is reused.
                     boolean changed = composer.g(onPick) | composer.g(pieceId);
@@ -68,7 +72,7 @@ public final class StepListItemLambda implements U1.h_2 {
                         remembered = new StringCallbackAction(1, pieceId, onPick);
                         composer.e0(remembered);
                     }
-                    functions.ClickCallback pickAction = (functions.ClickCallback) remembered;
+                    Function0 pickAction = (Function0) remembered;
                     composer.q(false);
                     U.b_2 content = U.g_2.b(1121253537, new PieceTypeTileContent(label, flowState, index, pieceId), composer);
                     // (flags << 6) & 7168 moves the modifier bits into bits 10 to 12, so 32
@@ -93,14 +97,14 @@ public final class StepListItemLambda implements U1.h_2 {
                 } else {
                     // colorIndex must be a valid position in JewelryUtilsKt.colorPalette. Each
                     // entry's second holds the colour as a Number, read here as a long.
-                    basics.Pair pair2 = (basics.Pair) JewelryUtilsKt.colorPalette.get(colorIndex);
-                    String colorId = (String) pair2.first;
-                    long colorValue = ((Number) pair2.second).longValue();
+                    Pair pair2 = (Pair) JewelryUtilsKt.colorPalette.get(colorIndex);
+                    String colorId = (String) pair2.getFirst();
+                    long colorValue = ((Number) pair2.getSecond()).longValue();
                     final OrderFlow currentState = this.state;
                     boolean contains = currentState.colors.contains(colorId);
                     Y.o_2 backgroundMod = U0.b_2.g(chipModifier, z.e_2.a(16));
                     composer2.V(311298569);
-                    U1.d_2 onToggle = this.onChange;
+                    Function1 onToggle = this.onChange;
                     // All four captured values are keys. The toggle action bakes in contains and
                     // the state, so reusing it after either changes would apply the wrong branch.
                     boolean toggleChanged = composer2.g(onToggle) | composer2.h(contains) | composer2.i(currentState) | composer2.g(colorId);
@@ -109,7 +113,7 @@ public final class StepListItemLambda implements U1.h_2 {
                         rememberedToggle = new ListUpdateAction(onToggle, contains, currentState, colorId, 1);
                         composer2.e0(rememberedToggle);
                     }
-                    U1.a_2 toggleAction = (U1.a_2) rememberedToggle;
+                    Function0 toggleAction = (Function0) rememberedToggle;
                     composer2.q(false);
                     Y.o_2 clickableMod = androidx.compose.foundation.layout.b_2.j(
                             androidx.compose.foundation.a_2.d(backgroundMod, false, null, toggleAction, 7), 0.0F, 6, 1);

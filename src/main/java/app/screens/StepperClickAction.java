@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Operations 0 and 1 change the yield by -1 and +1. Operations 2 and 3 change the from-to value by
  * -1 and +1. Any other value, negative ones included, acts as 3.
  */
-public final class StepperClickAction implements U1.a_2 {
+public final class StepperClickAction implements Function0 {
     public final int operation;
     public final ActionCallbacks callbacks;
     public final SimpleMaterial item;
@@ -20,7 +20,7 @@ public final class StepperClickAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (operation) {
             case 0:
                 this.callbacks.changeYield.invoke(this.item.id, -1);

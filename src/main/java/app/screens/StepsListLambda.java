@@ -2,19 +2,21 @@ package app.screens;
 
 import app.craft.JewelryUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the grid for one step: kind 0 for the bracelet list, kind 1 for the colour palette. As
  * with the item renderer, constructor parameter order alone decides kind.
  */
-public final class StepsListLambda implements U1.f_2 {
+public final class StepsListLambda implements Function2 {
     public final int kind;
     public final boolean compact;
     public final OrderFlow state;
     public final Highlight textStyles;
-    public final U1.d_2 onChange;
+    public final Function1 onChange;
 
-    public StepsListLambda(boolean compact, OrderFlow state, Highlight textStyles, U1.d_2 onChange) {
+    public StepsListLambda(boolean compact, OrderFlow state, Highlight textStyles, Function1 onChange) {
         kind = 0;
         this.compact = compact;
         this.state = state;
@@ -22,7 +24,7 @@ public final class StepsListLambda implements U1.f_2 {
         this.onChange = onChange;
     }
 
-    public StepsListLambda(boolean compact, OrderFlow state, U1.d_2 onChange, Highlight textStyles) {
+    public StepsListLambda(boolean compact, OrderFlow state, Function1 onChange, Highlight textStyles) {
         kind = 1;
         this.compact = compact;
         this.state = state;

@@ -1,15 +1,16 @@
 package app.screens;
 
-import functions.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Repassa o texto guardado ao callback quando acionado.
-public final class StringCallbackAction implements functions.ClickCallback {
+public final class StringCallbackAction implements Function0 {
   public final String text;
-  public final functions.ComposeLambda1 callback;
+  public final Function1 callback;
   public final int caseIndex;
 
-  public StringCallbackAction(final int caseIndex, final String text, final functions.ComposeLambda1 callback) {
+  public StringCallbackAction(final int caseIndex, final String text, final Function1 callback) {
     this.caseIndex = caseIndex;
     this.callback = callback;
     this.text = text;
@@ -19,15 +20,15 @@ public final class StringCallbackAction implements functions.ClickCallback {
   public final Object invoke() {
     switch (caseIndex) {
       case 0: {
-        this.callback.call(this.text);
+        this.callback.invoke(this.text);
         return Unit.INSTANCE;
       }
       case 1: {
-        this.callback.call(this.text);
+        this.callback.invoke(this.text);
         return Unit.INSTANCE;
       }
       default: {
-        this.callback.call(this.text);
+        this.callback.invoke(this.text);
         return Unit.INSTANCE;
       }
     }

@@ -2,12 +2,13 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The branch depends on kind: 0 and 3 draw selectedItemContent, 1 and 2 draw resultContent, and
  * any other value draws moreScreen. Every branch gets the same state, data, callbacks and flag.
  */
-public final class SwitchComposable implements U1.f_2 {
+public final class SwitchComposable implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final SimpleState data;

@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls TabList and any other kind calls TabRow. changedBits gets its low bit set before
  * M.d_2.T.
  */
-public final class TabBarComposable implements U1.f_2 {
+public final class TabBarComposable implements Function2 {
     public final int kind;
     public final ScreenState screenState;
     public final int changedBits;

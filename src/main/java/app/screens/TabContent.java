@@ -9,6 +9,9 @@ import app.craft.SimpleState;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the tabs' cards, tiles and rows; kind picks which one and how first and second are
@@ -17,7 +20,7 @@ import kotlin.Unit;
  * notebook day (the day's annotations, SimpleState); these take their scope first. Kind 4, called
  * without a scope, is a chip's icon (first).
  */
-public final class TabContent implements U1.g_2, U1.f_2 {
+public final class TabContent implements Function3, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -62,7 +65,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
                 composer.q(true);
                 ScreenState state = (ScreenState) this.first;
                 Object onNotebook = BoxSummaryKt.remember(composer, state, new ScreenClickAction(state, 20));
-                AppTheme.ActionButton("Ver caderninho", colors.accent.baseColor, (U1.a_2) onNotebook, null, null, false, false, null, true, true,
+                AppTheme.ActionButton("Ver caderninho", colors.accent.baseColor, (Function0) onNotebook, null, null, false, false, null, true, true,
                         composer, 805306374, 248);
                 break;
             }
@@ -82,7 +85,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
                 for (Object piece : data.pieces) {
                     SimplePiece tile = (SimplePiece) piece;
                     tile(composer);
-                    new TileContent(tile, true, tile.readyCount == 0).c(scope, composer, 6);
+                    new TileContent(tile, true, tile.readyCount == 0).invoke(scope, composer, 6);
                     composer.q(true);
                 }
                 break;
@@ -91,7 +94,7 @@ public final class TabContent implements U1.g_2, U1.f_2 {
                 for (Object material : data.materials) {
                     SimpleMaterial tile = (SimpleMaterial) material;
                     tile(composer);
-                    new ScreenContent(tile, 1, colors.highlightFor(tile.color)).c(scope, composer, 6);
+                    new ScreenContent(tile, 1, colors.highlightFor(tile.color)).invoke(scope, composer, 6);
                     composer.q(true);
                 }
                 break;

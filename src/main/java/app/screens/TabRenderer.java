@@ -2,12 +2,13 @@ package app.screens;
 
 import app.craft.SimpleState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws ParentPrices, 1 draws ParentMaterials and 2 draws GoalPage. Kind 3 and
  * any other value draw ParentReview.
  */
-public final class TabRenderer implements U1.f_2 {
+public final class TabRenderer implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final SimpleState data;

@@ -1,13 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click that fills or empties a state. Kind 0 is "Tirar da loja": it marks the piece as waiting to
  * be taken out of the shop, so its confirmation card opens. Kind 1 is "Não tirar": it clears it,
  * so the card closes.
  */
-public final class TakeOutConfirmAction implements U1.a_2 {
+public final class TakeOutConfirmAction implements Function0 {
     public final int kind;
     public final M.c0_2 state;
 
@@ -17,7 +18,7 @@ public final class TakeOutConfirmAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 0 ? Boolean.TRUE : null);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelLambda implements U1.f_2 {
+public final class TextLabelLambda implements Function2 {
     public final String text;
     public final long fontSize;
     public final long color;

@@ -2,13 +2,14 @@ package app.screens;
 
 import app.craft.SimplePiece;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a tile body: the design, the name, the price only if showCaption is set, then either
  * "Acabou" or the ready count.
  */
-public final class TileContent implements U1.g_2 {
+public final class TileContent implements Function3 {
     public final SimplePiece tile;
     public final boolean showCaption;
     public final boolean finished;
@@ -20,7 +21,7 @@ public final class TileContent implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.w_2 scope = (w.w_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

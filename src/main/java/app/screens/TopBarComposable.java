@@ -1,21 +1,22 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one TopBar call for replay. flags goes through M.d_2.T with its low bit
  * set; extraFlags is passed unchanged.
  */
-public final class TopBarComposable implements U1.f_2 {
+public final class TopBarComposable implements Function2 {
     public final String text;
     public final l0.f_2 icon;
     public final Highlight color;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final U1.f_2 sideContent;
+    public final Function2 sideContent;
     public final int flags;
     public final int extraFlags;
 
-    public TopBarComposable(String text, l0.f_2 icon, Highlight color, kotlin.jvm.functions.Function0 onBack, U1.f_2 sideContent, int flags, int extraFlags) {
+    public TopBarComposable(String text, l0.f_2 icon, Highlight color, kotlin.jvm.functions.Function0 onBack, Function2 sideContent, int flags, int extraFlags) {
         this.text = text;
         this.icon = icon;
         this.color = color;

@@ -2,8 +2,9 @@ package app.ui;
 
 import Y.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonRestart implements U1.f_2 {
+public final class ActionButtonRestart implements Function2 {
    public final String label;
    public final boolean loading;
    public final kotlin.jvm.functions.Function0 onClick;

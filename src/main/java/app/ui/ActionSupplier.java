@@ -1,10 +1,9 @@
 package app.ui;
 
-import functions.ClickCallback;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.screens.BoxSummaryKt;
 import app.screens.StallScreensKt;
@@ -13,7 +12,7 @@ import app.screens.StallScreensKt;
  * One callback class serves several uses, picked by kind. Kind 1 is the default of
  * MelTheme.LocalAppColors, and kind 0 is the gallery callback of MarketingActions.
  */
-public final class ActionSupplier implements ClickCallback {
+public final class ActionSupplier implements Function0 {
     public final int kind;
 
     public ActionSupplier(int kind) {

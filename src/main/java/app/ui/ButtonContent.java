@@ -10,6 +10,7 @@ import app.craft.SimpleMaterial;
 import w.f0_2;
 import w.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * optional l0.f_2 and a String label, kind 1 holds ActionCallbacks and a String message, and kind
  * 2 holds a SimpleMaterial and a Highlight. The casts in c depend on this pairing.
  */
-public final class ButtonContent implements U1.g_2 {
+public final class ButtonContent implements Function3 {
 
     public final int kind;
 
@@ -35,7 +36,7 @@ public final class ButtonContent implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;

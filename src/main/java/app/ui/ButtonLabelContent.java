@@ -10,11 +10,12 @@ import f0.P_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the app's action buttons, chosen by index.
  */
-public final class ButtonLabelContent implements U1.g_2 {
+public final class ButtonLabelContent implements Function3 {
     /**
      * The seven shared instances cover indexes 0 to 6, and c switches on index, so a new button
      * needs both a constant here and a matching case.
@@ -47,7 +48,7 @@ public final class ButtonLabelContent implements U1.g_2 {
      * returns the same Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         Y.l_2 modifier = Y.l_2.a;
         Unit unit = Unit.INSTANCE;
         // Each case skips its content when nothing changed and the composer allows skipping.

@@ -17,13 +17,15 @@ import Y.o_2;
 import br.com.zalnetec.app.data.CenaReelsMel;
 import br.com.zalnetec.app.data.ProdutoMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies selected by kind. The type of target depends on kind: 0 StudioTool, 1 ProdutoMel, 2
  * CenaReelsMel, 3 a click handler, any other kind a U.b_2. A mismatch fails the cast.
  */
-public final class CenaReelsContent implements U1.f_2 {
+public final class CenaReelsContent implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -141,7 +143,7 @@ public final class CenaReelsContent implements U1.f_2 {
                             null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530);
                     U.b_2 buttonContent = U.g_2.b(1705640443, new ButtonLabelContent(7), composer);
-                    j0_2.c((U1.a_2) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    j0_2.c((Function0) target, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.ui;
 import app.screens.Drawings;
 import app.screens.StallScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks the target: 0 is ThemedContent, 1 is Panel and anything else is drawBee. The first
  * constructor must get only 0 or 1, since the default branch casts content to Y.o_2.
  */
-public final class FlagContentRestart implements U1.f_2 {
+public final class FlagContentRestart implements Function2 {
     public final int index;
     public final Object content;
     public final boolean flag;

@@ -1,38 +1,39 @@
 package app.ui;
 
-import functions.ClickCallback;
-import functions.ComposeCallback;
-import functions.ComposeLambda1;
-import functions.ComposableSlot;
 import functions.SaleCallback;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the screen callbacks into one value. Every constructor argument must be non-null.
  */
 public final class MarketingActions {
-    public final ClickCallback onUpdate;
-    public final ClickCallback onTakePhotoCamera;
-    public final ClickCallback onRecordVideoCamera;
-    public final ClickCallback onPickFromGallery;
-    public final ComposeLambda1 onSpeakIdea;
-    public final ComposableSlot onAdjustStock;
+    public final Function0 onUpdate;
+    public final Function0 onTakePhotoCamera;
+    public final Function0 onRecordVideoCamera;
+    public final Function0 onPickFromGallery;
+    public final Function1 onSpeakIdea;
+    public final Function2 onAdjustStock;
     public final U1.i_2 onCreateWristband;
     public final U1.i_2 onCreateSupply;
     public final SaleCallback onRegisterSale;
-    public final ComposeLambda1 onMarkOrderPaid;
-    public final ComposeLambda1 onAdjustBudget;
-    public final U1.g_2 onApplyFrame;
-    public final ComposeCallback onGenerateAiArt;
-    public final ComposableSlot onGenerateReelsScript;
-    public final ComposeCallback onAssembleReelsVideo;
-    public final U1.g_2 onGenerateCampaign;
-    public final ComposableSlot onDecidePiece;
-    public final ComposeLambda1 onSharePiece;
-    public final ComposableSlot onSaveConnection;
+    public final Function1 onMarkOrderPaid;
+    public final Function1 onAdjustBudget;
+    public final Function3 onApplyFrame;
+    public final Function4 onGenerateAiArt;
+    public final Function2 onGenerateReelsScript;
+    public final Function4 onAssembleReelsVideo;
+    public final Function3 onGenerateCampaign;
+    public final Function2 onDecidePiece;
+    public final Function1 onSharePiece;
+    public final Function2 onSaveConnection;
 
-    public MarketingActions(ClickCallback aoAtualizar, ClickCallback aoTirarFotoCamera, ClickCallback aoGravarVideoCamera, ComposeLambda1 aoFalarIdeia, ComposableSlot aoAjustarEstoque, U1.i_2 aoCriarPulseira, U1.i_2 aoCriarInsumo, SaleCallback aoRegistrarVenda, ComposeLambda1 aoMarcarPedidoPago, ComposeLambda1 aoAjustarVerba, U1.g_2 aoAplicarMoldura, ComposeCallback aoGerarArteIa, ComposableSlot aoGerarRoteiroReels, ComposeCallback aoMontarVideoReels, U1.g_2 aoGerarCampanha, ComposableSlot aoDecidirPeca, ComposeLambda1 aoCompartilharPeca, ComposableSlot aoSalvarConexao) {
+    public MarketingActions(Function0 aoAtualizar, Function0 aoTirarFotoCamera, Function0 aoGravarVideoCamera, Function1 aoFalarIdeia, Function2 aoAjustarEstoque, U1.i_2 aoCriarPulseira, U1.i_2 aoCriarInsumo, SaleCallback aoRegistrarVenda, Function1 aoMarcarPedidoPago, Function1 aoAjustarVerba, Function3 aoAplicarMoldura, Function4 aoGerarArteIa, Function2 aoGerarRoteiroReels, Function4 aoMontarVideoReels, Function3 aoGerarCampanha, Function2 aoDecidirPeca, Function1 aoCompartilharPeca, Function2 aoSalvarConexao) {
         // The gallery callback is not a parameter. It is always a new ActionSupplier(0), which
         // only returns Unit.
         ActionSupplier aoEscolherGaleria = new ActionSupplier(0);

@@ -16,10 +16,9 @@ import composition.LocalScope;
 
 import lambdas.ComposableFunction;
 
-import functions.ClickCallback;
-import functions.ComposableSlot;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -50,14 +49,14 @@ import node.NodeSetter;
  * Card body for one marketing piece. It shows a header with the title, the kind and cost, and a
  * status badge, then the caption, optional hashtags and a row of buttons.
  */
-public final class MarketingPieceCard implements ComposableSlot {
+public final class MarketingPieceCard implements Function2 {
     public final PecaMarketingMel piece;
     public final boolean approved;
-    public final ClickCallback onApprove;
-    public final ClickCallback onDiscard;
-    public final ClickCallback onShare;
+    public final Function0 onApprove;
+    public final Function0 onDiscard;
+    public final Function0 onShare;
 
-    public MarketingPieceCard(PecaMarketingMel piece, boolean approved, ClickCallback onApprove, ClickCallback onDiscard, ClickCallback onShare) {
+    public MarketingPieceCard(PecaMarketingMel piece, boolean approved, Function0 onApprove, Function0 onDiscard, Function0 onShare) {
         this.piece = piece;
         this.approved = approved;
         this.onApprove = onApprove;

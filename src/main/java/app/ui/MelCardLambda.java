@@ -24,10 +24,6 @@ import br.com.zalnetec.app.data.ResumoFinanceiro;
 
 import draw.ModifierFactory;
 
-import functions.ClickCallback;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
-
 import geometry.Shape;
 
 import graphics.ColorFactory;
@@ -89,12 +85,15 @@ import widgets.Slider;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several cards; {@code branch} selects which card body is rendered.
  */
-public final class MelCardLambda implements ComposeLambda3 {
+public final class MelCardLambda implements Function3 {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -167,11 +166,11 @@ public final class MelCardLambda implements ComposeLambda3 {
                     // or nothing is remembered yet; reusing the old one would report a stale
                     // fraction.
                     if (fractionChanged || progress == emptySlot) {
-                        progress = (ClickCallback) () -> Float.valueOf(spentFraction);
+                        progress = (Function0) () -> Float.valueOf(spentFraction);
                         composer.updateRememberedValue(progress);
                     }
                     composer.endGroup(false);
-                    Slider.render((ClickCallback) progress, barModifier, barColor, trackColor, 0, 0.0f, null, composer, 0);
+                    Slider.render((Function0) progress, barModifier, barColor, trackColor, 0, 0.0f, null, composer, 0);
                     Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     LayoutResult rowPolicy = BoxLayouts.row(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -207,10 +206,10 @@ public final class MelCardLambda implements ComposeLambda3 {
                     boolean budgetChanged = composer.changed(budgetText);
                     Object cachedBudgetChange = composer.rememberedValue();
                     if (budgetChanged || cachedBudgetChange == emptySlot) {
-                        cachedBudgetChange = (ComposeLambda1) new ResultCallback(budgetText, 5);
+                        cachedBudgetChange = (Function1) new ResultCallback(budgetText, 5);
                         composer.updateRememberedValue(cachedBudgetChange);
                     }
-                    ComposeLambda1 onBudgetChange = (ComposeLambda1) cachedBudgetChange;
+                    Function1 onBudgetChange = (Function1) cachedBudgetChange;
                     composer.endGroup(false);
                     MarketingActions actions = (MarketingActions) scope;
                     TutorialScreens.VoiceTextField(budget, onBudgetChange, "Teto mensal IA (R$)", actions.onSpeakIdea, columnScope.weight(1.0f, true), false, composer, 384, 32);
@@ -220,11 +219,11 @@ public final class MelCardLambda implements ComposeLambda3 {
                     boolean saveChanged = composer.changed(budgetText) | composer.changed(actions);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == emptySlot) {
-                        onSave = (ClickCallback) new PriceInputAction(actions, budgetText, 1);
+                        onSave = (Function0) new PriceInputAction(actions, budgetText, 1);
                         composer.updateRememberedValue(onSave);
                     }
                     composer.endGroup(false);
-                    PrimaryButton.render((ClickCallback) onSave, null, false, null, null, null, null, null, null, ButtonLambdas.saveLambda, composer, 805306368, 510);
+                    PrimaryButton.render((Function0) onSave, null, false, null, null, null, null, null, null, ButtonLambdas.saveLambda, composer, 805306368, 510);
                     // Closes the row node that holds the budget input field and the save button.
                     composer.endGroup(true);
                 }
@@ -245,11 +244,11 @@ public final class MelCardLambda implements ComposeLambda3 {
                     boolean produtoChanged = composer.changedInstance(produto) | composer.changed(actions);
                     Object onGenerateFrame = composer.rememberedValue();
                     if (produtoChanged || onGenerateFrame == emptySlot) {
-                        onGenerateFrame = (ClickCallback) new ActionDispatcher(produto, 2, actions);
+                        onGenerateFrame = (Function0) new ActionDispatcher(produto, 2, actions);
                         composer.updateRememberedValue(onGenerateFrame);
                     }
                     composer.endGroup(false);
-                    TutorialScreens.EmptyCraftCard((ClickCallback) onGenerateFrame, composer, 438);
+                    TutorialScreens.EmptyCraftCard((Function0) onGenerateFrame, composer, 438);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(120065720);
@@ -262,7 +261,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         boolean approveChanged = composer.changed(actions) | composer.changed(piece);
                         Object onApprove = composer.rememberedValue();
                         if (approveChanged || onApprove == emptySlot) {
-                            onApprove = (ClickCallback) new PecaMarketingAction(actions, piece, 0);
+                            onApprove = (Function0) new PecaMarketingAction(actions, piece, 0);
                             composer.updateRememberedValue(onApprove);
                         }
                         composer.endGroup(false);
@@ -270,7 +269,7 @@ public final class MelCardLambda implements ComposeLambda3 {
                         boolean discardChanged = composer.changed(actions) | composer.changed(piece);
                         Object onDiscard = composer.rememberedValue();
                         if (discardChanged || onDiscard == emptySlot) {
-                            onDiscard = (ClickCallback) new PecaMarketingAction(actions, piece, 1);
+                            onDiscard = (Function0) new PecaMarketingAction(actions, piece, 1);
                             composer.updateRememberedValue(onDiscard);
                         }
                         composer.endGroup(false);
@@ -278,11 +277,11 @@ public final class MelCardLambda implements ComposeLambda3 {
                         boolean shareChanged = composer.changed(actions) | composer.changed(piece);
                         Object onShare = composer.rememberedValue();
                         if (shareChanged || onShare == emptySlot) {
-                            onShare = (ClickCallback) new PecaMarketingAction(actions, piece, 2);
+                            onShare = (Function0) new PecaMarketingAction(actions, piece, 2);
                             composer.updateRememberedValue(onShare);
                         }
                         composer.endGroup(false);
-                        screens.ListUtils.pieceActions(piece, (ClickCallback) onApprove, (ClickCallback) onDiscard, (ClickCallback) onShare, composer, 0);
+                        screens.ListUtils.pieceActions(piece, (Function0) onApprove, (Function0) onDiscard, (Function0) onShare, composer, 0);
                     }
                     composer.endGroup(false);
                 }
@@ -364,10 +363,10 @@ public final class MelCardLambda implements ComposeLambda3 {
                         boolean suggestionChanged = composer.changed(scope) | composer.changed(suggestion);
                         Object cachedPick = composer.rememberedValue();
                         if (suggestionChanged || cachedPick == emptySlot) {
-                            cachedPick = (ClickCallback) new StringCallbackAction(2, suggestion, (ComposeLambda1) scope);
+                            cachedPick = (Function0) new StringCallbackAction(2, suggestion, (Function1) scope);
                             composer.updateRememberedValue(cachedPick);
                         }
-                        ClickCallback onPick = (ClickCallback) cachedPick;
+                        Function0 onPick = (Function0) cachedPick;
                         composer.endGroup(false);
                         Modifier2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bordered, false, null, onPick, 7), 14, 8);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
@@ -512,10 +511,10 @@ public final class MelCardLambda implements ComposeLambda3 {
                         boolean purchaseChanged = composer.changed(stockActions) | composer.changed(material);
                         Object cachedPurchase = composer.rememberedValue();
                         if (purchaseChanged || cachedPurchase == emptySlot) {
-                            cachedPurchase = (ClickCallback) new ActionDispatcher(stockActions, 9, material);
+                            cachedPurchase = (Function0) new ActionDispatcher(stockActions, 9, material);
                             composer.updateRememberedValue(cachedPurchase);
                         }
-                        ClickCallback onPurchase = (ClickCallback) cachedPurchase;
+                        Function0 onPurchase = (Function0) cachedPurchase;
                         composer.endGroup(false);
                         ImageVector checkIcon = Icons.checkCircleIcon();
                         app.screens.AppTheme.ActionButton("Comprei", highlight.baseColor, onPurchase, null, (l0.f_2) checkIcon, false, false, null, false, true, composer, 805306374, 488);
@@ -624,11 +623,11 @@ public final class MelCardLambda implements ComposeLambda3 {
                         boolean toggleChanged = composer.changedInstance((ActionCallbacks) scope) | composer.changedInstance((SimplePiece) secondary) | composer.changed(material);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == emptySlot) {
-                            onToggle = (ClickCallback) new ActionLambda((ActionCallbacks) scope, (SimplePiece) secondary, material, 5);
+                            onToggle = (Function0) new ActionLambda((ActionCallbacks) scope, (SimplePiece) secondary, material, 5);
                             composer.updateRememberedValue(onToggle);
                         }
                         composer.endGroup(false);
-                        Modifier2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bordered, false, null, (ClickCallback) onToggle, 7), 10, 5);
+                        Modifier2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bordered, false, null, (Function0) onToggle, 7), 10, 5);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         LayoutResult rowPolicy = BoxLayouts.row(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.screens.Highlight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 needs a J.s_2 content and a U.b_2 payload. Any other index needs an l0.f_2 and a
  * Highlight, or the casts in invoke throw.
  */
-public final class PanelLambda implements U1.f_2 {
+public final class PanelLambda implements Function2 {
     public final int index;
     public final Object content;
     public final Object payload;

@@ -2,12 +2,13 @@ package app.ui;
 
 import br.com.zalnetec.app.data.PecaMarketingMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends "aprovar" and kind 1 sends "descartar" through onDecidePiece with the piece id. Any
  * other kind shares the whole piece through onSharePiece.
  */
-public final class PecaMarketingAction implements U1.a_2 {
+public final class PecaMarketingAction implements Function0 {
     public final int kind;
     public final MarketingActions actions;
     public final PecaMarketingMel peca;
@@ -19,7 +20,7 @@ public final class PecaMarketingAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 actions.onDecidePiece.invoke(peca.getId(), "aprovar");
@@ -30,7 +31,7 @@ public final class PecaMarketingAction implements U1.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                actions.onSharePiece.d(peca);
+                actions.onSharePiece.invoke(peca);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Ícone de bichinho de 16 dp, nas opções e nas sugestões do estúdio; os dois modos desenham o mesmo ícone. */
-public final class PetIconContent implements U1.f_2 {
+public final class PetIconContent implements Function2 {
 
     public final int kind;
 

@@ -4,12 +4,13 @@ import app.actions.ResultCallback;
 
 import M.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 starts idea dictation through a ResultCallback built on text and 3; any other kind
  * submits the budget.
  */
-public final class PriceInputAction implements U1.a_2 {
+public final class PriceInputAction implements Function0 {
     public final int kind;
     public final MarketingActions actions;
     public final c0_2 text;
@@ -21,10 +22,10 @@ public final class PriceInputAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                actions.onSpeakIdea.d(new ResultCallback(text, 3));
+                actions.onSpeakIdea.invoke(new ResultCallback(text, 3));
                 return Unit.INSTANCE;
             }
             default: {
@@ -39,7 +40,7 @@ public final class PriceInputAction implements U1.a_2 {
                 // Text that fails the pattern or throws in parseDouble falls back to 35.0, so
                 // onAdjustBudget always receives a number.
                 double budget = parsed != null ? parsed.doubleValue() : 35.0;
-                actions.onAdjustBudget.d(budget);
+                actions.onAdjustBudget.invoke(budget);
                 return Unit.INSTANCE;
             }
         }

@@ -4,12 +4,14 @@ import M.c0_2;
 
 import br.com.zalnetec.app.data.ProdutoMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two click handlers, chosen by which constructor built the instance. Kind 0 (actions first)
  * requests a Reels script. Kind 1 (produto first) applies a frame.
  */
-public final class ProdutoAction implements U1.a_2 {
+public final class ProdutoAction implements Function0 {
     public final int kind;
     public final MarketingActions actions;
     public final ProdutoMel produto;
@@ -30,10 +32,10 @@ public final class ProdutoAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                U1.f_2 onGenerateReelsScript = actions.onGenerateReelsScript;
+                Function2 onGenerateReelsScript = actions.onGenerateReelsScript;
                 String value = (String) text.getValue();
                 ProdutoMel produto = this.produto;
                 String id;
@@ -50,7 +52,7 @@ public final class ProdutoAction implements U1.a_2 {
                 ProdutoMel produto = this.produto;
                 // Without a produto nothing is sent, because the frame call needs its id and name.
                 if (produto != null) {
-                    actions.onApplyFrame.c(produto.getId(), (String) text.getValue(), produto.getName());
+                    actions.onApplyFrame.invoke(produto.getId(), (String) text.getValue(), produto.getName());
                 }
                 return Unit.INSTANCE;
             }

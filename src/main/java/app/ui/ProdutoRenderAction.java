@@ -6,11 +6,14 @@ import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 asks for AI art with the fixed mode "desenhar"; any other kind asks for a campaign.
  */
-public final class ProdutoRenderAction implements U1.a_2 {
+public final class ProdutoRenderAction implements Function0 {
     public final int kind;
     public final MarketingActions actions;
     public final ProdutoMel produto;
@@ -26,10 +29,10 @@ public final class ProdutoRenderAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                U1.h_2 onGenerateAiArt = actions.onGenerateAiArt;
+                Function4 onGenerateAiArt = actions.onGenerateAiArt;
                 String value = (String) text.getValue();
                 ProdutoMel produto = this.produto;
                 String id;
@@ -40,11 +43,11 @@ public final class ProdutoRenderAction implements U1.a_2 {
                 }
                 // The text and the answers map are read at click time, not at construction. A
                 // missing produto or id is sent as "".
-                onGenerateAiArt.b("desenhar", value, id == null ? "" : id, (Map) answers.getValue());
+                onGenerateAiArt.invoke("desenhar", value, id == null ? "" : id, (Map) answers.getValue());
                 return Unit.INSTANCE;
             }
             default: {
-                U1.g_2 onGenerateCampaign = actions.onGenerateCampaign;
+                Function3 onGenerateCampaign = actions.onGenerateCampaign;
                 String value = (String) text.getValue();
                 ProdutoMel produto = this.produto;
                 String id;
@@ -54,7 +57,7 @@ public final class ProdutoRenderAction implements U1.a_2 {
                     id = null;
                 }
                 // Same fallback as above: a null produto or null id becomes "".
-                onGenerateCampaign.c(value, id == null ? "" : id, (Map) answers.getValue());
+                onGenerateCampaign.invoke(value, id == null ? "" : id, (Map) answers.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -3,11 +3,10 @@ package app.ui;
 import screens.ListUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import composition.ComposeHost;
 import composition.ComposeSupport;
-
-import functions.ComposableSlot;
 
 import br.com.zalnetec.app.data.PainelMel;
 import br.com.zalnetec.app.data.RoteiroReelsMel;
@@ -18,7 +17,7 @@ import java.util.List;
  * Defers one call to ListUtils.reelsPanel with the arguments captured at construction. The
  * composer is supplied at invoke time.
  */
-public final class ReelsPanelContent implements ComposableSlot {
+public final class ReelsPanelContent implements Function2 {
     public final PainelMel panel;
     public final boolean wide;
     public final boolean busy;

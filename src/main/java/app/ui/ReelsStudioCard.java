@@ -43,11 +43,15 @@ import w.b0_2;
 import w.f0_2;
 import w.g0_2;
 import w.i0_2;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Content of the studio card: tool chips, capture buttons and the panel of the selected tool. */
-public final class ReelsStudioCard implements U1.g_2 {
+public final class ReelsStudioCard implements Function3 {
 
     public final String mediaName;
 
@@ -122,7 +126,7 @@ public final class ReelsStudioCard implements U1.g_2 {
      * cast. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         w.w_2 cardScope = (w.w_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -182,7 +186,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     cached = new ActionDispatcher(tool, 1, toolState);
                     composer.e0(cached);
                 }
-                U1.a_2 onClick = (U1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 U.b_2 content = U.g_2.b(1563877342, new CenaReelsContent(0, tool), composer);
                 J.r_2.a(selected, onClick, content, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -240,7 +244,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                 talkCached = new PriceInputAction(actions, descriptionState, 0);
                 composer.e0(talkCached);
             }
-            U1.a_2 talkClick = (U1.a_2) talkCached;
+            Function0 talkClick = (Function0) talkCached;
             composer.q(false);
             j0_2.c(talkClick, null, false, null, null, null, null, null, null, ButtonLambdas.talkLambda, composer, 805306368, 510);
             composer.q(true);
@@ -303,7 +307,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         prodCached = new IntAction(index, indexState);
                         composer.e0(prodCached);
                     }
-                    U1.a_2 prodClick = (U1.a_2) prodCached;
+                    Function0 prodClick = (Function0) prodCached;
                     composer.q(false);
                     U.b_2 prodContent = U.g_2.b(-198400081, new CenaReelsContent(1, productItem), composer);
                     J.r_2.a(selectedProduct, prodClick, prodContent, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -331,7 +335,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         composer.e0(plusCached);
                     }
                     composer.q(false);
-                    BoxSummaryKt.Stepper(featured.getStockQty() + " prontas", (U1.a_2) minusCached, (U1.a_2) plusCached, this.busy, composer, 0, 0);
+                    BoxSummaryKt.Stepper(featured.getStockQty() + " prontas", (Function0) minusCached, (Function0) plusCached, this.busy, composer, 0, 0);
                 }
                 composer.q(false);
             }
@@ -362,7 +366,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         fieldCached = new ResultCallback(descriptionState, 2);
                         composer.e0(fieldCached);
                     }
-                    U1.d_2 fieldChange = (U1.d_2) fieldCached;
+                    Function1 fieldChange = (Function1) fieldCached;
                     composer.q(false);
                     o_2 fieldMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     TutorialScreens.VoiceTextField(value, fieldChange, "Descreva a ideia ou fale pelo microfone roxo", voiceInput, fieldMod, false, composer, 221616, 0);
@@ -433,7 +437,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                                 optionCached = new StudyStepAction(question, option, product, answersState, descriptionState, 0);
                                 composer.e0(optionCached);
                             }
-                            U1.a_2 optionClick = (U1.a_2) optionCached;
+                            Function0 optionClick = (Function0) optionCached;
                             composer.q(false);
                             J.r_2.a(optionSelected, optionClick, U.g_2.b(-1516512499, new TextLabelContent(option, 0), composer), null, false, optionIcon, null, null, null, null, null, null, composer, 384, 0, 4056);
                         }
@@ -456,7 +460,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                             artCached = new ProdutoRenderAction(actions, product, descriptionState, answersState, 0);
                             composer.e0(artCached);
                         }
-                        U1.a_2 artClick = (U1.a_2) artCached;
+                        Function0 artClick = (Function0) artCached;
                         composer.q(false);
                         // busy reaches every action button unchanged. The capture and talk
                         // buttons do not take it.
@@ -474,7 +478,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                             campaignCached = new ProdutoRenderAction(actions, product, descriptionState, answersState, 1);
                             composer.e0(campaignCached);
                         }
-                        U1.a_2 campaignClick = (U1.a_2) campaignCached;
+                        Function0 campaignClick = (Function0) campaignCached;
                         composer.q(false);
                         TutorialScreens.ActionButton("Gerar Campanha Completa (Estimado R$ 0,30)", this.busy, campaignClick, campaignIcon, campaignColor, campaignMod, composer, 196614, 0);
                         composer.q(false);
@@ -492,7 +496,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         fieldCached = new ResultCallback(descriptionState, 4);
                         composer.e0(fieldCached);
                     }
-                    U1.d_2 fieldChange = (U1.d_2) fieldCached;
+                    Function1 fieldChange = (Function1) fieldCached;
                     composer.q(false);
                     o_2 fieldMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     String fieldPlaceholder = "Sobre o que é o vídeo / Reels? (Toque no microfone para falar)";
@@ -535,7 +539,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                             suggestionCached = new TextSetAction(suggestion, descriptionState, 1);
                             composer.e0(suggestionCached);
                         }
-                        U1.a_2 suggestionClick = (U1.a_2) suggestionCached;
+                        Function0 suggestionClick = (Function0) suggestionCached;
                         composer.q(false);
                         J.r_2.a(suggestionSelected, suggestionClick, U.g_2.b(-1894417646, new TextLabelContent(suggestion, 2), composer), null, false, ButtonLambdas.suggestionPetIconLambda, null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
@@ -594,7 +598,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         scriptCached = new ProdutoAction(actions, product, descriptionState);
                         composer.e0(scriptCached);
                     }
-                    U1.a_2 scriptClick = (U1.a_2) scriptCached;
+                    Function0 scriptClick = (Function0) scriptCached;
                     composer.q(false);
                     TutorialScreens.ActionButton("1. Sugerir Roteiro de 3 Cenas (R$ 0,05)", this.busy, scriptClick, movieIcon, scriptColor, scriptMod, composer, 196614, 0);
                     RoteiroReelsMel script = this.reelsScript;
@@ -650,7 +654,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         videoCached = new ActionLambda(actions, product, script, 1);
                         composer.e0(videoCached);
                     }
-                    U1.a_2 videoClick = (U1.a_2) videoCached;
+                    Function0 videoClick = (Function0) videoCached;
                     composer.t();
                     TutorialScreens.ActionButton("2. Montar Vídeo Reels MP4 (R$ 0,00)", this.busy, videoClick, videoIcon, videoColor, videoMod, composer, 196614, 0);
                     composer.s();
@@ -685,11 +689,11 @@ public final class ReelsStudioCard implements U1.g_2 {
                 // In each pair, the first string is what the chip shows. The second string is what
                 // the click stores in frameState and what selection is compared against: tapping
                 // "Turquesa & Natureza" stores "natureza-verde".
-                Iterator frameIterator = I1.m_2.H(new H1.g_2[]{v2.l_2.S("Miçangas Arco-Íris Lilás", "vitrine-rosa"), v2.l_2.S("Turquesa & Natureza", "natureza-verde"), v2.l_2.S("Gatinhos, Cachorrinhos & Flores", "mel-dourado")}).iterator();
+                Iterator frameIterator = I1.m_2.H(new Pair[]{v2.l_2.S("Miçangas Arco-Íris Lilás", "vitrine-rosa"), v2.l_2.S("Turquesa & Natureza", "natureza-verde"), v2.l_2.S("Gatinhos, Cachorrinhos & Flores", "mel-dourado")}).iterator();
                 while (frameIterator.hasNext()) {
-                    H1.g_2 frameEntry = (H1.g_2) frameIterator.next();
-                    String frameName = (String) frameEntry.d;
-                    String frameKey = (String) frameEntry.e;
+                    Pair frameEntry = (Pair) frameIterator.next();
+                    String frameName = (String) frameEntry.getFirst();
+                    String frameKey = (String) frameEntry.getSecond();
                     boolean frameSelected = Intrinsics.areEqual((String) frameState.getValue(), frameKey);
                     composer.V(-101256453);
                     boolean frameChanged = composer.g(frameKey);
@@ -698,7 +702,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                         frameCached = new TextSetAction(frameKey, frameState, 0);
                         composer.e0(frameCached);
                     }
-                    U1.a_2 frameClick = (U1.a_2) frameCached;
+                    Function0 frameClick = (Function0) frameCached;
                     composer.t();
                     J.r_2.a(frameSelected, frameClick, U.g_2.b(-241272334, new TextLabelContent(frameName, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
@@ -715,7 +719,7 @@ public final class ReelsStudioCard implements U1.g_2 {
                     postCached = new ProdutoAction(product, actions, frameState);
                     composer.e0(postCached);
                 }
-                U1.a_2 postClick = (U1.a_2) postCached;
+                Function0 postClick = (Function0) postCached;
                 composer.t();
                 TutorialScreens.ActionButton("Gerar Post com Moldura Oficial (R$ 0,00)", this.busy, postClick, postIcon, 0L, frameOptionMod, composer, 196614, 16);
                 composer.t();

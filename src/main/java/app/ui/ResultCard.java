@@ -12,21 +12,22 @@ import w.f0_2;
 import w.g0_2;
 import w.i0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card draws a top stripe, then a padded column holding a header row and the body below it.
  * The content slot is optional and sits inside the header.
  */
-public final class ResultCard implements U1.f_2 {
+public final class ResultCard implements Function2 {
    public final long color;
    public final U.b_2 body;
-   public final U1.f_2 content;
+   public final Function2 content;
    public final l0.f_2 icon;
    public final String title;
    public final String subtitle;
 
-   public ResultCard(long color, U.b_2 body, U1.f_2 content, l0.f_2 icon, String title, String subtitle) {
+   public ResultCard(long color, U.b_2 body, Function2 content, l0.f_2 icon, String title, String subtitle) {
       super();
       this.color = color;
       this.body = body;
@@ -211,7 +212,7 @@ public final class ResultCard implements U1.f_2 {
          composer.q(true);
          composer.q(true);
          composer.V(1423315045);
-         U1.f_2 content = this.content;
+         Function2 content = this.content;
          // content is optional and is called with 0 as its flags. body below is required and is
          // always invoked.
          if (content != null) {

@@ -6,8 +6,9 @@ import J.D0_2;
 import J.E0_2;
 import Y.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultText implements U1.f_2 {
+public final class ResultText implements Function2 {
    public final String text;
    public final long color;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultTextRestart implements U1.f_2 {
+public final class ResultTextRestart implements Function2 {
    public final String text;
    public final long textColor;
    public final long containerColor;

@@ -2,8 +2,10 @@ package app.ui;
 
 import app.screens.BoxSummaryKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedSlot implements U1.f_2 {
+public final class ScopedSlot implements Function2 {
    public final int kind;
    public final kotlin.Function source;
    public final int changed;
@@ -22,12 +24,12 @@ public final class ScopedSlot implements U1.f_2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       int v = this.kind;
       M.p_2 composer = (M.p_2)composerObj;
-      // Kind 0 needs a U1.a_2 source and any other kind needs a U.b_2. A mismatch throws
+      // Kind 0 needs a Function0 source and any other kind needs a U.b_2. A mismatch throws
       // ClassCastException.
       switch(v) {
       case 0: {
          int flags = M.d_2.T(this.changed | 1);
-         TutorialScreens.EmptyCraftCard((U1.a_2)this.source, composer, flags);
+         TutorialScreens.EmptyCraftCard((Function0)this.source, composer, flags);
          return Unit.INSTANCE;
       }
       default: {

@@ -4,6 +4,8 @@ import app.screens.Highlight;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.ListUtils;
 
@@ -12,9 +14,6 @@ import composition.ComposeSupport;
 
 import lambdas.ComposableFunction;
 
-import functions.ClickCallback;
-import functions.ComposableSlot;
-
 import modifiers.UiModifier;
 
 import br.com.zalnetec.app.data.PecaMarketingMel;
@@ -22,7 +21,7 @@ import br.com.zalnetec.app.data.PecaMarketingMel;
 /**
  * Two different calls share this class, chosen by mode. What each field holds depends on the mode.
  */
-public final class ScreenContentLambda implements ComposableSlot {
+public final class ScreenContentLambda implements Function2 {
     public final int mode;
     public final int flags;
     public final Object piece;
@@ -51,7 +50,7 @@ public final class ScreenContentLambda implements ComposableSlot {
             case 0:
                 composer = (ComposeHost) $composer;
                 ((Number) $changed).intValue();
-                ListUtils.pieceActions((PecaMarketingMel) this.piece, (ClickCallback) this.actionOne, (ClickCallback) this.actionTwo, (ClickCallback) this.actionThree, composer, ComposeSupport.updateChangedFlags(this.flags | 1));
+                ListUtils.pieceActions((PecaMarketingMel) this.piece, (Function0) this.actionOne, (Function0) this.actionTwo, (Function0) this.actionThree, composer, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Every other mode builds a ProductCard from a title, a Highlight, a modifier and
             // content.

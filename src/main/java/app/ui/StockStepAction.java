@@ -2,11 +2,12 @@ package app.ui;
 
 import br.com.zalnetec.app.data.ProdutoMel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 takes one ready piece of the product off through onAdjustStock; any other kind adds one.
  */
-public final class StockStepAction implements U1.a_2 {
+public final class StockStepAction implements Function0 {
     public final int kind;
     public final MarketingActions actions;
     public final ProdutoMel produto;
@@ -18,7 +19,7 @@ public final class StockStepAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 actions.onAdjustStock.invoke(produto.getId(), -1);

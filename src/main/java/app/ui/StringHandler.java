@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringHandler implements U1.d_2 {
+public final class StringHandler implements Function1 {
    public final int mode;
-   public final U1.d_2 next;
+   public final Function1 next;
 
-   public StringHandler(int mode, U1.d_2 next) {
+   public StringHandler(int mode, Function1 next) {
       super();
       this.mode = mode;
       this.next = next;
@@ -17,18 +18,18 @@ public final class StringHandler implements U1.d_2 {
     * forwards the result of b0 with 40.
     */
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       String text = (String)value;
       switch(this.mode) {
       case 0:
          // Spoken text is only forwarded when it has content
          if (!d2.g_2.R(text)) {
-            this.next.d(text);
+            this.next.invoke(text);
          }
 
          return Unit.INSTANCE;
       default:
-         this.next.d(d2.g_2.b0(text, 40));
+         this.next.invoke(d2.g_2.b0(text, 40));
          return Unit.INSTANCE;
       }
    }

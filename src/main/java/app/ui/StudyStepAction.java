@@ -22,15 +22,18 @@ import br.com.zalnetec.app.data.ProdutoMel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class shared by several screens. The kind value picks the branch and decides how the
  * five untyped fields are cast, so the constructor used and the kind must agree or the casts throw
  * ClassCastException.
  */
-public final class StudyStepAction implements U1.a_2 {
+public final class StudyStepAction implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object input;
@@ -54,7 +57,7 @@ public final class StudyStepAction implements U1.a_2 {
      * The caller chooses kind. Only 0 to 3 and 6 have their own branches; any other value falls to
      * the default branch.
      */
-    public StudyStepAction(e2.v_2 scope, c0_2 loading, Object input, Object extra, ScreenState screenState, int kind) {
+    public StudyStepAction(CoroutineScope scope, c0_2 loading, Object input, Object extra, ScreenState screenState, int kind) {
         this.kind = kind;
         subject = scope;
         state = loading;
@@ -75,7 +78,7 @@ public final class StudyStepAction implements U1.a_2 {
     /**
      * This constructor always yields kind 4, the PIN keypad branch.
      */
-    public StudyStepAction(String key, ActionCallbacks callbacks, U1.a_2 onSuccess, c0_2 error, c0_2 pin) {
+    public StudyStepAction(String key, ActionCallbacks callbacks, Function0 onSuccess, c0_2 error, c0_2 pin) {
         kind = 4;
         input = key;
         this.subject = callbacks;
@@ -85,7 +88,7 @@ public final class StudyStepAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object input = this.input;
         Object target = this.target;
@@ -101,7 +104,7 @@ public final class StudyStepAction implements U1.a_2 {
                 String answer = (String) input;
                 // The answer is stored under the question id before the scene check, so every
                 // question's answer is kept.
-                answers.setValue(I1.x_2.J(value, new H1.g_2(id, answer)));
+                answers.setValue(I1.x_2.J(value, new Pair(id, answer)));
                 // Only the "cenario" question also fills the scene text. For example, answer "Na
                 // praia" with no product or no name gives "Na praia com a Pulseira da Lina".
                 if (Intrinsics.areEqual(pergunta.getId(), "cenario")) {
@@ -124,7 +127,7 @@ public final class StudyStepAction implements U1.a_2 {
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
                 UndoTransactionAction action = new UndoTransactionAction(party, callbacks, screenState, loading);
-                e2.x_2.q((e2.v_2) subject, null, null, action, 3);
+                e2.x_2.q((CoroutineScope) subject, null, null, action, 3);
                 return unit;
             }
             case 2: {
@@ -139,7 +142,7 @@ public final class StudyStepAction implements U1.a_2 {
                 ActionCallbacks callbacks = (ActionCallbacks) target;
                 SimpleState simpleState = (SimpleState) state;
                 OrderUpdateAction action = new OrderUpdateAction(order, simpleState, callbacks, screenState, null);
-                e2.x_2.q((e2.v_2) extra, null, null, action, 3);
+                e2.x_2.q((CoroutineScope) extra, null, null, action, 3);
                 return unit;
             }
             case 3: {
@@ -151,7 +154,7 @@ public final class StudyStepAction implements U1.a_2 {
                 OrderFlow order = (OrderFlow) extra;
                 ScreenState screenState = (ScreenState) target;
                 TakePieceFromStoreAction action = new TakePieceFromStoreAction(callbacks, order, screenState, loading);
-                e2.x_2.q((e2.v_2) subject, null, null, action, 3);
+                e2.x_2.q((CoroutineScope) subject, null, null, action, 3);
                 return unit;
             }
             case 4: {
@@ -175,8 +178,8 @@ public final class StudyStepAction implements U1.a_2 {
                     if (((String) pin.getValue()).length() == 4) {
                         ActionCallbacks callbacks = (ActionCallbacks) subject;
                         String value = (String) pin.getValue();
-                        if ((Boolean) callbacks.correctPassword.d(value)) {
-                            ((U1.a_2) extra).a();
+                        if ((Boolean) callbacks.correctPassword.invoke(value)) {
+                            ((Function0) extra).invoke();
                         } else {
                             error.setValue(Boolean.TRUE);
                         }
@@ -190,7 +193,7 @@ public final class StudyStepAction implements U1.a_2 {
                 c0_2 loading = (c0_2) state;
                 loading.setValue(Boolean.TRUE);
                 SendPhotoAction action = new SendPhotoAction((ActionCallbacks) input, (ScreenState) target, loading);
-                e2.x_2.q((e2.v_2) subject, null, null, action, 3);
+                e2.x_2.q((CoroutineScope) subject, null, null, action, 3);
                 return unit;
             }
             default: {

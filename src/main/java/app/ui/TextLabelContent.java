@@ -8,13 +8,14 @@ import M.o0_2;
 
 import Y.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 render the same plain text. Kind 4 draws a size-32 box holding a size-18 icon. Any
  * other kind uses StyledText at 16 with the current text color.
  */
-public final class TextLabelContent implements U1.f_2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String text;
 

@@ -2,11 +2,12 @@ package app.ui;
 
 import M.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave identically: the fixed text is written into state.
  */
-public final class TextSetAction implements U1.a_2 {
+public final class TextSetAction implements Function0 {
     public final int kind;
     public final String text;
     public final c0_2 state;
@@ -18,7 +19,7 @@ public final class TextSetAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(text);

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import w.b0_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TutorialScreens {
     public static final void ActionButton(String label, boolean loading, kotlin.jvm.functions.Function0 aoClicar, l0.f_2 icon, long containerColor, o_2 modifier, runtime.ComposeContext composer, int changed, int defaults) {
@@ -139,7 +140,7 @@ public abstract class TutorialScreens {
         scopeUpdate.d = new VoiceTextFieldRestart(valor, aoMudar, label, aoFalar, modifier, singleLine, changed, defaults);
     }
 
-    public static final void ResultCard(String titulo, String subtitle, l0.f_2 icon, long color, U1.f_2 trailing, o_2 modifier, U.b_2 content, runtime.ComposeContext composer, int changed) {
+    public static final void ResultCard(String titulo, String subtitle, l0.f_2 icon, long color, Function2 trailing, o_2 modifier, U.b_2 content, runtime.ComposeContext composer, int changed) {
         composer.X(339959635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +157,7 @@ public abstract class TutorialScreens {
         // 0x36000 pins the trailing and modifier slots (bits 13 to 14 and 16 to 17), so neither
         // ever counts as changed.
         int dirtyWithDefaults = ((changed & 3072) == 0 ? dirty | (composer.f(color) ? 2048 : 1024) : dirty) | 0x36000;
-        U1.f_2 restartTrailing;
+        Function2 restartTrailing;
         o_2 restartModifier;
         // There are seven slots here, so the mask is 0x92493 and the all-"same" pattern is
         // 0x92492.

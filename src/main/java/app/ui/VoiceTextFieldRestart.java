@@ -2,12 +2,13 @@ package app.ui;
 
 import Y.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes VoiceTextField with the captured arguments. The second invoke argument is ignored,
  * and defaults is passed through unchanged.
  */
-public final class VoiceTextFieldRestart implements U1.f_2 {
+public final class VoiceTextFieldRestart implements Function2 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;

@@ -1,16 +1,15 @@
 package app.util;
 
-import functions.ClickCallback;
-
 import intrinsics.FunctionRef;
 import intrinsics.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tipo 0: grava o estado ativo no ListenerHolder e chama o callback dele, se houver.
  * Tipo 1: chama o callback recebido apenas quando ativo.
  */
-public final class CallbackRunner extends LambdaBase implements ClickCallback {
+public final class CallbackRunner extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final boolean active;
     public final Object target;
@@ -22,7 +21,7 @@ public final class CallbackRunner extends LambdaBase implements ClickCallback {
         this.active = enabled;
     }
 
-    public CallbackRunner(ClickCallback callback, boolean enabled) {
+    public CallbackRunner(Function0 callback, boolean enabled) {
         super(0);
         this.kind = 1;
         this.active = enabled;
@@ -40,13 +39,13 @@ public final class CallbackRunner extends LambdaBase implements ClickCallback {
                 holder.active = this.active;
                 FunctionRef callback = holder.callback;
                 if (callback != null) {
-                    ((ClickCallback) callback).invoke();
+                    ((Function0) callback).invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 // When inactive, nothing is called, but Unit is still returned.
                 if (this.active) {
-                    ((ClickCallback) ((LambdaBase) this.target)).invoke();
+                    ((Function0) ((LambdaBase) this.target)).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,14 @@
 package app.util;
 
-import functions.ClickCallback;
-
 import intrinsics.LambdaBase;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fornecedores sem argumentos: o tipo 0 gera um UUID novo, os demais devolvem null.
  */
-public final class UuidSupplier extends LambdaBase implements ClickCallback {
+public final class UuidSupplier extends LambdaBase implements Function0<Object> {
     /**
      * The first constructor argument goes to LambdaBase, and the second selects the behaviour.
      */

@@ -11,8 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-
-import basics.Pair;
+import kotlin.Pair;
 
 public class CraftRulesTest {
     private static SimpleMaterial material(String id, double price, int perPack, int stock) {
@@ -36,9 +35,9 @@ public class CraftRulesTest {
 
         // Making 2 pieces of 4 beads wants 8 but only 5 are left: stock goes to 0, 5 are recorded.
         Pair result = JewelryUtilsKt.consumeStock(new ArrayList(materials), uses, Arrays.asList("micangas"), 2);
-        assertEquals(0, ((SimpleMaterial) ((List) result.first).get(0)).usedFor);
-        assertEquals(9, ((SimpleMaterial) ((List) result.first).get(1)).usedFor);
-        assertEquals(Collections.singletonMap("micangas", 5), result.second);
+        assertEquals(0, ((SimpleMaterial) ((List) result.getFirst()).get(0)).usedFor);
+        assertEquals(9, ((SimpleMaterial) ((List) result.getFirst()).get(1)).usedFor);
+        assertEquals(Collections.singletonMap("micangas", 5), result.getSecond());
 
         Map yields = new HashMap();
         yields.put("micangas", 25);

@@ -4,8 +4,6 @@ import app.actions.ScreenLambda;
 
 import composable.ComposableLambda;
 
-import functions.ComposeLambda1;
-
 import savedstate.Annotation;
 
 import android.content.Context;
@@ -33,12 +31,13 @@ import app.util.SelectorHandler;
 import sequences.SequenceHelpers;
 
 import ui.ComposeHostView;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int i = DefaultScrims.lightScrim;
-        ComposeLambda1 darkModeDetector = BarStyleDefaults.darkModeDetector;
+        Function1 darkModeDetector = BarStyleDefaults.darkModeDetector;
         AppColors statusBarStyle = new AppColors(0, 0, darkModeDetector);
         AppColors navigationBarStyle = new AppColors(DefaultScrims.lightScrim, DefaultScrims.darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Pair under this name (fields first and second).
-package base;
-
-public class Pair {
-    public Pair() {}
-    public Object first;
-    public Object second;
-}
