@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers (I throwOnFailure, r createFailure), coroutine-context element
+// Stand-in for Kotlin's createFailure (r, for the Kotlin side), coroutine-context element
 // helpers (F plus, t get, E minusKey), the UI toolkit's font (b), IntSize packing (c) and icon getters
 // (the fields c, d, j, l are their caches).
 package v2;
@@ -8,18 +8,6 @@ public class d_2 {
     public static l0.f_2 d = null;
     public static l0.f_2 j = null;
     public static l0.f_2 l = null;
-
-    public static void I(Object result) {
-        Throwable failure = H1.j_2.a(result);
-        if (failure != null) {
-            d_2.<RuntimeException>sneaky(failure);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable failure) throws T {
-        throw (T) failure;
-    }
 
     public static Object r(Throwable error) {
         return coroutines.CoroutineUtils.failureOf(error);

@@ -15,8 +15,10 @@ import br.com.zalnetec.app.data.PecaMarketingMel;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serving seven actions. kind picks the action and decides how holder and
@@ -68,9 +70,9 @@ public final class ActionHandler implements Function1 {
       builder.append("\n\n");
       builder.append(piece.getCaption());
       builder.append('\n');
-      // The hashtag block, framed by line breaks, is appended only when d2.g_2.R returns false for
+      // The hashtag block, framed by line breaks, is appended only when StringsKt.isBlank returns false for
       // the hashtags.
-      if (!d2.g_2.R(piece.getHashtags())) {
+      if (!StringsKt.isBlank(piece.getHashtags())) {
          builder.append('\n');
          builder.append(piece.getHashtags());
          builder.append('\n');
@@ -106,11 +108,11 @@ public final class ActionHandler implements Function1 {
       intent.putExtra("android.speech.extra.LANGUAGE", (new Locale("pt", "BR")).toLanguageTag());
       intent.putExtra("android.speech.extra.PROMPT", "Fale a ideia da pulseira ou do post da Lia");
 
-      // Any Throwable from the launch is caught and passed to v2.d_2.r instead of propagating.
+      // Any Throwable from the launch is caught and passed to ResultKt.createFailure instead of propagating.
       try {
          launcher.q(intent);
       } catch (Throwable error) {
-         v2.d_2.r(error);
+         ResultKt.createFailure(error);
       }
 
       return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -100,7 +101,7 @@ public final class ActionLambda implements Function0 {
 
                 // Ids are collected in list order. An empty list still sends an empty confirmation
                 // and shows the message.
-                ArrayList ids = new ArrayList(I1.n_2.V(pieces));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
                 Iterator it = pieces.iterator();
 
                 while (it.hasNext()) {
@@ -119,7 +120,7 @@ public final class ActionLambda implements Function0 {
 
                 // A single annotation goes through the same confirm path as the batch kind, as a
                 // one-element list.
-                List singletonId = I1.m_2.G(annotation.id);
+                List singletonId = CollectionsKt.listOf(annotation.id);
 
                 actionCallbacks.confirm.invoke(singletonId);
                 state.showMessage("Conferido.", false);

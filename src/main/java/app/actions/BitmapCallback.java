@@ -9,8 +9,11 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a Bitmap and hands it to a PhotoUpload task together with the captured scope, API,
@@ -51,7 +54,7 @@ public final class BitmapCallback implements Function1 {
       // A null bitmap is ignored: no upload task is created, and Unit is still returned.
       if (bitmap != null) {
          // The task also receives the scope it is handed over with.
-         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new PhotoUpload(bitmap, loadingState, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> new PhotoUpload(bitmap, loadingState, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)));
       }
 
       return Unit.INSTANCE;

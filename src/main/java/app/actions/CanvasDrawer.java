@@ -10,7 +10,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind selects one of eight unrelated callbacks; target is cast to a different type for each kind.
@@ -95,7 +97,7 @@ public final class CanvasDrawer implements Function1 {
 
    // 22 circles in six colours that move down and fade out while the animation runs
    public final Object drawParticles(h0.d_2 scope) {
-      List colors = I1.m_2.H(new f0.u_2[]{new f0.u_2(f0.J_2.d(4286267364L)), new f0.u_2(f0.J_2.d(4293282176L)), new f0.u_2(f0.J_2.d(4279469445L)), new f0.u_2(f0.J_2.d(4294688548L)), new f0.u_2(f0.J_2.d(4281652121L)), new f0.u_2(f0.J_2.d(4294551764L))});
+      List colors = CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(f0.J_2.d(4286267364L)), new f0.u_2(f0.J_2.d(4293282176L)), new f0.u_2(f0.J_2.d(4279469445L)), new f0.u_2(f0.J_2.d(4294688548L)), new f0.u_2(f0.J_2.d(4281652121L)), new f0.u_2(f0.J_2.d(4294551764L))});
       r.c_2 animation = (r.c_2)this.target;
       // Once the animation value reaches 1, no particles are drawn.
       if (((Number)animation.c()).floatValue() < 1.0F) {
@@ -103,7 +105,7 @@ public final class CanvasDrawer implements Function1 {
             // Delays repeat every seven particles: index 8 waits 0.08, index 6 waits 0.48.
             // Progress is rescaled to the time left after the delay and clamped to 0..1.
             float delay = index % 7 * 0.08F;
-            float progress = a2.e_2.m((((Number)animation.c()).floatValue() - delay) / (1.0F - delay), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((((Number)animation.c()).floatValue() - delay) / (1.0F - delay), 0.0F, 1.0F);
             // Horizontal position is (index * 37 mod 100) percent of the width, so index 3 sits at
             // 11%. Colours cycle with index mod 6, and each particle starts 10 above the top edge.
             h0.d_2.G(scope, f0.u_2.b(1.0F - progress, ((f0.u_2)colors.get(index % colors.size())).a), scope.L(6), W0.a_2.b(e0.f_2.e(scope.d()) * (index * 37 % 100) / 100.0F, e0.f_2.c(scope.d()) * progress + -10.0F), null, 120);

@@ -15,10 +15,15 @@ import androidx.core.content.FileProvider;
 import br.com.zalnetec.app.MainActivity;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 starts video capture, case 1 starts a sync, case 2 saves a connection, and any other
@@ -50,7 +55,7 @@ public final class CapturaMediaAction implements Function0 {
                     launcher.q(uri);
                     result = unit;
                 } catch (Throwable error) {
-                    result = v2.d_2.r(error);
+                    result = ResultKt.createFailure(error);
                 }
 
                 // Any throwable caught above ends in one generic message and is not rethrown.
@@ -66,7 +71,7 @@ public final class CapturaMediaAction implements Function0 {
                 loading.setValue(Boolean.TRUE);
                 SyncTask syncTask = new SyncTask((ActionCallbacks)this.target, (ScreenState)this.extra, loading);
 
-                e2.x_2.q((CoroutineScope)this.owner, null, null, syncTask, 3);
+                BuildersKt.launch((CoroutineScope)this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncTask);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,9 +87,9 @@ public final class CapturaMediaAction implements Function0 {
             }
             default: {
                 ActionCallbacks callbacks = (ActionCallbacks)this.owner;
-                // The goal name goes through d2.g_2.c0 before saving; the amount is passed as
+                // The goal name goes through StringsKt.trim before saving; the amount is passed as
                 // returned by h().
-                String nome = d2.g_2.c0((String)this.state.getValue()).toString();
+                String nome = StringsKt.trim((CharSequence) (String)this.state.getValue()).toString();
                 Double valor = ((f0_2)this.extra).h();
 
                 callbacks.saveGoal.invoke(nome, valor);

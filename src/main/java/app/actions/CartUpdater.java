@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -81,7 +82,7 @@ public final class CartUpdater implements Function2 {
       // The quantity never falls below 1: 10 per pack with delta -12 gives -2, stored as 1.
       int total = base + delta;
       Integer clamped = total < 1 ? 1 : total;
-      MelExtras updated = MelExtras.copy(extras, null, I1.x_2.J(quantities, new Pair(materialId, clamped)), null, null, null, null, null, 509);
+      MelExtras updated = MelExtras.copy(extras, null, MapsKt.plus(quantities, new Pair(materialId, clamped)), null, null, null, null, null, 509);
       SharedPreferences preferences = this.preferences;
       // Every kind saves the extras first and rebuilds the panel afterwards.
       PanelScreen.saveExtras(preferences, extrasState, updated);
@@ -110,7 +111,7 @@ public final class CartUpdater implements Function2 {
       // A missing adjustment counts as 0. Example: used 3, delta -5 gives total -2, change -3; a
       // previous adjustment of 2 becomes -1.
       Integer next = (previous != null ? previous.intValue() : 0) + change;
-      MelExtras updated = MelExtras.copy(extras, null, null, null, null, null, I1.x_2.J(adjustments, new Pair(materialId, next)), null, 383);
+      MelExtras updated = MelExtras.copy(extras, null, null, null, null, null, MapsKt.plus(adjustments, new Pair(materialId, next)), null, 383);
       SharedPreferences preferences = this.preferences;
       PanelScreen.saveExtras(preferences, extrasState, updated);
       PanelScreen.rebuildPanelFromState(this.stateH, extrasState, state, preferences);
@@ -121,7 +122,7 @@ public final class CartUpdater implements Function2 {
    public final Object toggleRecipeMaterial(String productId, String materialId) {
       c0_2 state = this.state;
       SimpleState current = (SimpleState)state.getValue();
-      Map result = I1.v_2.d;
+      Map result = MapsKt.emptyMap();
       SimplePiece piece;
       Map usage;
       // A missing state or piece is treated as an empty recipe, so the first toggle adds the
@@ -133,25 +134,25 @@ public final class CartUpdater implements Function2 {
       }
 
       if (usage.containsKey(materialId)) {
-         LinkedHashMap remaining = I1.x_2.K(usage);
+         Map remaining = MapsKt.toMutableMap(usage);
          remaining.remove(materialId);
          int size = remaining.size();
-         // Removing the last material leaves result as the shared empty map I1.v_2.d; one
-         // remaining entry goes through I1.x_2.L; larger maps are kept as the LinkedHashMap.
+         // Removing the last material leaves result as the shared empty map MapsKt.emptyMap(); one
+         // remaining entry goes through MapsKt.toSingletonMap; larger maps are kept as the LinkedHashMap.
          if (size != 0) {
             if (size != 1) {
                result = remaining;
             } else {
-               result = I1.x_2.L(remaining);
+               result = MapsKt.toSingletonMap(remaining);
             }
          }
       } else {
          // A newly added material always starts at quantity 1.
-         result = I1.x_2.J(usage, new Pair(materialId, 1));
+         result = MapsKt.plus(usage, new Pair(materialId, 1));
       }
 
       c0_2 extrasState = this.stateF;
-      MelExtras updated = MelExtras.copy((MelExtras)extrasState.getValue(), I1.x_2.J(((MelExtras)extrasState.getValue()).recipes, new Pair(productId, result)), null, null, null, null, null, null, 510);
+      MelExtras updated = MelExtras.copy((MelExtras)extrasState.getValue(), MapsKt.plus(((MelExtras)extrasState.getValue()).recipes, new Pair(productId, result)), null, null, null, null, null, null, 510);
       SharedPreferences preferences = this.preferences;
       PanelScreen.saveExtras(preferences, extrasState, updated);
       PanelScreen.rebuildPanelFromState(this.stateH, extrasState, state, preferences);

@@ -3,6 +3,7 @@ package app.actions;
 import app.screens.ExternalNotice;
 
 import M.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class ConsumePendingAlert extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.d_2.I(result);
+        ResultKt.throwOnFailure(result);
         String mensagem = (String) pendingState.getValue();
         // When nothing is pending, no alert is set and the pending state is left as it is.
         if (mensagem != null) {

@@ -3,6 +3,7 @@ package app.actions;
 import app.screens.ExternalNotice;
 
 import M.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ConsumePendingMessage extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.d_2.I(result);
+        ResultKt.throwOnFailure(result);
         String text = (String) pendingState.getValue();
         // A null pending value leaves both states unchanged.
         if (text != null) {

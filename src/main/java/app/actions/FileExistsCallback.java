@@ -10,8 +10,11 @@ import br.com.zalnetec.app.data.ApiMel;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On a true value, uploads the file held in videoFileState through a VideoUpload task.
@@ -57,7 +60,7 @@ public final class FileExistsCallback implements Function1 {
       if (confirmed && file != null && file.exists()) {
          // The file was read once above, so a later change to videoFileState does not affect this
          // task.
-         e2.x_2.q(scope, null, null, PanelScreen.task(k -> new VideoUpload(loadingState, file, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> new VideoUpload(loadingState, file, api, midiaState, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState).invoke(k)));
       }
 
       return Unit.INSTANCE;

@@ -7,9 +7,12 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument handler that starts reelsScriptTask. It has no caseIndex and, unlike the other handlers,
@@ -24,7 +27,7 @@ public final class IdeiaHandler implements Function2 {
         String prodId = (String) second;
         Intrinsics.checkNotNullParameter(ideia, "ideia");
         Intrinsics.checkNotNullParameter(prodId, "prodId");
-        e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, prodId, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> ReelsScriptTaskKt.reelsScriptTask(this.loadingState, this.api, ideia, prodId, this.roteiroState, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)));
         return Unit.INSTANCE;
     }
 

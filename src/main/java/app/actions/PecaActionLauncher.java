@@ -8,8 +8,11 @@ import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument action whose kind picks the task: kind 0 sends a decision for a piece, any other
@@ -59,14 +62,14 @@ public final class PecaActionLauncher implements Function2 {
    public final Object invoke(String pieceId, String decision) {
       // The task also receives the scope itself. Unit is returned right after the hand-off, so no
       // result of the task is seen here.
-      e2.x_2.q(scope, null, null, PanelScreen.task(k -> MarketingPieceTaskKt.marketingPieceTask(loadingState, api, pieceId, decision, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> MarketingPieceTaskKt.marketingPieceTask(loadingState, api, pieceId, decision, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)));
       return Unit.INSTANCE;
    }
 
    public final Object invoke(String id, int amount) {
       // Same hand-off as the decision path, with stockAdjustTask and the integer amount in place
       // of the decision text.
-      e2.x_2.q(scope, null, null, PanelScreen.task(k -> StockAdjustTaskKt.stockAdjustTask(loadingState, api, id, amount, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> StockAdjustTaskKt.stockAdjustTask(loadingState, api, id, amount, messageState, scope, activity, preferences, painelState, extrasState, dataState, errorState, alertState, k)));
       return Unit.INSTANCE;
    }
 }

@@ -7,9 +7,12 @@ import android.content.SharedPreferences;
 import br.com.zalnetec.app.MainActivity;
 import br.com.zalnetec.app.data.ApiMel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 expects a String order id and starts deliverOrder; any other index expects a Double and
@@ -23,13 +26,13 @@ public final class PedidoHandler implements Function1 {
                 String idPedido = (String) value;
                 // The id is passed to Intrinsics.checkNotNullParameter under the name "idPedido" before the task is built.
                 Intrinsics.checkNotNullParameter(idPedido, "idPedido");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> DeliverOrderContinuationKt.deliverOrder(this.loadingState, this.api, idPedido, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> DeliverOrderContinuationKt.deliverOrder(this.loadingState, this.api, idPedido, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)));
                 break;
             default:
                 // Unboxing a null value throws NullPointerException here, before any task is
                 // created.
                 double budget = (Double) value;
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new BudgetAdjust(this.loadingState, this.api, budget, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> new BudgetAdjust(this.loadingState, this.api, budget, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)));
                 break;
         }
 

@@ -7,6 +7,7 @@ import android.media.ExifInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class PhotoCompressor extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            v2.d_2.I(result);
+            ResultKt.throwOnFailure(result);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // This first pass reads only the image dimensions, so no pixel memory is allocated.
             options.inJustDecodeBounds = true;

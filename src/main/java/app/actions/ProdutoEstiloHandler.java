@@ -9,9 +9,12 @@ import br.com.zalnetec.app.data.ApiMel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 takes product id, style and title for FrameApply; any other index takes theme, product
@@ -33,7 +36,7 @@ public final class ProdutoEstiloHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(prodId, "prodId");
                 Intrinsics.checkNotNullParameter(estilo, "estilo");
                 Intrinsics.checkNotNullParameter(titulo, "titulo");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> new FrameApply(this.loadingState, this.api, prodId, estilo, titulo, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> new FrameApply(this.loadingState, this.api, prodId, estilo, titulo, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState).invoke(k)));
                 break;
             }
             default: {
@@ -44,7 +47,7 @@ public final class ProdutoEstiloHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(tema, "tema");
                 Intrinsics.checkNotNullParameter(prodId, "prodId");
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> CampaignTaskKt.campaignTask(this.loadingState, this.api, tema, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> CampaignTaskKt.campaignTask(this.loadingState, this.api, tema, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)));
                 break;
             }
         }

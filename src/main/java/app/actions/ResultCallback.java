@@ -9,8 +9,10 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback in which kind chooses how value is handled. Every kind returns the unit
@@ -57,7 +59,7 @@ public final class ResultCallback implements Function1 {
 
                         if (data != null
                                 && (resultados = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
-                            texto = (String) I1.l_2.d0(resultados);
+                            texto = (String) CollectionsKt.firstOrNull(resultados);
                         } else {
                             texto = null;
                         }
@@ -69,7 +71,7 @@ public final class ResultCallback implements Function1 {
                             text = "";
                         }
 
-                        if (!d2.g_2.R(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             Function1 callback = (Function1) this.state.getValue();
                             if (callback != null) {
                                 callback.invoke(text);
@@ -87,7 +89,7 @@ public final class ResultCallback implements Function1 {
                 case 3: {
                     texto = (String) value;
                     Intrinsics.checkNotNullParameter(texto, "falado");
-                    if (!d2.g_2.R(texto)) {
+                    if (!StringsKt.isBlank(texto)) {
                         this.state.setValue(texto);
                     }
                     return result;
@@ -107,7 +109,7 @@ public final class ResultCallback implements Function1 {
                 case 6: {
                     texto = (String) value;
                     Intrinsics.checkNotNullParameter(texto, "it");
-                    String limited = d2.g_2.b0(texto, 30);
+                    String limited = StringsKt.take(texto, 30);
                     List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(limited);
                     return result;
@@ -115,7 +117,7 @@ public final class ResultCallback implements Function1 {
                 case 7: {
                     texto = (String) value;
                     Intrinsics.checkNotNullParameter(texto, "it");
-                    String trimmed = d2.g_2.c0(texto).toString();
+                    String trimmed = StringsKt.trim((CharSequence) texto).toString();
                     List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(trimmed);
                     return result;
@@ -133,7 +135,7 @@ public final class ResultCallback implements Function1 {
                             builder.append(ch);
                         }
                     }
-                    String digits = d2.g_2.b0(builder.toString(), 8);
+                    String digits = StringsKt.take(builder.toString(), 8);
                     List monthNames = BoxSummaryKt.monthNames;
                     this.state.setValue(digits);
                     return result;

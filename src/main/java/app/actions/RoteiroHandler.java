@@ -10,9 +10,12 @@ import br.com.zalnetec.app.data.ApiMel;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 takes mode, prompt, product id and response map for generateArtTask; any other index takes
@@ -34,7 +37,7 @@ public final class RoteiroHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(prompt, "prompt");
                 Intrinsics.checkNotNullParameter(prodId, "prodId");
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> GenerateArtTaskKt.generateArtTask(this.loadingState, this.api, modo, prompt, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> GenerateArtTaskKt.generateArtTask(this.loadingState, this.api, modo, prompt, prodId, resp, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)));
                 break;
             default:
                 String titulo = (String) value1;
@@ -46,7 +49,7 @@ public final class RoteiroHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(cenas, "cenas");
                 Intrinsics.checkNotNullParameter(legenda, "legenda");
                 Intrinsics.checkNotNullParameter(tags, "tags");
-                e2.x_2.q(this.scope, null, null, PanelScreen.task(k -> ReelsVideoTaskKt.reelsVideoTask(this.loadingState, this.api, titulo, cenas, legenda, tags, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PanelScreen.task(k -> ReelsVideoTaskKt.reelsVideoTask(this.loadingState, this.api, titulo, cenas, legenda, tags, this.messageState, this.scope, this.activity, this.preferences, this.painelState, this.extrasState, this.dataState, this.errorState, this.alertState, k)));
                 break;
         }
 

@@ -4,6 +4,7 @@ import M.c0_2;
 
 import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -30,7 +31,7 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         Object outcome = PanelScreen.loadPanel(null, null, null, null, null, null, this);
         // The suspension marker is passed up as it is. Any other value is wrapped in H1.j_2 before
         // it is returned.
-        if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new H1.j_2(outcome);

@@ -3,9 +3,10 @@ package app.capture;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public final class QueueAppender implements Function1<Object, Object>, V1.g_2, Serializable {
+public final class QueueAppender implements Function1, FunctionBase, Serializable {
     public final O.d_2 queue;
 
     public QueueAppender(O.d_2 queue) {

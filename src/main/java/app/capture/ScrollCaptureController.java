@@ -10,8 +10,6 @@ import android.view.View;
 
 import app.accessibility.PieceType;
 
-import e2.x_2;
-
 import f0.J_2;
 
 import java.util.function.Consumer;
@@ -36,7 +34,7 @@ public final class ScrollCaptureController {
         // If no scrollable node is found, the consumer is never called and nothing is offered for
         // capture.
         if (target == null) return;
-        j2.c_2 scrollContext = x_2.a(coroutineContext);
+        j2.c_2 scrollContext = e2.x_2.a(coroutineContext);
         CaptureSession session = new CaptureSession(target.content, target.bounds, scrollContext, this);
         Z_2 coordinates = target.coordinates;
         e0.d_2 boundsInParent = T_2.f(coordinates).e(coordinates, true);

@@ -2,8 +2,9 @@ package app.capture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollMetric extends V1.k_2 implements Function1<Object, Object> {
+public final class ScrollMetric extends Lambda implements Function1 {
     public static final ScrollMetric CONSUME = new ScrollMetric(1, 0);
     public static final ScrollMetric OFFSET = new ScrollMetric(1, 1);
     public static final ScrollMetric HEIGHT = new ScrollMetric(1, 2);

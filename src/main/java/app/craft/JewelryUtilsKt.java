@@ -2,14 +2,7 @@ package app.craft;
 
 import basics.Failure;
 import basics.Result;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.ListUtils2;
-import collections.MathUtils;
 import coroutines.CoroutineUtils;
-import sets.Icons;
-import text.Formatter;
-import text.PieceType;
 
 import java.text.Normalizer;
 import java.time.LocalDateTime;
@@ -24,7 +17,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public final class JewelryUtilsKt {
     public static final List denominations;
@@ -58,7 +56,7 @@ public final class JewelryUtilsKt {
         Double valor05 = 0.5;
         Long cor05 = 4292138200L;
         denominationsPairs[6] = new Pair(valor05, cor05);
-        denominations = ListUtils.listOf(denominationsPairs);
+        denominations = CollectionsKt.listOf(denominationsPairs);
         // These names must match the keys of colorStems and the names passed to createDesign
         // exactly, accent in "Lilás" included.
         Pair[] paletteColors = new Pair[12];
@@ -91,7 +89,7 @@ public final class JewelryUtilsKt {
         paletteColors[9] = paletteVerde;
         paletteColors[10] = paletteDourado;
         paletteColors[11] = palettePreto;
-        colorPalette = ListUtils.listOf(paletteColors);
+        colorPalette = CollectionsKt.listOf(paletteColors);
         // Stems are lowercase and accent-free because findColorsInText searches normalized text.
         // Cutting the ending lets "branc" match both "branca" and "branco".
         Pair[] stemPairs = new Pair[12];
@@ -119,38 +117,38 @@ public final class JewelryUtilsKt {
         stemPairs[9] = parVerde;
         stemPairs[10] = parDourado;
         stemPairs[11] = parPreto;
-        colorStems = MathUtils.mapOf(stemPairs);
+        colorStems = MapsKt.mapOf(stemPairs);
         // Fallback color sets that createDesign picks when no color names are given.
         Long kit1Branco = 4294967295L;
         Long kit1Amarelo = 4294626325L;
         Long kit1Verde = 4283096704L;
         Long kit1Rosa = 4294551764L;
-        List colorGroup1 = ListUtils.listOf(new Long[]{kit1Branco, kit1Amarelo, kit1Verde, kit1Branco, kit1Rosa});
+        List colorGroup1 = CollectionsKt.listOf(new Long[]{kit1Branco, kit1Amarelo, kit1Verde, kit1Branco, kit1Rosa});
         Long kit2VerdeClaro = 4289197008L;
         Long kit2RosaClaro = 4294692840L;
         Long kit2AzulClaro = 4290763774L;
         Long kit2AmareloClaro = 4294829706L;
         Long kit2LilasClaro = 4292728574L;
-        List colorGroup2 = ListUtils.listOf(new Long[]{kit2VerdeClaro, kit2RosaClaro, kit2AzulClaro, kit2AmareloClaro, kit2LilasClaro});
+        List colorGroup2 = CollectionsKt.listOf(new Long[]{kit2VerdeClaro, kit2RosaClaro, kit2AzulClaro, kit2AmareloClaro, kit2LilasClaro});
         Long kit3RosaForte = 4294210230L;
         Long kit3RosaClaro = 4294692840L;
         Long kit3Branco = 4294967295L;
-        List colorGroup3 = ListUtils.listOf(new Long[]{kit3RosaForte, kit3RosaClaro, kit3Branco});
+        List colorGroup3 = CollectionsKt.listOf(new Long[]{kit3RosaForte, kit3RosaClaro, kit3Branco});
         Long kit4Lilas = 4291081725L;
         Long kit4Rosa = 4294551764L;
-        List colorGroup4 = ListUtils.listOf(new Long[]{kit4Lilas, kit4Rosa});
+        List colorGroup4 = CollectionsKt.listOf(new Long[]{kit4Lilas, kit4Rosa});
         Long kit5Turquesa = 4284410580L;
         Long kit5AmareloClaro = 4294829706L;
         Long kit5Rosa = 4294551764L;
-        List colorGroup5 = ListUtils.listOf(new Long[]{kit5Turquesa, kit5AmareloClaro, kit5Rosa});
-        kitColors = ListUtils.listOf(new List[]{colorGroup1, colorGroup2, colorGroup3, colorGroup4, colorGroup5});
+        List colorGroup5 = CollectionsKt.listOf(new Long[]{kit5Turquesa, kit5AmareloClaro, kit5Rosa});
+        kitColors = CollectionsKt.listOf(new List[]{colorGroup1, colorGroup2, colorGroup3, colorGroup4, colorGroup5});
     }
 
     /**
      * Rounds to cents, e.g. 3.14159 -> 314.159 -> 314 -> 3.14. The result is still a double.
      */
     public static final double round2(double value) {
-        return ListUtils.roundToInt(value * 100) / (double) 100;
+        return MathKt.roundToInt(value * 100) / (double) 100;
     }
 
     /**
@@ -159,11 +157,11 @@ public final class JewelryUtilsKt {
      * 0.50 left over is dropped.
      */
     public static final ArrayList breakDownAmount(double amount) {
-        int centavos = ListUtils.roundToInt(amount * 100);
+        int centavos = MathKt.roundToInt(amount * 100);
         ArrayList notas = new ArrayList();
         for (Pair nota : (Iterable<Pair>) denominations) {
             double valor = ((Number) nota.getFirst()).doubleValue();
-            int valorCent = ListUtils.roundToInt(valor * 100.0);
+            int valorCent = MathKt.roundToInt(valor * 100.0);
             // The cap of 30 counts notes across all denominations. For example, 2000.0 stops at
             // thirty 50s (1500) and the rest is ignored.
             while (centavos >= valorCent && notas.size() < 30) {
@@ -183,14 +181,14 @@ public final class JewelryUtilsKt {
     public static final boolean isSingleUnit(String unidade, double custoProduto, double preco, String nomePeca) {
         Intrinsics.checkNotNullParameter(unidade, "unidade");
         String normalizedUnit = normalizeText(unidade);
-        if (Formatter.contains(normalizedUnit, "rolo")) {
+        if (StringsKt.contains(normalizedUnit, "rolo", false)) {
             return false;
-        } else if (Formatter.contains(normalizedUnit, "pacote") && !Formatter.contains(normalizedUnit, "unid")) {
+        } else if (StringsKt.contains(normalizedUnit, "pacote", false) && !StringsKt.contains(normalizedUnit, "unid", false)) {
             return false;
-        } else if (PieceType.startsWith(normalizedUnit, "unid", false)) {
+        } else if (StringsKt.startsWith(normalizedUnit, "unid", false)) {
             return true;
         } else {
-            return Icons.setOf(new String[]{"saquinhos", "pingentes"}).contains(nomePeca) && custoProduto >= 10.0 && preco / custoProduto < 2.0;
+            return SetsKt.setOf(new String[]{"saquinhos", "pingentes"}).contains(nomePeca) && custoProduto >= 10.0 && preco / custoProduto < 2.0;
         }
     }
 
@@ -204,7 +202,7 @@ public final class JewelryUtilsKt {
         ArrayList found = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) colorStems).entrySet()) {
             String colorName = (String) entry.getKey();
-            int idx = Formatter.indexOf(normalized, (String) entry.getValue(), 0, false, 6);
+            int idx = StringsKt.indexOf(normalized, (String) entry.getValue(), 0, false);
             Number num = (Number) idx;
             Number foundAt = num.intValue() >= 0 ? num : null;
             if (foundAt != null) {
@@ -213,8 +211,8 @@ public final class JewelryUtilsKt {
             }
         }
         // order colors by where they first appear in the text
-        Iterable sorted = CollectionUtils.sortedWith(found, new SortComparator(0));
-        ArrayList names = new ArrayList(ListUtils2.capacityOf(sorted));
+        Iterable sorted = CollectionsKt.sortedWith(found, new SortComparator(0));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
             names.add((String) pair.getSecond());
         }
@@ -302,10 +300,10 @@ public final class JewelryUtilsKt {
         }
         String motivo;
         if (tipoEnum == ProductType.PULSEIRA) {
-            if (!Formatter.contains(normalizedName, "margarida") && !Formatter.contains(normalizedName, "flor")) {
-                if (Formatter.contains(normalizedName, "folh")) {
+            if (!StringsKt.contains(normalizedName, "margarida", false) && !StringsKt.contains(normalizedName, "flor", false)) {
+                if (StringsKt.contains(normalizedName, "folh", false)) {
                     motivo = "folha";
-                } else if (Formatter.contains(normalizedName, "cora") || temCoracao) {
+                } else if (StringsKt.contains(normalizedName, "cora", false) || temCoracao) {
                     motivo = "coracao";
                 } else {
                     motivo = null;
@@ -316,7 +314,7 @@ public final class JewelryUtilsKt {
         } else {
             motivo = null;
         }
-        List coresFinais = new ArrayList(ListUtils2.capacityOf(cores));
+        List coresFinais = new ArrayList(CollectionsKt.collectionSizeOrDefault(cores, 10));
         for (Object item : cores) {
             String corNome = (String) item;
             Intrinsics.checkNotNullParameter(corNome, "nome");
@@ -334,7 +332,7 @@ public final class JewelryUtilsKt {
         if (coresFinais.size() < 2) {
             if (coresFinais.size() == 1) {
                 // A single color is paired with the Branco palette value.
-                coresFinais = ListUtils.listOf(new Long[]{(Long) coresFinais.get(0), 4294967295L});
+                coresFinais = CollectionsKt.listOf(new Long[]{(Long) coresFinais.get(0), 4294967295L});
             } else {
                 // Reached only with no colors. indice must be non-negative here, since a negative
                 // remainder is not a valid list index.
@@ -351,7 +349,7 @@ public final class JewelryUtilsKt {
     public static final Pair consumeStock(ArrayList inventario, Map usaPorPeca, List usados, int quantidade) {
         Intrinsics.checkNotNullParameter(usados, "usados");
         Map gastou = new LinkedHashMap();
-        ArrayList novo = new ArrayList(ListUtils2.capacityOf(inventario));
+        ArrayList novo = new ArrayList(CollectionsKt.collectionSizeOrDefault(inventario, 10));
         for (Object item : inventario) {
             SimpleMaterial material = (SimpleMaterial) item;
             if (usados.contains(material.id)) {
@@ -385,7 +383,7 @@ public final class JewelryUtilsKt {
         // without an offset, retry as a local date-time minus a trailing "Z"
         if (Result.exceptionOf(primary) != null) {
             try {
-                primary = LocalDateTime.parse(Formatter.removeSuffix(texto, "Z"));
+                primary = LocalDateTime.parse(StringsKt.removeSuffix(texto, "Z"));
             } catch (Throwable t) {
                 primary = CoroutineUtils.failureOf(t);
             }
@@ -404,7 +402,7 @@ public final class JewelryUtilsKt {
         SimpleMaterial fio = new SimpleMaterial("fio", "Fio de silicone", "rolo", "rolos", "fio", "turq", 6.0, 20, 0);
         SimpleMaterial pingentes = new SimpleMaterial("pingentes", "Pingentes", "pacote", "pacotes", "pingentes", "laranja", 12.0, 10, 0);
         SimpleMaterial saquinhos = new SimpleMaterial("saquinhos", "Saquinhos", "pacote", "pacotes", "saquinhos", "azul", 5.0, 10, 0);
-        return ListUtils.listOf(new SimpleMaterial[]{micangas, letrinhas, fio, pingentes, saquinhos});
+        return CollectionsKt.listOf(new SimpleMaterial[]{micangas, letrinhas, fio, pingentes, saquinhos});
     }
 
     /**
@@ -412,16 +410,16 @@ public final class JewelryUtilsKt {
      * fio. tipo is not normalized here. Returns null when nothing matches.
      */
     public static final String classifyMaterial(String tipo) {
-        if (Formatter.contains(tipo, "letr") || Formatter.contains(tipo, "letra")) {
+        if (StringsKt.contains(tipo, "letr", false) || StringsKt.contains(tipo, "letra", false)) {
             return "letrinhas";
-        } else if (Formatter.contains(tipo, "fio") || Formatter.contains(tipo, "silic") || Formatter.contains(tipo, "elast") || Formatter.contains(tipo, "linha")) {
+        } else if (StringsKt.contains(tipo, "fio", false) || StringsKt.contains(tipo, "silic", false) || StringsKt.contains(tipo, "elast", false) || StringsKt.contains(tipo, "linha", false)) {
             return "fio";
-        } else if (Formatter.contains(tipo, "pingent") || Formatter.contains(tipo, "berloq")) {
+        } else if (StringsKt.contains(tipo, "pingent", false) || StringsKt.contains(tipo, "berloq", false)) {
             return "pingentes";
-        } else if (Formatter.contains(tipo, "saqu") || Formatter.contains(tipo, "embal") || Formatter.contains(tipo, "organza") || Formatter.contains(tipo, "sacol")) {
+        } else if (StringsKt.contains(tipo, "saqu", false) || StringsKt.contains(tipo, "embal", false) || StringsKt.contains(tipo, "organza", false) || StringsKt.contains(tipo, "sacol", false)) {
             return "saquinhos";
         } else {
-            return (!Formatter.contains(tipo, "micang") && !Formatter.contains(tipo, "conta") && !Formatter.contains(tipo, "pedr")) ? null : "micangas";
+            return (!StringsKt.contains(tipo, "micang", false) && !StringsKt.contains(tipo, "conta", false) && !StringsKt.contains(tipo, "pedr", false)) ? null : "micangas";
         }
     }
 
@@ -503,25 +501,19 @@ public final class JewelryUtilsKt {
         Integer inteiro1 = 1;
 
         Map result;
-        if (Formatter.contains(normalizedName, "kit")) {
-            result = MathUtils.mapOf(new Pair("micangas", inteiro4), new Pair("fio", inteiro2),
-                    new Pair("pingentes", inteiro2), new Pair("saquinhos", inteiro1));
-        } else if (Formatter.contains(normalizedName, "nome") || Formatter.contains(normalizedName, "personaliz")) {
-            result = MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
-                    new Pair("letrinhas", inteiro1), new Pair("saquinhos", inteiro1));
-        } else if (Formatter.contains(normalizedName, "colar")) {
-            result = MathUtils.mapOf(new Pair("micangas", inteiro2), new Pair("fio", inteiro1),
-                    new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1));
-        } else if (!Formatter.contains(normalizedName, "brinco") && !Formatter.contains(normalizedName, "pinco")) {
+        if (StringsKt.contains(normalizedName, "kit", false)) {
+            result = MapsKt.mapOf(new Pair("micangas", inteiro4), new Pair("fio", inteiro2), new Pair("pingentes", inteiro2), new Pair("saquinhos", inteiro1));
+        } else if (StringsKt.contains(normalizedName, "nome", false) || StringsKt.contains(normalizedName, "personaliz", false)) {
+            result = MapsKt.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1), new Pair("letrinhas", inteiro1), new Pair("saquinhos", inteiro1));
+        } else if (StringsKt.contains(normalizedName, "colar", false)) {
+            result = MapsKt.mapOf(new Pair("micangas", inteiro2), new Pair("fio", inteiro1), new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1));
+        } else if (!StringsKt.contains(normalizedName, "brinco", false) && !StringsKt.contains(normalizedName, "pinco", false)) {
             // "coracao" matches "coração" because the name was normalized above.
-            result = (Formatter.contains(normalizedName, "margarida") || Formatter.contains(normalizedName, "flor") || Formatter.contains(normalizedName, "coracao"))
-                    ? MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
-                    new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1))
-                    : MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1),
-                    new Pair("saquinhos", inteiro1));
+            result = (StringsKt.contains(normalizedName, "margarida", false) || StringsKt.contains(normalizedName, "flor", false) || StringsKt.contains(normalizedName, "coracao", false))
+                    ? MapsKt.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1), new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1))
+                    : MapsKt.mapOf(new Pair("micangas", inteiro1), new Pair("fio", inteiro1), new Pair("saquinhos", inteiro1));
         } else {
-            result = MathUtils.mapOf(new Pair("micangas", inteiro1), new Pair("pingentes", inteiro1),
-                    new Pair("saquinhos", inteiro1));
+            result = MapsKt.mapOf(new Pair("micangas", inteiro1), new Pair("pingentes", inteiro1), new Pair("saquinhos", inteiro1));
         }
         return result;
     }
@@ -575,7 +567,7 @@ public final class JewelryUtilsKt {
         int total = 0;
         for (Object item : pecas) {
             double valor = ((Number) item).doubleValue();
-            total += ListUtils.roundToInt(valor * 100.0);
+            total += MathKt.roundToInt(valor * 100.0);
         }
         return (double) total / 100.0;
     }
@@ -586,11 +578,11 @@ public final class JewelryUtilsKt {
     public static final List getSizeOptions(String tipo) {
         List options;
         if (tipo.equals("colar")) {
-            options = ListUtils.listOf(new String[]{"Infantil (35cm)", "Juvenil/Adulto (42cm)", "Sob Medida"});
+            options = CollectionsKt.listOf(new String[]{"Infantil (35cm)", "Juvenil/Adulto (42cm)", "Sob Medida"});
         } else if (tipo.equals("brinco")) {
-            options = ListUtils.listOfOne("Tamanho Único");
+            options = CollectionsKt.listOf("Tamanho Único");
         } else {
-            options = ListUtils.listOf(new String[]{"PP (12cm)", "P (14cm)", "M (16cm)", "G (18cm)", "Sob Medida"});
+            options = CollectionsKt.listOf(new String[]{"PP (12cm)", "P (14cm)", "M (16cm)", "G (18cm)", "Sob Medida"});
         }
         return options;
     }
@@ -609,11 +601,9 @@ public final class JewelryUtilsKt {
             result = (String) cores.get(0);
         } else {
             StringBuilder sb = new StringBuilder();
-            sb.append(CollectionUtils.joinToString(
-                    CollectionUtils.withoutLast(cores),
-                    ", ", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(CollectionsKt.dropLast(cores, 1), ", ", "", "", -1, "...", null));
             sb.append(" e ");
-            sb.append(CollectionUtils.lastOf(cores));
+            sb.append(CollectionsKt.last(cores));
             result = sb.toString();
         }
         return result;

@@ -1,7 +1,5 @@
 package app.craft;
 
-import shared.ComposeRemember;
-
 /**
  * Month totals built by monthlySummary, each rounded to cents. remaining is rounded separately, so
  * it can differ by a cent from entered minus spent.
@@ -42,7 +40,7 @@ public final class MonthSummary {
     @Override
     public final int hashCode() {
         int hash = Double.hashCode(entered);
-        hash = ComposeRemember.mixDouble(spent, hash * 31, 31);
+        hash = (Double.hashCode(spent) + hash * 31) * 31;
         return Double.hashCode(remaining) + hash;
     }
 

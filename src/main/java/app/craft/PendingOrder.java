@@ -1,7 +1,5 @@
 package app.craft;
 
-import hashing.IntHash;
-import shared.ComposeRemember;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,8 +47,8 @@ public final class PendingOrder {
     public final int hashCode() {
         // Mixes the same four fields that equals compares.
         int hash = this.id.hashCode();
-        hash = ComposeRemember.mixString(hash * 31, 31, productId);
-        hash = IntHash.mix(quantity, hash, 31);
+        hash = (hash * 31 + (productId == null ? 0 : productId.hashCode())) * 31;
+        hash = (Integer.hashCode(quantity) + hash) * 31;
         return Double.hashCode(total) + hash;
     }
 

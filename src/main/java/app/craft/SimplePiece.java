@@ -1,8 +1,5 @@
 package app.craft;
 
-import hashing.IntHash;
-import shared.ComposeRemember;
-
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,11 +77,11 @@ public final class SimplePiece {
         // Every field compared in equals is folded in here, so equal pieces hash alike. A field
         // added to one method must also be added to the other.
         int hash = this.id.hashCode();
-        hash = ComposeRemember.mixString(hash * 31, 31, name);
-        hash = ComposeRemember.mixDouble(price, hash, 31);
-        hash = IntHash.mix(readyCount, hash, 31);
+        hash = (hash * 31 + (name == null ? 0 : name.hashCode())) * 31;
+        hash = (Double.hashCode(price) + hash) * 31;
+        hash = (Integer.hashCode(readyCount) + hash) * 31;
         hash = (usage.hashCode() + hash) * 31;
-        hash = ComposeRemember.mixString((design.hashCode() + hash) * 31, 31, pieceType);
+        hash = ((design.hashCode() + hash) * 31 + (pieceType == null ? 0 : pieceType.hashCode())) * 31;
         hash = (colors.hashCode() + hash) * 31;
         return this.photo.hashCode() + hash;
     }
@@ -92,6 +89,6 @@ public final class SimplePiece {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PecaSimples(id=").append(id).append(", nome=").append(name).append(", preco=").append(price).append(", prontas=").append(readyCount).append(", usa=").append(usage).append(", desenho=").append(design).append(", tipo=").append(pieceType).append(", cores=").append(colors).append(", foto=");
-        return ComposeRemember.appendClosing(sb, photo, ")");
+        return sb.append(photo).append(")").toString();
     }
 }

@@ -1,10 +1,10 @@
 package app.craft;
 
 import br.com.zalnetec.app.data.InsumoMel;
-import collections.ListUtils;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * mode picks the element type: 0 compares Pairs by their Integer first, 1 compares InsumoMel by
@@ -22,18 +22,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (mode) {
             case 0:
-                return ListUtils.compareNullable(
-                        (Integer) ((Pair) a).getFirst(),
-                        (Integer) ((Pair) b).getFirst());
+                return ComparisonsKt.compareValues((Integer) ((Pair) a).getFirst(), (Integer) ((Pair) b).getFirst());
             case 1:
-                return ListUtils.compareNullable(
-                        ((InsumoMel) a).getPurchasedAt(),
-                        ((InsumoMel) b).getPurchasedAt());
+                return ComparisonsKt.compareValues(((InsumoMel) a).getPurchasedAt(), ((InsumoMel) b).getPurchasedAt());
             default:
                 // newest annotations first
-                return ListUtils.compareNullable(
-                        ((SimpleAnnotation) b).date,
-                        ((SimpleAnnotation) a).date);
+                return ComparisonsKt.compareValues(((SimpleAnnotation) b).date, ((SimpleAnnotation) a).date);
         }
     }
 }

@@ -15,10 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -93,7 +96,7 @@ public final class ActionFlow {
         }
         Object result = frame.result;
         if (frame.label == 0) {
-            v2.d_2.I(result);
+            ResultKt.throwOnFailure(result);
             String kind = order.kind;
             int qty = order.quantity;
             SimplePiece piece = data.findPiece(order.productId);
@@ -136,14 +139,14 @@ public final class ActionFlow {
                     frame.amount = order.price;
                     frame.otherAmount = JewelryUtilsKt.calculateMaterialCost(groups, data.materials, null);
                     result = callbacks.savePiece.invoke(new PieceRequest(order.editing ? order.productId : null,
-                            d2.g_2.c0(order.name).toString(), type, order.colors, order.price, order.editing ? null : qty, groups,
+                            StringsKt.trim((CharSequence) order.name).toString(), type, order.colors, order.price, order.editing ? null : qty, groups,
                             order.photo), frame);
             }
-            if (result == M1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            v2.d_2.I(result);
+            ResultKt.throwOnFailure(result);
             order = frame.orderFlow;
         }
         Object id = PanelScreen.outcome(result);
@@ -222,7 +225,7 @@ public final class ActionFlow {
                 next = flow.pieceType != null;
             } else if (step == 1) {
                 NameField(flow, hl, new FieldUpdater(4, flow, state), composer, 0);
-                next = !d2.g_2.R(flow.name);
+                next = !StringsKt.isBlank(flow.name);
             } else if (step == 2) {
                 ColorSection(flow, hl, wide, new FieldUpdater(5, flow, state), composer, 0);
             } else if (step == 3) {

@@ -6,6 +6,7 @@ import app.ui.ScreenContentLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +34,11 @@ public abstract class AppTheme {
         titleFonts[1] = v2.d_2.b(2131230720, regularWeight);
         // titleFontFamily is built from the two title fonts and is what HeaderText draws with.
         // bodyFontFamily comes from the three body fonts and is what TextLine uses.
-        titleFontFamily = new L0.s_2(I1.k_2.U(titleFonts));
+        titleFontFamily = new L0.s_2(ArraysKt.asList(titleFonts));
         bodyFonts[0] = v2.d_2.b(2131230724, headingWeight);
         bodyFonts[1] = v2.d_2.b(2131230722, regularWeight);
         bodyFonts[2] = v2.d_2.b(2131230723, L0.A_2.l);
-        bodyFontFamily = new L0.s_2(I1.k_2.U(bodyFonts));
+        bodyFontFamily = new L0.s_2(ArraysKt.asList(bodyFonts));
         // The light palette takes false as its first argument and darkColors takes true. Each
         // Highlight's first colour, and the eighth plain colour, are identical in both palettes;
         // only the other colours change with the theme. A new field in AppColors must be added to
@@ -1562,7 +1563,7 @@ public abstract class AppTheme {
      * two decimals are ever shown.
      */
     public static final String formatCurrency(double value) {
-        double rounded = I1.m_2.L(value * 100) / 100.0;
+        double rounded = Math.rint(value * 100) / 100.0;
         // Whole amounts are shown without decimals
         int minimumDigits = rounded % 1.0 == 0.0 ? 0 : 2;
         // The format is shared, so both the minimum and the maximum are set on every call before

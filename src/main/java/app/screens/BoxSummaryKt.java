@@ -12,9 +12,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeContext;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class BoxSummaryKt {
     /** Month names, January first; monthNames.get(month - 1) names a month from 1 to 12. */
-    public static final List monthNames = collections.ListUtils.listOf(new String[]{"janeiro", "fevereiro", "mar\u00e7o", "abril", "maio",
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"janeiro", "fevereiro", "mar\u00e7o", "abril", "maio",
             "junho", "julho", "agosto", "setembro", "outubro", "novembro", "dezembro"});
 
     /**
@@ -691,7 +693,7 @@ public abstract class BoxSummaryKt {
         AppTheme.AppCard(null, null, 0.0F, U.g_2.b(1672749231, new ScreenContent(dream, 4, price), composer), composer, 3072, 7);
         Object onSave = remember(composer, actions, new app.actions.CapturaMediaAction(actions, state, (M.c0_2) dream, price, 3));
         AppTheme.ActionButton("Salvar meta", colors.warning.baseColor, (Function0) onSave, null, null,
-                !d2.g_2.c0((String) ((M.c0_2) dream).getValue()).toString().isEmpty(), false, null, false, false, composer, 0, 0x3d8);
+                !StringsKt.trim((CharSequence) (String) ((M.c0_2) dream).getValue()).toString().isEmpty(), false, null, false, false, composer, 0, 0x3d8);
         M.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TabRenderer(state, data, actions, changed, 2);

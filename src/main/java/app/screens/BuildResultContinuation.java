@@ -3,6 +3,7 @@ package app.screens;
 import app.craft.SimplePiece;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -29,7 +30,7 @@ public final class BuildResultContinuation extends ContinuationImpl {
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         Object outcome = ActionFlow.buildResult(null, null, null, this);
-        if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new H1.j_2(outcome);

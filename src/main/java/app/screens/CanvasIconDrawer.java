@@ -6,9 +6,15 @@ import app.craft.ProductType;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback whose behaviour depends on variant, and so does what first, second and
@@ -58,7 +64,7 @@ public final class CanvasIconDrawer implements Function1 {
                         h0.d_2.G(drawScope, Drawings.colorAccent, 30.0f, ringCenter, new h0.h_2(2.0f, 0.0f, 0, 0, null, 30), 104);
                         // a float so the angle below is not an integer division
                         float beadCount = 15;
-                        int middleIndex = I1.m_2.M(beadCount / 2.0f);
+                        int middleIndex = MathKt.roundToInt(beadCount / 2.0f);
                         // bead colours cycle through the list by index; an empty list makes the
                         // modulo throw ArithmeticException
                         int i = 0;
@@ -86,7 +92,7 @@ public final class CanvasIconDrawer implements Function1 {
                                 G0.J_2 textMeasurer = (G0.J_2) this.third;
                                 S0.k_2 layoutDirection = textMeasurer.c;
                                 G0.f_2 text = new G0.f_2(letter, null, 6);
-                                I1.u_2 placeholders = I1.u_2.d;
+                                List placeholders = CollectionsKt.emptyList();
                                 S0.b_2 density = textMeasurer.b;
                                 L0.o_2 fontResolver = textMeasurer.a;
                                 G0.G layoutInput = new G0.G(text, textStyle, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);
@@ -128,7 +134,7 @@ public final class CanvasIconDrawer implements Function1 {
                                     // when min and max differ, the width shrinks to the text's
                                     // intrinsic width, kept between the two bounds
                                     if (minWidth != maxWidth) {
-                                        maxWidth = a2.e_2.n((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+                                        maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
                                     }
                                     int constraintMaxHeight = S0.a_2.g(constraints);
                                     // Math.min(0, 262142) is always 0, so the minimum width is
@@ -270,7 +276,7 @@ public final class CanvasIconDrawer implements Function1 {
                     } else {
                         // hooks at x 30 and 62; everything else in the loop is placed relative to
                         // hookX
-                        Iterator<?> it = ((List<?>) I1.m_2.H(new Float[]{Float.valueOf(30.0f), Float.valueOf(62.0f)})).iterator();
+                        Iterator<?> it = ((List<?>) CollectionsKt.listOf(new Float[]{Float.valueOf(30.0f), Float.valueOf(62.0f)})).iterator();
                         while (it.hasNext()) {
                             float hookX = ((Number) it.next()).floatValue();
                             f0.i_2 hook = f0.J_2.h();
@@ -323,7 +329,7 @@ public final class CanvasIconDrawer implements Function1 {
                 // the selected item becomes a copy of the order carrying this id, set before the
                 // reset is launched
                 actionState.setSelectedItem(OrderFlow.copy((OrderFlow) this.first, 0, null, id, 0, null, false, null, null, null, null, null, null, 0.0d, 0, null, null, 524279));
-                e2.x_2.q((CoroutineScope) this.second, null, null, new AdvanceStepAfterDelayAction(actionState), 3);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdvanceStepAfterDelayAction(actionState));
                 return Unit.INSTANCE;
             }
         }

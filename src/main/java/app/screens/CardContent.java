@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 import app.craft.SimpleState;
 import font.FontWeight;
 import graphics.ColorFactory;
@@ -40,7 +38,6 @@ import nodes.ComposeNodes;
 import nodes.LayoutNodes;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
-import ranges.RangeUtils;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -48,7 +45,6 @@ import runtime.PathBuilder;
 import runtime.Updater;
 import androidx.compose.foundation.ScrollState;
 import shapes.CornerShapeKt;
-import text.StringUtils;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -61,9 +57,12 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the screen once its size is known. It picks the active content, adds side or bottom
@@ -115,7 +114,7 @@ public final class CardContent implements Function2 {
             // starting with "pais" does, and a null query never does.
             if (this.state.getSelectedItem() == null && this.state.getResult() == null) {
                 String currentQuery = this.state.getQuery();
-                inSubScreen = currentQuery != null && StringUtils.startsWith(currentQuery, "pais", false);
+                inSubScreen = currentQuery != null && StringsKt.startsWith(currentQuery, "pais", false);
             } else {
                 inSubScreen = true;
             }
@@ -232,7 +231,7 @@ public final class CardContent implements Function2 {
             // The route key joins screen, query, selected kind, step and result name, dropping
             // nulls. For example, screen "caixinha" with nothing else set yields just "caixinha".
             // A change in any part gives a new key.
-            String routeKey = CollectionUtils.joinToString(ListUtils.listOfNotNull(screen, query, selectedKind, selectedStep, result != null ? result.pieceName : null), null, null, null, null, 63);
+            String routeKey = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(screen, query, selectedKind, selectedStep, result != null ? result.pieceName : null), ", ", "", "", -1, "...", null);
             composer.startReplaceGroup(464770221);
             // The effect block is rebuilt only when scrollState changes.
             boolean scrollChanged = composer.changed(scrollState);
@@ -250,8 +249,7 @@ public final class CardContent implements Function2 {
             }
             // The content column takes weight 1 in the main column and scrolls with scrollState.
             // The two values after it are 26 and 22 on wide layouts, and 16 and 16 otherwise.
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
-                    Float.MAX_VALUE), true), 1.0F), scrollState), this.isWide ? (float) 26 : 16, this.isWide ? (float) 22 : 16);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F), scrollState), this.isWide ? (float) 26 : 16, this.isWide ? (float) 22 : 16);
             // The gap between stacked children is 18 on wide layouts and 14 otherwise.
             ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(Arrangement.spacedBy(this.isWide ? (float) 18 : 14), horizontalAlignment, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;

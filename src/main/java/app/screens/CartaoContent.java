@@ -7,6 +7,7 @@ import app.craft.SimpleState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -184,7 +185,7 @@ public final class CartaoContent implements Function3 {
           }
           runtime.ComposeOps.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
           // Only the first pending order gets a banner; with no orders the group stays empty.
-          PendingOrder order = (PendingOrder) util.Lists.firstOrNull(state.orders);
+          PendingOrder order = (PendingOrder) CollectionsKt.firstOrNull(state.orders);
           // This group is opened and closed whether or not an order exists, so the groups stay
           // balanced on every path.
           composer.startGroup(-1274467315);
@@ -222,7 +223,7 @@ public final class CartaoContent implements Function3 {
               lowMaterials.add(item);
             }
           }
-          ArrayList lowNames = new ArrayList<>(util.Sizes.sizeHint(lowMaterials));
+          ArrayList lowNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowMaterials, 10));
           for (SimpleMaterial material : (ArrayList<SimpleMaterial>) lowMaterials) {
             lowNames.add(material.name);
           }
@@ -232,18 +233,18 @@ public final class CartaoContent implements Function3 {
               emptyPieces.add(item);
             }
           }
-          ArrayList pieceNames = new ArrayList<>(util.Sizes.sizeHint(emptyPieces));
+          ArrayList pieceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emptyPieces, 10));
           for (SimplePiece piece : (ArrayList<SimplePiece>) emptyPieces) {
             pieceNames.add(piece.name);
           }
           // Material names come first, then piece names. The banner appears only when this
           // combined list is not empty.
-          ArrayList runningOut = util.Lists.plus(lowNames, pieceNames);
+          List runningOut = CollectionsKt.plus(lowNames, pieceNames);
           composer.startGroup(-1274448553);
           if (!runningOut.isEmpty()) {
             // Shows at most two names joined by " e "; with 5 names the rest is summarised from "
             // e mais " and the count 3.
-            String text = util.Lists.joinToString(util.Lists.take(2, runningOut), " e ", null, null, null, 62)
+            String text = CollectionsKt.joinToString(CollectionsKt.take(runningOut, 2), " e ", "", "", -1, "...", null)
                 + (runningOut.size() > 2 ? helpers.Shortcuts.concat(" e mais ", runningOut.size() - 2) : "");
             Highlight accent = AppTheme.currentColors(composer).accent;
             vector.VectorIcon warning = util.Shared.warningIcon;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class ClickCallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(I1.u_2.d);
+        this.callback.invoke(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

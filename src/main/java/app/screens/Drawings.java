@@ -7,8 +7,6 @@ import app.craft.PieceDesign;
 import app.ui.FlagContentRestart;
 import canvas.DrawContext;
 import canvas.DrawTransform;
-import collections.ListUtils;
-import collections.ListUtils2;
 import draw.DrawScope;
 import draw.Stroke;
 import foundation.CanvasKit;
@@ -28,6 +26,7 @@ import text.FontResolver;
 import ui.Modifier2;
 import units.Density;
 import units.LayoutDirection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +114,7 @@ public abstract class Drawings {
             TextMeasurer textMeasurer = (TextMeasurer) remembered;
             Iterable colorValues = pieceDesign.colors;
             // Each stored long becomes a color, and the list is sized from the source collection.
-            ArrayList converted = new ArrayList<>(ListUtils2.sizeOrDefault(colorValues));
+            ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             List colors = converted;
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = ColorFactory.fromLong(number.longValue());
@@ -124,7 +123,7 @@ public abstract class Drawings {
             // a design without colors is drawn with a single fallback color
             if (converted.isEmpty()) {
                 long color = ColorFactory.fromLong(4291081725L);
-                colors = ListUtils.listOf(new f0.u_2(color));
+                colors = CollectionsKt.listOf(new f0.u_2(color));
             }
             composer.startReplaceGroup(-115185334);
             // The draw block is rebuilt when the design, the colors list or the measurer changes.

@@ -1,6 +1,5 @@
 package app.screens;
 
-import canvas.ComposeRemember;
 import graphics.ColorValues;
 
 /**
@@ -50,7 +49,7 @@ public final class Highlight {
         int hashInit = ColorValues.HASH_INIT;
         // The hash folds in base, then text, then soft with a multiplier of 31, covering the same
         // three fields as equals.
-        return Long.hashCode(this.softColor) + ComposeRemember.hashLong(Long.hashCode(base) * 31, 31, this.textColor);
+        return Long.hashCode(this.softColor) + (Long.hashCode(base) * 31 + Long.hashCode(this.textColor)) * 31;
     }
 
     @Override
@@ -58,6 +57,6 @@ public final class Highlight {
         String base = ColorValues.toText(this.baseColor);
         String text = ColorValues.toText(this.textColor);
         String soft = ColorValues.toText(this.softColor);
-        return ComposeRemember.finish(new StringBuilder("Destaque(base=").append(base).append(", texto=").append(text).append(", suave="), soft, ")");
+        return new StringBuilder("Destaque(base=").append(base).append(", texto=").append(text).append(", suave=").append(soft).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import canvas.ComposeRemember;
 import canvas.DrawContext;
 import canvas.DrawTransform;
 import draw.DrawScope;
@@ -12,11 +11,11 @@ import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.Paths;
 import graphics.ShapePath;
-import ranges.MathUtils;
 import sizes.ModifierFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the filling jar. Kind 0 fits the 64 x 72 drawing into the canvas, any other kind draws it.
@@ -59,7 +58,7 @@ public final class IconDrawer implements Function1 {
                 DrawScope.drawPath(scope, jar, ColorValues.withAlpha(0.08f, white), null, 60);
                 // Progress is clamped to 0..1 before scaling, so the fill never exceeds 48 units.
                 // For example, 0.5 gives 24 and 1.4 gives 48.
-                float fillHeight = MathUtils.coerceIn(this.progress, 0.0f, 1.0f) * 48.0f;
+                float fillHeight = RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 48.0f;
                 DrawContext context = scope.getDrawContext();
                 long size = context.getSize();
                 // Saving before the clip keeps it limited to the fill. The finally block restores
@@ -80,7 +79,7 @@ public final class IconDrawer implements Function1 {
                         DrawScope.drawCircle(scope, ColorValues.withAlpha(0.25f, white), 5.0f, CanvasKit.offset(38.0f, fillTop + 7.0f), null, 120);
                     }
                 } finally {
-                    ComposeRemember.restoreState(context, size);
+                    canvas.ComposeRemember.restoreState(context, size);
                 }
                 // The outline and shine are drawn after the restore, so they are not clipped and
                 // lie over the fill.

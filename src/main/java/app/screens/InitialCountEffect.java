@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class InitialCountEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.d_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (this.enabled && this.state != null) {
             ScreenState screen = this.screen;
             // A count that is already set, even to 0, is left unchanged.

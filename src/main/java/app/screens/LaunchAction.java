@@ -3,8 +3,11 @@ package app.screens;
 import app.craft.SimplePiece;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 /**
@@ -42,7 +45,7 @@ public final class LaunchAction implements Function0 {
                 state.setValue(piece.id);
                 // launch returns at once and this method never clears state. The launched action
                 // receives state, so only it or other code can clear the pending id.
-                e2.x_2.q(scope, null, null, new DecrementAndSaveAction(callbacks, piece, viewModel, state), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementAndSaveAction(callbacks, piece, viewModel, state));
                 return unit;
             }
             default: {
@@ -50,7 +53,7 @@ public final class LaunchAction implements Function0 {
                 List months = BoxSummaryKt.monthNames;
                 MutableState state = this.state;
                 state.setValue(piece.id);
-                e2.x_2.q(scope, null, null, new IncrementAndSaveAction(callbacks, piece, viewModel, state), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementAndSaveAction(callbacks, piece, viewModel, state));
                 return unit;
             }
         }

@@ -4,6 +4,7 @@ import app.craft.SimpleMaterial;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +35,7 @@ public final class ListUpdateAction implements Function0 {
                 List sourceList = (List) source;
                 String materialKey = ((SimpleMaterial) value).id;
                 // This branch has no size cap, unlike the colour branch.
-                ArrayList updatedItems = selected ? I1.l_2.k0(sourceList, materialKey) : I1.l_2.l0(sourceList, materialKey);
+                List updatedItems = selected ? CollectionsKt.minus(sourceList, materialKey) : CollectionsKt.plus(sourceList, materialKey);
                 onChange.invoke(updatedItems);
                 return Unit.INSTANCE;
             default:
@@ -43,10 +44,10 @@ public final class ListUpdateAction implements Function0 {
                 // The colour grid passes as selected whether the colour is already in the list.
                 List updatedColorList = flowState.colors;
                 if (selected) {
-                    updatedColorList = I1.l_2.k0(updatedColorList, colorKey);
+                    updatedColorList = CollectionsKt.minus(updatedColorList, colorKey);
                 } else if (updatedColorList.size() < 5) {
                     // Só adiciona enquanto houver menos de 5 cores.
-                    updatedColorList = I1.l_2.l0(updatedColorList, colorKey);
+                    updatedColorList = CollectionsKt.plus(updatedColorList, colorKey);
                 }
                 // When the list already has 5 colours and the key is new, onChange still fires,
                 // with the unchanged list.

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class MessageEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.d_2.I(result);
+        ResultKt.throwOnFailure(result);
         ExternalNotice message = this.message;
         // A null message leaves the current screen message untouched; otherwise its text and error
         // flag go to showMessage.

@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public final class OrderFlow {
              (mask & 4) != 0 ? null : productId,
              (mask & 8) != 0 ? null : materialId,
              (mask & 16) != 0 ? 1 : quantity,
-             (mask & 32) != 0 ? I1.u_2.d : pieces,
+             (mask & 32) != 0 ? CollectionsKt.emptyList() : pieces,
              (mask & 64) != 0 ? false : mixed,
              "dinheiro",
              (mask & 256) != 0 ? null : used,
@@ -86,7 +87,7 @@ public final class OrderFlow {
              null,
              (mask & 2048) != 0 ? "" : name,
              (mask & 4096) != 0 ? null : pieceType,
-             (mask & 8192) != 0 ? I1.u_2.d : colors,
+             (mask & 8192) != 0 ? CollectionsKt.emptyList() : colors,
              (mask & 16384) != 0 ? 0.0 : price,
              0,
              null,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +38,7 @@ public final class OrderFlowCardContent implements Function3 {
         // The body runs unless flags masked with 0x11 equal 16 and composer.C() returns true.
         if ((flags & 0x11) != 16 || !composer.C()) {
             OrderFlow item = this.item;
-            String nameText = d2.g_2.c0(item.name).toString();
+            String nameText = StringsKt.trim((CharSequence) item.name).toString();
             String warnText = A.Z_2.k("Tirar ", nameText, " da loja? Ela some do site e da caixinha. Peça para o papai ou a mamãe digitar a senha.");
             long textColor = v2.l_2.L(15);
             Y.l_2 defaultMod = Y.l_2.a;

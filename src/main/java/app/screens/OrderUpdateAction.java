@@ -1,8 +1,10 @@
 package app.screens;
 
 import app.craft.SimpleState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,10 +43,10 @@ public final class OrderUpdateAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Object outcome;
         if (this.label == 0) {
-            v2.d_2.I(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             outcome = ActionFlow.buildResult(this.order, this.data, this.callbacks, this);
-            if (outcome == M1.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else {

@@ -1,7 +1,5 @@
 package app.screens;
 
-import animation.Hashing;
-import canvas.ComposeRemember;
 import kotlin.jvm.internal.Intrinsics;
 public final class Party {
     public final String type;
@@ -94,15 +92,15 @@ public final class Party {
     public final int hashCode() {
         // The hash chains every field in the same order as equals, multiplying by 31 each step.
         // Null ids and pieceName contribute 0.
-        int hash = ComposeRemember.hashString(this.type.hashCode() * 31, 31, this.partyId);
-        hash = ComposeRemember.hashDouble(this.value, hash, 31);
-        hash = ComposeRemember.hashDouble(this.cost, hash, 31);
-        hash = Hashing.hashInt(this.quantity, hash, 31);
-        hash = ComposeRemember.hashDouble(this.unitCost, hash, 31);
+        int hash = (this.type.hashCode() * 31 + (this.partyId == null ? 0 : this.partyId.hashCode())) * 31;
+        hash = (Double.hashCode(this.value) + hash) * 31;
+        hash = (Double.hashCode(this.cost) + hash) * 31;
+        hash = (Integer.hashCode(this.quantity) + hash) * 31;
+        hash = (Double.hashCode(this.unitCost) + hash) * 31;
         String productId = this.productId;
         hash = (hash + (productId == null ? 0 : productId.hashCode())) * 31;
         String materialId = this.materialId;
-        hash = ComposeRemember.hashBoolean((hash + (materialId == null ? 0 : materialId.hashCode())) * 31, 31, this.ordered);
+        hash = ((hash + (materialId == null ? 0 : materialId.hashCode())) * 31 + Boolean.hashCode(this.ordered)) * 31;
         String pieceName = this.pieceName;
         hash = (hash + (pieceName != null ? pieceName.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.edited) + hash;

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.craft.SimplePiece;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class PieceFlowAction implements Function0 {
     @Override
     public final Object invoke() {
         SimplePiece piece = this.piece;
-        OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, piece.id, null, 1, I1.u_2.d, false, "dinheiro", null,
+        OrderFlow flow = new OrderFlow(kind == 1 ? "fiz" : "peca", kind == 1 ? 1 : 0, piece.id, null, 1, CollectionsKt.emptyList(), false, "dinheiro", null,
                 null, null, piece.name, piece.pieceType, piece.colors, piece.price, piece.readyCount, piece.photo, null, kind != 1);
         this.state.setSelectedItem(flow);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class RemoveItemAction implements Function0 {
             int nextIndex = i + 1;
             // i becomes negative only after int overflow.
             if (i < 0) {
-                I1.m_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((Number) piece).doubleValue();

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class ScreenContent implements Function3 {
                             // index is negative only after int overflow, which needs more than
                             // Integer.MAX_VALUE pieces.
                             if (index < 0) {
-                                I1.m_2.R();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             double amount = ((Number) item).doubleValue();

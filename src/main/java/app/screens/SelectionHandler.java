@@ -9,9 +9,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What each Object field holds depends on kind. For kinds 0, 1 and 3, source is the current
@@ -48,11 +53,11 @@ public final class SelectionHandler implements Function1 {
                                            null, null, null, 0.0, 0, null, null,
                                            523947);
                 ScreenState screen = (ScreenState)holder;
-                // The draft is stored before the action is passed to e2.x_2.q.
+                // The draft is stored before the action is passed to BuildersKt.launch.
                 screen.setSelectedItem(draft);
                 AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
-                e2.x_2.q((CoroutineScope)target, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +74,7 @@ public final class SelectionHandler implements Function1 {
                 screen.setSelectedItem(draft);
                 AdjustAndAdvanceStepAction action = new AdjustAndAdvanceStepAction(screen,
                                                                              (SimpleState)extra);
-                e2.x_2.q((CoroutineScope)target, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,7 +86,7 @@ public final class SelectionHandler implements Function1 {
                                            0.0, 0, null, null, 524199);
                 ScreenState screen = (ScreenState)holder;
                 screen.setSelectedItem(draft);
-                e2.x_2.q((CoroutineScope)target, null, null, new AdjustAndAdvanceStepAction(screen, (SimpleState)extra), 3);
+                BuildersKt.launch((CoroutineScope)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdjustAndAdvanceStepAction(screen, (SimpleState)extra));
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,13 +98,13 @@ public final class SelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(checked, "<this>");
                 int size = ids.size();
                 // Capacity comes from the combined count: for example, 3 checked entries and 2 ids
-                // pass 5 to I1.x_2.G.
-                int capacity = I1.x_2.G(checked.size() + size);
+                // pass 5 to MapsKt.mapCapacity.
+                int capacity = MapsKt.mapCapacity(checked.size() + size);
                 // The LinkedHashSet keeps the existing checked entries first, in their original
                 // order, and drops duplicates.
                 LinkedHashSet merged = new LinkedHashSet<>(capacity);
                 merged.addAll((Collection)checked);
-                I1.r_2.X(ids, merged);
+                CollectionsKt.addAll(merged, ids);
                 MelExtras updated = MelExtras.copy(current, null,
                                               null, null,
                                               merged,

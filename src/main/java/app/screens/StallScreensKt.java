@@ -12,7 +12,6 @@ import animation.Converters;
 import animation.SpecValue;
 import arrows.ArrowIcons;
 import canvas.Drawing;
-import collections.ListUtils;
 import app.craft.SimpleState;
 import draw.DrawModifiers;
 import geometry.Bounds;
@@ -34,7 +33,6 @@ import layout.Rows;
 import layout.Spacers;
 import material.IconViews;
 import material.ProgressViews;
-import math.MathUtils;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -74,10 +72,12 @@ import app.screens.ScreenContentWrapper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Top-level composables of the stall: the main shell, the tab bars, the guided tour,
@@ -117,7 +117,7 @@ public abstract class StallScreensKt {
         steps[4] = boxTabStep;
         steps[5] = notebookTabStep;
         steps[6] = finalStep;
-        tips = ListUtils.listOf(steps);
+        tips = CollectionsKt.listOf(steps);
         VectorIcon homeIcon = ColorUtils.homeIcon();
         // The last argument is a palette colour name, resolved later through byName.
         TabItem homeTab = new TabItem("inicio", "In\u00edcio", homeIcon, "roxo");
@@ -241,7 +241,7 @@ public abstract class StallScreensKt {
             CoroutineUtils.gridView = gridView;
         }
         // Four tabs, so in the bottom bar each one takes a quarter of the width.
-        tabs = ListUtils.listOf(new TabItem[]{homeTab, boxTab, notebookTab, new TabItem("mais", "Mais", gridView, "laranja")});
+        tabs = CollectionsKt.listOf(new TabItem[]{homeTab, boxTab, notebookTab, new TabItem("mais", "Mais", gridView, "laranja")});
     }
 
     /**
@@ -359,7 +359,7 @@ public abstract class StallScreensKt {
             }
             Function0 onBack = (Function0) backValue;
             composer.end(false);
-            MathUtils.backHandler(overlayOpen, onBack, composer, 0);
+            math.MathUtils.backHandler(overlayOpen, onBack, composer, 0);
             // Shifting right by 9 and masking with 0xe moves dark's slot (bits 10–12) into Panel's
             // first slot (bits 1–3). 0x30 marks the content lambda as static.
             Panel(dark, ComposableLambdas.rememberLambda(-447984299, new ColumnContent(current, uiState, actions, statusText, wide, content, dark), composer), composer, dirty3 >> 9 & 0xe | 0x30);
@@ -583,7 +583,7 @@ public abstract class StallScreensKt {
                     float height = panelHeight.getIntValue();
                     // Above the target, but never closer than one margin to the top edge. A panel
                     // taller than the room above the target therefore overlaps the target.
-                    top = MathUtils.coerceAtLeast(targetBounds.top - height - 1.8F * margin, margin);
+                    top = RangesKt.coerceAtLeast(targetBounds.top - height - 1.8F * margin, margin);
                 }
             }
             float panelWidthDp = 400;
@@ -599,8 +599,8 @@ public abstract class StallScreensKt {
                     // non-empty even when the window is narrower than panel plus margins. With
                     // 1200px, 800px and margin 28px, maxLeft = 372: a target at 900 gives 372 and
                     // one at 10 gives 28.
-                    float maxLeft = MathUtils.coerceAtLeast(maxWidth - panelWidth - left, left);
-                    left = MathUtils.coerceIn(targetBounds.left, left, maxLeft);
+                    float maxLeft = RangesKt.coerceAtLeast(maxWidth - panelWidth - left, left);
+                    left = RangesKt.coerceIn(targetBounds.left, left, maxLeft);
                 }
             }
             composer.startReplaceGroup(-1527289381);

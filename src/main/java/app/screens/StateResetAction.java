@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Which reset runs is picked by kind. Kind 2 and every kind above it only clear the count and call
@@ -43,7 +44,7 @@ public final class StateResetAction implements Function0 {
                             String query = state.getQuery();
                             // A query passing the "pais-" check, other than "pais-senha", falls back to "pais" instead of
                             // being cleared. Any other query, or a null one, is set to null.
-                            if (query != null && !query.equals("pais-senha") && d2.n_2.I(query, "pais-", false)) {
+                            if (query != null && !query.equals("pais-senha") && StringsKt.startsWith(query, "pais-", false)) {
                                 state.setQuery("pais");
                             } else {
                                 state.setQuery(null);

@@ -1,6 +1,5 @@
 package app.screens;
 
-import canvas.ComposeRemember;
 import vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class TabItem {
         // Each field is combined in the order equals checks them, multiplying by 31. The itemId,
         // icon and color are dereferenced here, so hashCode needs them non-null while equals does
         // not.
-        return this.color.hashCode() + ((this.icon.hashCode() + ComposeRemember.hashString(this.itemId.hashCode() * 31, 31, this.name)) * 31);
+        return this.color.hashCode() + ((this.icon.hashCode() + (this.itemId.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31) * 31);
     }
 
     @Override
@@ -58,6 +57,6 @@ public final class TabItem {
         sb.append(", icone=");
         sb.append(this.icon);
         sb.append(", cor=");
-        return ComposeRemember.finish(sb, this.color, ")");
+        return sb.append(this.color).append(")").toString();
     }
 }

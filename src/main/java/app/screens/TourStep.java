@@ -1,6 +1,5 @@
 package app.screens;
 
-import canvas.ComposeRemember;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One tour step. The target may be null, while text is dereferenced by hashCode and must be
@@ -37,7 +36,7 @@ public final class TourStep {
     public final int hashCode() {
         // A null target contributes 0. The title goes through hashString and the text is added
         // last.
-        return this.text.hashCode() + ComposeRemember.hashString((this.target == null ? 0 : this.target.hashCode()) * 31, 31, this.title);
+        return this.text.hashCode() + ((this.target == null ? 0 : this.target.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
     }
 
     @Override
@@ -47,6 +46,6 @@ public final class TourStep {
         sb.append(", titulo=");
         sb.append(this.title);
         sb.append(", texto=");
-        return ComposeRemember.finish(sb, this.text, ")");
+        return sb.append(this.text).append(")").toString();
     }
 }

@@ -45,8 +45,6 @@ import layout.RowScope;
 import layout.SpacerFactory;
 import layout.Surface;
 
-import math.MathUtils;
-
 import measure.BoxMeasurePolicy;
 
 import node.ComposeNodes;
@@ -75,8 +73,6 @@ import ui.Modifier2;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import collections.ListUtils;
-
 import vector.ImageVector;
 
 import widgets.Icon;
@@ -85,10 +81,12 @@ import widgets.Slider;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content for several cards; {@code branch} selects which card body is rendered.
@@ -144,7 +142,7 @@ public final class MelCardLambda implements Function3 {
                     // Share of the monthly budget already spent, clamped to 0..1. 150 of 200 gives
                     // 0.75, and 300 of 200 gives 1.0. A budget of zero or below shows a full bar
                     // instead of being divided by.
-                    float spentFraction = (monthBudgetBrl > 0.0d ? MathUtils.clamp((float) (resumoFinanceiro.getMonthSpentBrl() / monthBudgetBrl), 0.0f, 1.0f) : 1.0f);
+                    float spentFraction = (monthBudgetBrl > 0.0d ? RangesKt.coerceIn((float) (resumoFinanceiro.getMonthSpentBrl() / monthBudgetBrl), 0.0f, 1.0f) : 1.0f);
                     long barColor;
                     // Both branches open a group under their own key and share the single endGroup
                     // that follows. A branch added without its own startGroup would unbalance the
@@ -345,12 +343,12 @@ public final class MelCardLambda implements Function3 {
                     // Suggestion names depend on the piece type. A null or unrecognised type gets
                     // the four-name default list.
                     Iterable suggestions = pieceType != null ? switch (pieceType) {
-                        case "colar" -> ListUtils.listOf(new String[]{"Colar de Corações", "Colar Arco-Íris", "Colar Jardim"});
-                        case "brinco" -> ListUtils.listOf(new String[]{"Brinco de Coração", "Brinco Estrelinha", "Brinco Florzinha"});
-                        case "nome" -> ListUtils.listOf(new String[]{"Pulseira com Seu Nome", "Pulseira da Amizade", "Pulseira Letrinhas"});
-                        case "kit" -> ListUtils.listOf(new String[]{"Kit Amigas", "Kit Presente", "Kit Completo"});
-                        default -> ListUtils.listOf(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
-                    } : ListUtils.listOf(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
+                        case "colar" -> CollectionsKt.listOf(new String[]{"Colar de Corações", "Colar Arco-Íris", "Colar Jardim"});
+                        case "brinco" -> CollectionsKt.listOf(new String[]{"Brinco de Coração", "Brinco Estrelinha", "Brinco Florzinha"});
+                        case "nome" -> CollectionsKt.listOf(new String[]{"Pulseira com Seu Nome", "Pulseira da Amizade", "Pulseira Letrinhas"});
+                        case "kit" -> CollectionsKt.listOf(new String[]{"Kit Amigas", "Kit Presente", "Kit Completo"});
+                        default -> CollectionsKt.listOf(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
+                    } : CollectionsKt.listOf(new String[]{"Pulseira Arco-Íris", "Pulseira do Gatinho", "Pulseira Jardim", "Pulseira do Mar"});
                     Iterator<String> it = ((Iterable<String>) suggestions).iterator();
                     while (it.hasNext()) {
                         String suggestion = it.next();
@@ -475,7 +473,7 @@ public final class MelCardLambda implements Function3 {
                     // The bar shows stock over two packages, clamped to 0..1. With 10 units per
                     // package, 5 left fills 0.25 and 30 left fills the whole bar. This is float
                     // division, so a zero package size does not throw.
-                    float fill = MathUtils.clamp(piecesLeft / (material.yields * 2.0f), 0.0f, 1.0f);
+                    float fill = RangesKt.coerceIn(piecesLeft / (material.yields * 2.0f), 0.0f, 1.0f);
                     Modifier2 track = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10), CornerShape.defaultShape);
                     Modifier2 trackBackground = androidx.compose.foundation.a_2.a(track, app.screens.AppTheme.currentColors(composer).border, backgroundShape);
                     BoxMeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);

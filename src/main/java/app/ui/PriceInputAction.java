@@ -5,6 +5,7 @@ import app.actions.ResultCallback;
 import M.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 starts idea dictation through a ResultCallback built on text and 3; any other kind
@@ -29,7 +30,7 @@ public final class PriceInputAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String normalized = d2.n_2.F((String) text.getValue(), ',', '.');
+                String normalized = StringsKt.replace((String) text.getValue(), ',', '.', false);
                 Double parsed = null;
                 try {
                     if (d2.f_2.a.d.matcher(normalized).matches()) {

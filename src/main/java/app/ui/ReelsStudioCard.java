@@ -43,12 +43,15 @@ import w.b0_2;
 import w.f0_2;
 import w.g0_2;
 import w.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Content of the studio card: tool chips, capture buttons and the panel of the selected tool. */
 public final class ReelsStudioCard implements Function3 {
@@ -252,7 +255,7 @@ public final class ReelsStudioCard implements Function3 {
             String mediaName = this.mediaName;
             // A null mediaName hides the line. The null test has to come first because R receives
             // the string.
-            if (mediaName != null && !d2.g_2.R(mediaName)) {
+            if (mediaName != null && !StringsKt.isBlank(mediaName)) {
                 String mediaText = "Mídia pronta na biblioteca: ".concat(mediaName);
                 TutorialScreens.ResultText(mediaText, MelTheme.colors(composer).greenNature, 0L, composer, 0);
             }
@@ -291,7 +294,7 @@ public final class ReelsStudioCard implements Function3 {
                     // the int. The loop then stops with an exception rather than passing a
                     // negative index on.
                     if (index < 0) {
-                        I1.m_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProdutoMel productItem = (ProdutoMel) productObj;
@@ -342,7 +345,7 @@ public final class ReelsStudioCard implements Function3 {
             composer.q(false);
             // The tool's ordinal picks the panel. 0 draws the frame chooser, 1 the Reels script
             // panel, and 2 and 3 the description and questions panel. Any other ordinal throws
-            // C0.e_2 right after its group is opened, so a tool added to StudioTool needs its own
+            // NoWhenBranchMatchedException right after its group is opened, so a tool added to StudioTool needs its own
             // branch here or the card fails as soon as that tool is chosen.
             int ordinal = ((StudioTool) toolState.getValue()).ordinal();
             if (ordinal != 0) {
@@ -353,7 +356,7 @@ public final class ReelsStudioCard implements Function3 {
                     if (ordinal != 2 && ordinal != 3) {
                         composer.V(-1399785362);
                         composer.q(false);
-                        throw new C0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-436638337);
                     String value = (String) descriptionState.getValue();
@@ -378,12 +381,12 @@ public final class ReelsStudioCard implements Function3 {
                         // mark the chosen options.
                         PerguntaEstudioMel[] defaultQuestions = new PerguntaEstudioMel[2];
                         String[] opcoesArray = {"Gatinhos fofos com pulseiras", "Cachorrinhos brincando no jardim", "Gatinhos & Cachorrinhos juntos", "Jardim com flores e borboletas", "Mesa de miçangas arco-íris"};
-                        List scenarioOptions = I1.m_2.H(opcoesArray);
+                        List scenarioOptions = CollectionsKt.listOf(opcoesArray);
                         defaultQuestions[0] = new PerguntaEstudioMel("cenario", "Qual cenário fofo combina mais com a pulseira?", scenarioOptions);
                         String[] opcoesFormatoArray = {"Feed (Quadrado)", "Story / Reels (Vertical)", "Grupo da Família no WhatsApp"};
-                        List formatOptions = I1.m_2.H(opcoesFormatoArray);
+                        List formatOptions = CollectionsKt.listOf(opcoesFormatoArray);
                         defaultQuestions[1] = new PerguntaEstudioMel("formato", "Onde vamos postar?", formatOptions);
-                        questionList = I1.m_2.H(defaultQuestions);
+                        questionList = CollectionsKt.listOf(defaultQuestions);
                     }
                     L_2 sectionStyle = ((D0_2) composer.l(E0_2.a)).n;
                     long sectionColor = MelTheme.colors(composer).textMuted;
@@ -426,7 +429,7 @@ public final class ReelsStudioCard implements Function3 {
                             boolean optionSelected = Intrinsics.areEqual(((Map) answersState.getValue()).get(question.getId()), option);
                             // Options that pass either K check get the pet icon; all others get
                             // none.
-                            U.b_2 optionIcon = (d2.g_2.K(option, "Gatinho") || d2.g_2.K(option, "Cachorrinho")) ? ButtonLambdas.optionPetIconLambda : null;
+                            U.b_2 optionIcon = (StringsKt.contains(option, "Gatinho", false) || StringsKt.contains(option, "Cachorrinho", false)) ? ButtonLambdas.optionPetIconLambda : null;
                             composer.V(1294349797);
                             // question, option and the product are compared, but answersState and
                             // descriptionState are not. The cached StudyStepAction keeps the
@@ -604,7 +607,7 @@ public final class ReelsStudioCard implements Function3 {
                     RoteiroReelsMel script = this.reelsScript;
                     // Sample script shown until one has been generated
                     if (script == null) {
-                        List defaultScenes = I1.m_2.H(new CenaReelsMel[]{new CenaReelsMel(1, 4, "Olha essas miçangas!", "Oi pessoal, olha as cores que eu escolhi hoje!", "Mostre as miçangas na mesa"), new CenaReelsMel(2, 5, "Feita à mão pela Bia", "Cada pulseira é montada com muito carinho.", "Mostre a pulseira pronta no pulso"), new CenaReelsMel(3, 4, "Peça em atelie-bia.example", "Garanta a sua pelo nosso site!", "Sorria mostrando a pulseira")});
+                        List defaultScenes = CollectionsKt.listOf(new CenaReelsMel[]{new CenaReelsMel(1, 4, "Olha essas miçangas!", "Oi pessoal, olha as cores que eu escolhi hoje!", "Mostre as miçangas na mesa"), new CenaReelsMel(2, 5, "Feita à mão pela Bia", "Cada pulseira é montada com muito carinho.", "Mostre a pulseira pronta no pulso"), new CenaReelsMel(3, 4, "Peça em atelie-bia.example", "Garanta a sua pelo nosso site!", "Sorria mostrando a pulseira")});
                         script = new RoteiroReelsMel("Olha a pulseira que a Bia acabou de criar à mão!", defaultScenes, "Pulseiras feitas à mão pela Bia! Encomende em atelie-bia.example", "#AtelieBia #ANaturezaEEstilosa #ReelsAtelieBia", 0.0d);
                     }
                     // When reelsScript is null, the sample is rebuilt on every pass and is not
@@ -689,7 +692,7 @@ public final class ReelsStudioCard implements Function3 {
                 // In each pair, the first string is what the chip shows. The second string is what
                 // the click stores in frameState and what selection is compared against: tapping
                 // "Turquesa & Natureza" stores "natureza-verde".
-                Iterator frameIterator = I1.m_2.H(new Pair[]{v2.l_2.S("Miçangas Arco-Íris Lilás", "vitrine-rosa"), v2.l_2.S("Turquesa & Natureza", "natureza-verde"), v2.l_2.S("Gatinhos, Cachorrinhos & Flores", "mel-dourado")}).iterator();
+                Iterator frameIterator = CollectionsKt.listOf(new Pair[]{v2.l_2.S("Miçangas Arco-Íris Lilás", "vitrine-rosa"), v2.l_2.S("Turquesa & Natureza", "natureza-verde"), v2.l_2.S("Gatinhos, Cachorrinhos & Flores", "mel-dourado")}).iterator();
                 while (frameIterator.hasNext()) {
                     Pair frameEntry = (Pair) frameIterator.next();
                     String frameName = (String) frameEntry.getFirst();

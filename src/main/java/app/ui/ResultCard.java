@@ -14,6 +14,7 @@ import w.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The card draws a top stripe, then a padded column holding a header row and the body below it.
@@ -201,7 +202,7 @@ public final class ResultCard implements Function2 {
          String subtitle = this.subtitle;
          // The null check must come first because R receives the string. A null subtitle, or one
          // for which R is true, leaves only the title.
-         if (subtitle != null && !d2.g_2.R(subtitle)) {
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             L_2 style = ((D0_2)composer.l(typographyLocal)).k;
             C0_2.b(subtitle, null, MelTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          }

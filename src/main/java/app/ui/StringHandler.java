@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class StringHandler implements Function1 {
    public final int mode;
@@ -23,13 +24,13 @@ public final class StringHandler implements Function1 {
       switch(this.mode) {
       case 0:
          // Spoken text is only forwarded when it has content
-         if (!d2.g_2.R(text)) {
+         if (!StringsKt.isBlank(text)) {
             this.next.invoke(text);
          }
 
          return Unit.INSTANCE;
       default:
-         this.next.invoke(d2.g_2.b0(text, 40));
+         this.next.invoke(StringsKt.take(text, 40));
          return Unit.INSTANCE;
       }
    }

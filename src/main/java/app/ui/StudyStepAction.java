@@ -24,9 +24,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler class shared by several screens. The kind value picks the branch and decides how the
@@ -104,7 +109,7 @@ public final class StudyStepAction implements Function0 {
                 String answer = (String) input;
                 // The answer is stored under the question id before the scene check, so every
                 // question's answer is kept.
-                answers.setValue(I1.x_2.J(value, new Pair(id, answer)));
+                answers.setValue(MapsKt.plus(value, new Pair(id, answer)));
                 // Only the "cenario" question also fills the scene text. For example, answer "Na
                 // praia" with no product or no name gives "Na praia com a Pulseira da Lina".
                 if (Intrinsics.areEqual(pergunta.getId(), "cenario")) {
@@ -120,14 +125,14 @@ public final class StudyStepAction implements Function0 {
             }
             case 1: {
                 c0_2 loading = (c0_2) state;
-                // loading is set to true before the action is handed to e2.x_2.q, and the action
+                // loading is set to true before the action is handed to BuildersKt.launch, and the action
                 // receives the same holder.
                 loading.setValue(Boolean.TRUE);
                 Party party = (Party) input;
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
                 UndoTransactionAction action = new UndoTransactionAction(party, callbacks, screenState, loading);
-                e2.x_2.q((CoroutineScope) subject, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope) subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             case 2: {
@@ -142,7 +147,7 @@ public final class StudyStepAction implements Function0 {
                 ActionCallbacks callbacks = (ActionCallbacks) target;
                 SimpleState simpleState = (SimpleState) state;
                 OrderUpdateAction action = new OrderUpdateAction(order, simpleState, callbacks, screenState, null);
-                e2.x_2.q((CoroutineScope) extra, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             case 3: {
@@ -154,7 +159,7 @@ public final class StudyStepAction implements Function0 {
                 OrderFlow order = (OrderFlow) extra;
                 ScreenState screenState = (ScreenState) target;
                 TakePieceFromStoreAction action = new TakePieceFromStoreAction(callbacks, order, screenState, loading);
-                e2.x_2.q((CoroutineScope) subject, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope) subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             case 4: {
@@ -169,7 +174,7 @@ public final class StudyStepAction implements Function0 {
                     // Backspace on an empty PIN gives -1, clamped to 0 so b0 never gets a negative
                     // count.
                     int length = value.length() - 1;
-                    pin.setValue(d2.g_2.b0(value, length < 0 ? 0 : length));
+                    pin.setValue(StringsKt.take(value, length < 0 ? 0 : length));
                 } else if (((String) pin.getValue()).length() < 4) {
                     pin.setValue((String) pin.getValue() + key);
                     // The PIN is checked only when it reaches exactly 4 characters. "123" plus "4"
@@ -193,7 +198,7 @@ public final class StudyStepAction implements Function0 {
                 c0_2 loading = (c0_2) state;
                 loading.setValue(Boolean.TRUE);
                 SendPhotoAction action = new SendPhotoAction((ActionCallbacks) input, (ScreenState) target, loading);
-                e2.x_2.q((CoroutineScope) subject, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope) subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             default: {
@@ -206,7 +211,7 @@ public final class StudyStepAction implements Function0 {
                 ActionCallbacks callbacks = (ActionCallbacks) extra;
                 ScreenState screenState = (ScreenState) target;
                 DeleteAnnotationAction action = new DeleteAnnotationAction(callbacks, annotation, screenState, selected);
-                e2.x_2.q(input, null, null, action, 3);
+                BuildersKt.launch((CoroutineScope) input, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
         }

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import w.b0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TutorialScreens {
@@ -317,6 +318,6 @@ public abstract class TutorialScreens {
         }
         // Titles carry their own numbers, so the array order must stay 1, 2, 3.
         TourStep[] steps = new TourStep[]{first, new TourStep("2. Caixinha de Estoque & Microfone", "Em qualquer campo de texto você pode tocar no microfone roxo para falar! Quando terminar uma pulseira, aperte + para guardar na Caixinha de Estoque.", inventory), new TourStep("3. Estúdio com Gatinhos, Cachorrinhos & Reels", "Tire foto ou grave vídeo montando as pulseiras, coloque a moldura oficial de graça ou crie cenários fofos com gatinhos e cachorrinhos!", a.a_2.o())};
-        I1.m_2.H(steps);
+        CollectionsKt.listOf(steps);
     }
 }

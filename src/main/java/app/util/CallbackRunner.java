@@ -1,15 +1,15 @@
 package app.util;
 
-import intrinsics.FunctionRef;
-import intrinsics.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tipo 0: grava o estado ativo no ListenerHolder e chama o callback dele, se houver.
  * Tipo 1: chama o callback recebido apenas quando ativo.
  */
-public final class CallbackRunner extends LambdaBase implements Function0<Object> {
+public final class CallbackRunner extends Lambda implements Function0 {
     public final int kind;
     public final boolean active;
     public final Object target;
@@ -25,8 +25,8 @@ public final class CallbackRunner extends LambdaBase implements Function0<Object
         super(0);
         this.kind = 1;
         this.active = enabled;
-        // The callback must also extend LambdaBase, or this cast throws ClassCastException.
-        this.target = (LambdaBase) callback;
+        // The callback must also extend Lambda, or this cast throws ClassCastException.
+        this.target = (Lambda) callback;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CallbackRunner extends LambdaBase implements Function0<Object
                 // The flag is written before the holder's callback runs, so the callback sees the
                 // new value.
                 holder.active = this.active;
-                FunctionRef callback = holder.callback;
+                FunctionReference callback = holder.callback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
@@ -45,7 +45,7 @@ public final class CallbackRunner extends LambdaBase implements Function0<Object
             default:
                 // When inactive, nothing is called, but Unit is still returned.
                 if (this.active) {
-                    ((Function0) ((LambdaBase) this.target)).invoke();
+                    ((Function0) ((Lambda) this.target)).invoke();
                 }
                 return Unit.INSTANCE;
         }

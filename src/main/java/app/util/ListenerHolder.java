@@ -1,10 +1,9 @@
 package app.util;
 
-import intrinsics.FunctionRef;
-
 import state.MutableState;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Guarda o estado de dono, a marca de ativo, a lista de ouvintes e um callback opcional.
@@ -14,7 +13,7 @@ public final class ListenerHolder {
     /**
      * May stay null. CallbackRunner checks it before calling.
      */
-    public FunctionRef callback;
+    public FunctionReference callback;
 
     public final MutableState owner;
 

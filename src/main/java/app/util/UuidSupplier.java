@@ -1,16 +1,15 @@
 package app.util;
 
-import intrinsics.LambdaBase;
-
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fornecedores sem argumentos: o tipo 0 gera um UUID novo, os demais devolvem null.
  */
-public final class UuidSupplier extends LambdaBase implements Function0<Object> {
+public final class UuidSupplier extends Lambda implements Function0 {
     /**
-     * The first constructor argument goes to LambdaBase, and the second selects the behaviour.
+     * The first constructor argument goes to Lambda, and the second selects the behaviour.
      */
     public static final UuidSupplier uuidSupplier = new UuidSupplier(0, 0);
     public static final UuidSupplier nullSupplierA = new UuidSupplier(0, 1);

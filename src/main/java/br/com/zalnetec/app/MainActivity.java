@@ -28,10 +28,9 @@ import br.com.zalnetec.app.data.ApiMel;
 
 import app.util.SelectorHandler;
 
-import sequences.SequenceHelpers;
-
 import ui.ComposeHostView;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -79,7 +78,7 @@ public final class MainActivity extends BaseActivity {
             if (H.b(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (SequenceHelpers.firstOrNull(SequenceHelpers.mapNotNull(SequenceHelpers.generate(decorView2, P_2.h), P_2.i)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, (Function1) P_2.h), (Function1) P_2.i)) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (Annotation.findSavedStateOwner(decorView2) == null) {

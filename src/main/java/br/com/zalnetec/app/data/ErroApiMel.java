@@ -1,8 +1,7 @@
 package br.com.zalnetec.app.data;
 
-import intrinsics.ConstructorMarker;
-
 import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Erro da API com o código HTTP da resposta e a marca de bloqueio por orçamento.
@@ -19,7 +18,7 @@ public final class ErroApiMel extends IOException {
     private final boolean bloqueioOrcamento;
 
     // Os bits 2 e 4 de mask marcam codigoHttp e bloqueioOrcamento como omitidos (padrões 0 e false).
-    public ErroApiMel(String message, int codigoHttp, boolean bloqueioOrcamento, int mask, ConstructorMarker marker) {
+    public ErroApiMel(String message, int codigoHttp, boolean bloqueioOrcamento, int mask, DefaultConstructorMarker marker) {
         // Example: mask 6 forces codigoHttp 0 and bloqueioOrcamento false whatever was passed. Bit
         // 1 is not read, so message is always used.
         this(message, (mask & 2) != 0 ? 0 : codigoHttp, (mask & 4) != 0 ? false : bloqueioOrcamento);
