@@ -4,6 +4,7 @@ import app.screens.BoxSummaryKt;
 
 import M.c0_2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -50,9 +51,8 @@ public final class ResultCallback implements Function1 {
                     e.a_2 activityResult = (e.a_2) value;
 
                     Intrinsics.checkNotNullParameter(activityResult, "activityResult");
-                    // Only a result code of -1, which is Activity.RESULT_OK, is handled. Cancelled
-                    // or failed recognition changes nothing.
-                    if (activityResult.d == -1) {
+                    // Only RESULT_OK is handled. Cancelled or failed recognition changes nothing.
+                    if (activityResult.d == Activity.RESULT_OK) {
                         Intent data = activityResult.e;
 
                         ArrayList<String> resultados;

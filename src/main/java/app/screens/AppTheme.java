@@ -3,6 +3,7 @@ package app.screens;
 import app.actions.CanvasDrawer;
 import app.ui.ActionSupplier;
 import app.ui.ScreenContentLambda;
+import br.com.zalnetec.app.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -29,15 +30,15 @@ public abstract class AppTheme {
         L0.G[] bodyFonts = new L0.G[3];
         L0.G[] titleFonts = new L0.G[2];
         L0.A_2 headingWeight = L0.A_2.j;
-        titleFonts[0] = v2.d_2.b(2131230721, headingWeight);
+        titleFonts[0] = v2.d_2.b(R.font.titulo_negrito, headingWeight);
         L0.A_2 regularWeight = L0.A_2.k;
-        titleFonts[1] = v2.d_2.b(2131230720, regularWeight);
+        titleFonts[1] = v2.d_2.b(R.font.titulo_regular, regularWeight);
         // titleFontFamily is built from the two title fonts and is what HeaderText draws with.
         // bodyFontFamily comes from the three body fonts and is what TextLine uses.
         titleFontFamily = new L0.s_2(ArraysKt.asList(titleFonts));
-        bodyFonts[0] = v2.d_2.b(2131230724, headingWeight);
-        bodyFonts[1] = v2.d_2.b(2131230722, regularWeight);
-        bodyFonts[2] = v2.d_2.b(2131230723, L0.A_2.l);
+        bodyFonts[0] = v2.d_2.b(R.font.texto_negrito, headingWeight);
+        bodyFonts[1] = v2.d_2.b(R.font.texto_regular, regularWeight);
+        bodyFonts[2] = v2.d_2.b(R.font.texto_medio, L0.A_2.l);
         bodyFontFamily = new L0.s_2(ArraysKt.asList(bodyFonts));
         // The light palette takes false as its first argument and darkColors takes true. Each
         // Highlight's first colour, and the eighth plain colour, are identical in both palettes;
