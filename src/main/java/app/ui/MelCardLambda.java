@@ -204,7 +204,7 @@ public final class MelCardLambda implements Function3 {
                     boolean budgetChanged = composer.changed(budgetText);
                     Object cachedBudgetChange = composer.rememberedValue();
                     if (budgetChanged || cachedBudgetChange == emptySlot) {
-                        cachedBudgetChange = (Function1) new ResultCallback(budgetText, 5);
+                        cachedBudgetChange = new ResultCallback(budgetText, 5);
                         composer.updateRememberedValue(cachedBudgetChange);
                     }
                     Function1 onBudgetChange = (Function1) cachedBudgetChange;
@@ -217,7 +217,7 @@ public final class MelCardLambda implements Function3 {
                     boolean saveChanged = composer.changed(budgetText) | composer.changed(actions);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == emptySlot) {
-                        onSave = (Function0) new PriceInputAction(actions, budgetText, 1);
+                        onSave = new PriceInputAction(actions, budgetText, 1);
                         composer.updateRememberedValue(onSave);
                     }
                     composer.endGroup(false);
@@ -242,7 +242,7 @@ public final class MelCardLambda implements Function3 {
                     boolean produtoChanged = composer.changedInstance(produto) | composer.changed(actions);
                     Object onGenerateFrame = composer.rememberedValue();
                     if (produtoChanged || onGenerateFrame == emptySlot) {
-                        onGenerateFrame = (Function0) new ActionDispatcher(produto, 2, actions);
+                        onGenerateFrame = new ActionDispatcher(produto, 2, actions);
                         composer.updateRememberedValue(onGenerateFrame);
                     }
                     composer.endGroup(false);
@@ -259,7 +259,7 @@ public final class MelCardLambda implements Function3 {
                         boolean approveChanged = composer.changed(actions) | composer.changed(piece);
                         Object onApprove = composer.rememberedValue();
                         if (approveChanged || onApprove == emptySlot) {
-                            onApprove = (Function0) new PecaMarketingAction(actions, piece, 0);
+                            onApprove = new PecaMarketingAction(actions, piece, 0);
                             composer.updateRememberedValue(onApprove);
                         }
                         composer.endGroup(false);
@@ -267,7 +267,7 @@ public final class MelCardLambda implements Function3 {
                         boolean discardChanged = composer.changed(actions) | composer.changed(piece);
                         Object onDiscard = composer.rememberedValue();
                         if (discardChanged || onDiscard == emptySlot) {
-                            onDiscard = (Function0) new PecaMarketingAction(actions, piece, 1);
+                            onDiscard = new PecaMarketingAction(actions, piece, 1);
                             composer.updateRememberedValue(onDiscard);
                         }
                         composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class MelCardLambda implements Function3 {
                         boolean shareChanged = composer.changed(actions) | composer.changed(piece);
                         Object onShare = composer.rememberedValue();
                         if (shareChanged || onShare == emptySlot) {
-                            onShare = (Function0) new PecaMarketingAction(actions, piece, 2);
+                            onShare = new PecaMarketingAction(actions, piece, 2);
                             composer.updateRememberedValue(onShare);
                         }
                         composer.endGroup(false);
@@ -361,7 +361,7 @@ public final class MelCardLambda implements Function3 {
                         boolean suggestionChanged = composer.changed(scope) | composer.changed(suggestion);
                         Object cachedPick = composer.rememberedValue();
                         if (suggestionChanged || cachedPick == emptySlot) {
-                            cachedPick = (Function0) new StringCallbackAction(2, suggestion, (Function1) scope);
+                            cachedPick = new StringCallbackAction(2, suggestion, (Function1) scope);
                             composer.updateRememberedValue(cachedPick);
                         }
                         Function0 onPick = (Function0) cachedPick;
@@ -509,7 +509,7 @@ public final class MelCardLambda implements Function3 {
                         boolean purchaseChanged = composer.changed(stockActions) | composer.changed(material);
                         Object cachedPurchase = composer.rememberedValue();
                         if (purchaseChanged || cachedPurchase == emptySlot) {
-                            cachedPurchase = (Function0) new ActionDispatcher(stockActions, 9, material);
+                            cachedPurchase = new ActionDispatcher(stockActions, 9, material);
                             composer.updateRememberedValue(cachedPurchase);
                         }
                         Function0 onPurchase = (Function0) cachedPurchase;
@@ -621,7 +621,7 @@ public final class MelCardLambda implements Function3 {
                         boolean toggleChanged = composer.changedInstance((ActionCallbacks) scope) | composer.changedInstance((SimplePiece) secondary) | composer.changed(material);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == emptySlot) {
-                            onToggle = (Function0) new ActionLambda((ActionCallbacks) scope, (SimplePiece) secondary, material, 5);
+                            onToggle = new ActionLambda((ActionCallbacks) scope, (SimplePiece) secondary, material, 5);
                             composer.updateRememberedValue(onToggle);
                         }
                         composer.endGroup(false);
